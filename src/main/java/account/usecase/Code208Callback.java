@@ -1,0 +1,34 @@
+package account.usecase;
+
+import app.core.data.callback.ResultCallback;
+import app.net.BaseResponse;
+import app.core.net.response.ResponseCallback;
+
+/**
+ * Passes the data through only on code 208. A null response is reported as 101. Any other code is
+ * reported with an empty message, so the server's error text is dropped.
+ */
+public final class Code208Callback implements ResponseCallback {
+    public final ResultCallback callback;
+
+    public Code208Callback(ResultCallback resultCallback) {
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMessage) {
+        this.callback.onError(errorCode, errorMessage);
+    }
+
+    @Override
+    public void onSuccess(Object any) {
+        BaseResponse response = (BaseResponse) any;
+        if (response == null) {
+            this.callback.onError(101, "");
+        } else if (response.getCode() == 208) {
+            this.callback.onSuccess(response.getData());
+        } else {
+            this.callback.onError(response.getCode(), "");
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package account.usecase;
+
+import app.net.BaseResponse;
+import app.core.network.api.ResultCallback;
+
+/**
+ * Only code 305 passes the data on; a null response becomes error 101.
+ */
+@SuppressWarnings("unchecked")
+public final class Code305Callback implements ResultCallback {
+    private final app.core.common.callback.ResultCallback callback;
+
+    public Code305Callback(app.core.common.callback.ResultCallback callback) {
+        this.callback = callback;
+    }
+
+
+    @Override
+    public void onSuccess(Object o) {
+        var response = (BaseResponse) o;
+        if (response != null) {
+            if (response.getCode() == 305) {
+                this.callback.onSuccess(response.getData());
+            } else {
+                // Other codes are forwarded with an empty message; the server's error text is not
+                // passed on.
+                this.callback.onError(response.getCode(), "");
+            }
+        } else {
+            this.callback.onError(101, "");
+        }
+
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMessage) {
+        this.callback.onError(errorCode, errorMessage);
+    }
+}

@@ -1,0 +1,38 @@
+package account.usecase;
+
+import app.net.BaseResponse;
+import app.core.network.api.ResultCallback;
+
+/**
+ * Like Code335Callback, but other codes carry the server's error text; a null response becomes
+ * error 101.
+ */
+@SuppressWarnings("unchecked")
+public final class Code335ErrorCallback implements ResultCallback {
+    private final app.core.common.callback.ResultCallback callback;
+
+    public Code335ErrorCallback(app.core.common.callback.ResultCallback callback) {
+        this.callback = callback;
+    }
+
+
+    @Override
+    public void onSuccess(Object o) {
+        var response = (BaseResponse) o;
+        if (response != null) {
+            if (response.getCode() == 335) {
+                this.callback.onSuccess(response.getData());
+            } else {
+                this.callback.onError(response.getCode(), response.getError());
+            }
+        } else {
+            this.callback.onError(101, "");
+        }
+
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMessage) {
+        this.callback.onError(errorCode, errorMessage);
+    }
+}

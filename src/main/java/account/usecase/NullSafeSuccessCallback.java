@@ -1,0 +1,36 @@
+package account.usecase;
+
+import app.core.data.callback.ResultCallback;
+import app.net.BaseResponse;
+import app.core.net.response.ResponseCallback;
+
+/**
+ * Code 100 passes the data through and other codes forward the server's error text.
+ */
+public final class NullSafeSuccessCallback implements ResponseCallback {
+    public final ResultCallback callback;
+
+    public NullSafeSuccessCallback(ResultCallback resultCallback) {
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMessage) {
+        this.callback.onError(errorCode, errorMessage);
+    }
+
+    @Override
+    public void onSuccess(Object any) {
+        BaseResponse response = (BaseResponse) any;
+        // A null response is dropped: neither onSuccess nor onError runs, so the caller gets no
+        // result.
+        if (response != null) {
+            BaseResponse it = response;
+            if (it.getCode() != 100) {
+                this.callback.onError(it.getCode(), it.getError());
+            } else {
+                this.callback.onSuccess(it.getData());
+            }
+        }
+    }
+}

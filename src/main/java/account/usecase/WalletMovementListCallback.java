@@ -1,0 +1,61 @@
+package account.usecase;
+
+import app.core.data.callback.ResultCallback;
+import app.model.item.WalletMovementItem;
+import app.account.model.WalletTransactionResponse;
+import app.net.BaseResponse;
+import app.core.net.response.ResponseCallback;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps wallet transaction responses to WalletMovementItem rows. Only code 368 counts as success;
+ * any other code becomes an error with an empty message.
+ */
+public final class WalletMovementListCallback implements ResponseCallback {
+    public final ResultCallback callback;
+
+    public WalletMovementListCallback(ResultCallback resultCallback) {
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMessage) {
+        this.callback.onError(errorCode, errorMessage);
+    }
+
+    @Override
+    public void onSuccess(Object any) {
+        BaseResponse response = (BaseResponse) any;
+        if (response != null) {
+            BaseResponse it = response;
+            if (it.getCode() == 368) {
+                List<WalletTransactionResponse> list = (List) it.getData();
+                ResultCallback cb = this.callback;
+                if (list != null) {
+                    ArrayList items = new ArrayList(x0.e.a.d.v.d.p(list, 10));
+                    for (WalletTransactionResponse transaction : list) {
+                        String id = transaction.getId();
+                        Integer tip = transaction.getTip();
+                        String tarih = transaction.getTarih();
+                        String aciklama = transaction.getAciklama();
+                        Double tutar = transaction.getTutar();
+                        // No null reaches the item. Missing strings become "", tip becomes 0 and
+                        // tutar becomes 0.0, so a transaction with no fields still yields one row.
+                        WalletMovementItem item = new WalletMovementItem(id != null ? id : "", tip != null ? tip.intValue() : 0, tarih != null ? tarih : "", aciklama != null ? aciklama : "", tutar != null ? tutar.doubleValue() : 0.0d);
+                        items.add(item);
+                    }
+                    cb.onSuccess(items);
+                } else {
+                    // A null list under code 368 is still a success and is passed on as b1.m.e.f.
+                    cb.onSuccess(b1.m.e.f);
+                }
+            } else {
+                this.callback.onError(it.getCode(), "");
+                return;
+            }
+        } else {
+            this.callback.onError(101, "");
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.account.model
+
+import app.net.request.FilterItem
+import com.google.gson.annotations.SerializedName
+import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+
+data class FilterResponse(
+    @SerializedName(value = "filtre")
+    val filter: String,
+    @SerializedName(value = "type")
+    val tip: Int,
+    @SerializedName(value = "value")
+    val value: String,
+    @SerializedName(value = "baslik")
+    val baslik: String,
+    var isSelected: Boolean = true
+) {
+    companion object {
+        /**
+         * Unlike the constructor default of true, items built here start unselected; a null type
+         * becomes KeyModule.zero().
+         */
+        fun fromItem(it: FilterItem) = FilterResponse(
+            KeyModule.nullToEmpty(it.filtre),
+            (it.type ?: KeyModule.zero().toInt()),
+            KeyModule.nullToEmpty(it.value),
+            KeyModule.nullToEmpty(it.baslik),
+            false
+        )
+    }
+}

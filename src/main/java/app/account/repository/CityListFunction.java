@@ -1,0 +1,28 @@
+package app.account.repository;
+
+import b1.p.c.i;
+
+import kotlin.jvm.functions.Function0;
+
+import app.account.model.CityResponse;
+import app.api.AccountService;
+import app.net.BaseResponse;
+
+import io.reactivex.Single;
+
+import java.util.List;
+
+/**
+ * Wraps AccountService.getCityList() for getCities. The strings below hold that method's name and
+ * descriptor; keep them in step with it.
+ */
+public final class CityListFunction extends i implements Function0<Single<BaseResponse<List<? extends CityResponse>>>> {
+    public CityListFunction(AccountService accountService) {
+        super(0, accountService, AccountService.class, "getCityList", "getCityList()Lio/reactivex/Single;", 0);
+    }
+
+    @Override
+    public Single<BaseResponse<List<? extends CityResponse>>> invoke() {
+        return ((AccountService) this.receiver).getCityList();
+    }
+}

@@ -1,0 +1,28 @@
+package app.account.repository;
+
+import b1.p.c.i;
+
+import kotlin.jvm.functions.Function0;
+
+import app.account.model.CouponResponse;
+import app.api.AccountService;
+import app.net.BaseResponse;
+
+import io.reactivex.Single;
+
+import java.util.List;
+
+/**
+ * Wraps AccountService.couponList() for getCoupons. The strings below hold that method's name and
+ * descriptor; keep them in step with it.
+ */
+public final class CouponListFunction extends i implements Function0<Single<BaseResponse<List<? extends CouponResponse>>>> {
+    public CouponListFunction(AccountService accountService) {
+        super(0, accountService, AccountService.class, "couponList", "couponList()Lio/reactivex/Single;", 0);
+    }
+
+    @Override
+    public Single<BaseResponse<List<? extends CouponResponse>>> invoke() {
+        return ((AccountService) this.receiver).couponList();
+    }
+}

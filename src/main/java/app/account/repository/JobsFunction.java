@@ -1,0 +1,28 @@
+package app.account.repository;
+
+import b1.p.c.i;
+
+import kotlin.jvm.functions.Function0;
+
+import app.account.model.Job;
+import app.api.AccountService;
+import app.net.BaseResponse;
+
+import io.reactivex.Single;
+
+import java.util.List;
+
+/**
+ * Wraps AccountService.getJobs() for getProfessions. The strings below hold that method's name and
+ * descriptor; keep them in step.
+ */
+public final class JobsFunction extends i implements Function0<Single<BaseResponse<List<? extends Job>>>> {
+    public JobsFunction(AccountService accountService) {
+        super(0, accountService, AccountService.class, "getJobs", "getJobs()Lio/reactivex/Single;", 0);
+    }
+
+    @Override
+    public Single<BaseResponse<List<? extends Job>>> invoke() {
+        return ((AccountService) this.receiver).getJobs();
+    }
+}

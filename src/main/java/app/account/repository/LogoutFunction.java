@@ -1,0 +1,25 @@
+package app.account.repository;
+
+import b1.p.c.i;
+
+import kotlin.jvm.functions.Function0;
+
+import app.api.AccountService;
+import app.net.BaseResponse;
+
+import io.reactivex.Single;
+
+/**
+ * Wraps AccountService.logout() as a zero-argument function. The strings below name that method
+ * and its descriptor; update them whenever it is renamed.
+ */
+public final class LogoutFunction extends i implements Function0<Single<BaseResponse<String>>> {
+    public LogoutFunction(AccountService accountService) {
+        super(0, accountService, AccountService.class, "logout", "logout()Lio/reactivex/Single;", 0);
+    }
+
+    @Override
+    public Single<BaseResponse<String>> invoke() {
+        return ((AccountService) this.receiver).logout();
+    }
+}

@@ -1,0 +1,136 @@
+package app.address.remote;
+
+import b1.p.c.k;
+import b1.p.c.l;
+
+import app.address.api.AddressApi;
+import app.address.repository.AddressRepository;
+import app.address.response.AddressListResponse;
+import app.address.response.AddressResponse;
+import app.address.response.SearchResponse;
+import app.net.ApiCaller;
+import app.net.BaseResponse;
+import app.net.ResultCallback;
+import app.preferences.PreferenceStore;
+import app.request.AddressRequest;
+import app.request.DeleteAddressRequest;
+import app.request.SearchRequest;
+
+import java.util.List;
+
+import retrofit2.Retrofit;
+
+import z0.a.h;
+
+/**
+ * Repository backed by the AddressApi Retrofit service. Each method wraps one service call in a
+ * local class and passes it to subscribeSafely, so results arrive only through the given callback.
+ */
+public final class AddressRemoteDataSource extends ApiCaller implements AddressRepository {
+
+    public final AddressApi addressService;
+
+    public final PreferenceStore localHelper;
+
+    public AddressRemoteDataSource(Retrofit retrofit, PreferenceStore coreLocalHelper) {
+        super(retrofit);
+        localHelper = coreLocalHelper;
+        // Retrofit builds the implementation from the annotated AddressApi interface, and the cast
+        // below narrows it to that type.
+        Object create = retrofit.create(AddressApi.class);
+        k.e(create, "retrofit.create(AddressService::class.java)");
+        addressService = (AddressApi) create;
+    }
+
+    @Override
+    public void getAddresses(String userId, ResultCallback<BaseResponse< List<AddressListResponse>>> callback) {
+        k.f(userId, "userId");
+        k.f(callback, "callback");
+        // The request is built inside invoke(), not here. No service call happens until
+        // subscribeSafely runs invoke(). userId is captured by the local class, so it must stay
+        // effectively final.
+        final class GetAddressesCall extends l implements b1.p.b.a<h<BaseResponse<List<AddressListResponse>>>> {
+            GetAddressesCall() {
+                super(0);
+            }
+
+            @Override
+            public h<BaseResponse<List<AddressListResponse>>> invoke() {
+                return addressService.getAddresses(userId);
+            }
+        }
+        subscribeSafely(callback, new GetAddressesCall());
+    }
+
+    @Override
+    public void addAddress(AddressRequest addressRequest, ResultCallback<BaseResponse<String>> callback) {
+        k.f(addressRequest, "addressRequest");
+        k.f(callback, "callback");
+        // Same deferred pattern: addressRequest is captured and sent only when invoke() runs.
+        final class AddAddressCall extends l implements b1.p.b.a<h<BaseResponse<String>>> {
+            AddAddressCall() {
+                super(0);
+            }
+
+            @Override
+            public h<BaseResponse<String>> invoke() {
+                return addressService.updateAddress(addressRequest);
+            }
+        }
+        subscribeSafely(callback, new AddAddressCall());
+    }
+
+    @Override
+    public void searchStations(SearchRequest searchRequest, ResultCallback< BaseResponse<SearchResponse>> callback) {
+       k.f(searchRequest, "searchRequest");
+       k.f(callback, "callback");
+        // searchRequest is captured here and reaches the service only when invoke() is run.
+        final class SearchStationsCall extends l implements b1.p.b.a<h<BaseResponse<SearchResponse>>> {
+            SearchStationsCall() {
+                super(0);
+            }
+
+            @Override
+            public h<BaseResponse<SearchResponse>> invoke() {
+                return addressService.search(searchRequest);
+            }
+        }
+        subscribeSafely(callback, new SearchStationsCall());
+    }
+
+    @Override
+    public void deleteAddress(DeleteAddressRequest deleteAddressRequest, ResultCallback<BaseResponse<String>> callback) {
+        k.f(deleteAddressRequest, "deleteAddressRequest");
+        k.f(callback, "callback");
+        // Nothing is sent before subscribeSafely calls invoke() on this object.
+        final class DeleteAddressCall extends l implements b1.p.b.a<h<BaseResponse<String>>> {
+            DeleteAddressCall() {
+                super(0);
+            }
+
+            @Override
+            public h<BaseResponse<String>> invoke() {
+                return addressService.deleteAddress(deleteAddressRequest);
+            }
+        }
+        subscribeSafely(callback, new DeleteAddressCall());
+    }
+
+    @Override
+    public void updateAddress(AddressRequest addressRequest, ResultCallback<BaseResponse<AddressResponse>> callback) {
+        k.f(addressRequest, "addressRequest");
+        k.f(callback, "callback");
+        final class UpdateAddressCall extends l implements b1.p.b.a<h<BaseResponse<AddressResponse>>> {
+            UpdateAddressCall() {
+                super(0);
+            }
+
+            @Override
+            public h<BaseResponse<AddressResponse>> invoke() {
+                return addressService.addAddress(addressRequest);
+            }
+        }
+        subscribeSafely(callback, new UpdateAddressCall());
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.address.usecase;
+
+import b1.p.c.k;
+
+import app.address.model.AddressModel;
+import app.address.repository.AddressRepository;
+import app.net.ResultCallback;
+
+import java.util.List;
+
+public final class AddressUseCase {
+
+    public final AddressRepository addressRepository;
+
+    public AddressUseCase(AddressRepository addressRepository) {
+        k.f(addressRepository, "addressRepository");
+        this.addressRepository = addressRepository;
+    }
+
+    /**
+     * The callback never sees raw responses: AddressListCallback converts the list into
+     * AddressModel items first.
+     */
+    public final void loadAddresses(String userId, app.base2.ResultCallback<List<AddressModel>> callback) {
+        k.f(userId, "userId");
+        k.f(callback, "callback");
+        this.addressRepository.getAddresses(userId, (ResultCallback) new AddressListCallback(callback));
+    }
+
+}

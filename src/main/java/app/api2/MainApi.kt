@@ -1,0 +1,157 @@
+package app.api2
+
+import app.campaign.detail.CampaignDetailResponse
+import app.campaign.detail.CampaignDetailResponse2
+import app.network.request.CampaignIdRequest
+import app.campaign.detail.CampaignResponse
+import app.campaign.detail.CampaignStationDetail
+import app.campaign.detail.IstasyonFiyatlar
+import app.campaign.detail.IstasyonListResponse
+import app.campaign.detail.OrderDetailResponse
+import app.campaign.detail.OrderHistoryResponse
+import app.campaign.detail.OrderCancelResponse
+import app.campaign.detail.StationCompanyResponse
+import app.campaign.detail.StationDetailResponse
+import app.campaign.detail.ReviewDetailResponse
+import app.campaign.detail.ValetDetailResponse
+import app.campaign.detail.ValetSaveResponse
+import app.campaign.detail.ValeStationResponse
+import app.campaign.detail.ValeUrunlerResponse
+import app.campaign.detail.IadeNedenResponse
+import app.campaign.detail.HistoryResponse
+import app.campaign.detail.CommentsResponse
+import app.campaign.detail.AddCommentResponse
+import app.campaign.detail.AppointmentListResponse
+import app.campaign.detail.CreateAppointmentResponse
+import app.network.request.AddCommentRequest
+import app.network.request.AppointmentListRequest
+import app.network.request.CampaignRequest
+import app.network.request.CommentsRequest
+import app.network.request.CreateRandevuRequest
+import app.network.request.FavoriRequest
+import app.network.request.KampanyaDetayRequest
+import app.network.request.KuponIstasyonlarRequest
+import app.network.request.OrderCancelRequest
+import app.network.request.OrderDetailRequest
+import app.network.request.PriceListRequest
+import app.network.request.StationCompanyRequest
+import app.network.request.StationDetailRequest
+import app.network.request.StationListRequest
+import app.network.request.ValeDetailRequest
+import app.network.request.ValeProductRequest
+import app.network.request.ValeSaveRequest
+import app.network.request.ValeStationRequest
+import app.network.request.YorumDetailRequest
+import app.vale.request.ValeGecmisRequest
+import app.vale.response.ValeGecmisResponse
+import app.vale.response.ValeGuncelResponse
+import app.net.BaseResponse
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import z0.a.h
+
+/**
+ * Every reply is parsed into BaseResponse. Calls declaring a List fail to parse if the server
+ * sends an object there, and the reverse.
+ */
+interface MainApi {
+
+    @POST("gecmis-siparis-detay")
+    fun fetchOrderDetail(@Body request: OrderDetailRequest): h<BaseResponse<OrderDetailResponse>>
+
+    @POST("istasyon-detay")
+    fun fetchStationDetail(@Body request: StationDetailRequest): h<BaseResponse<StationDetailResponse>>
+
+    @POST("istasyon-yorum-list")
+    fun fetchStationComments(@Body request: CommentsRequest): h<BaseResponse<CommentsResponse>>
+
+    @POST("istasyon-yorum")
+    fun createStationComment(@Body request: AddCommentRequest): h<BaseResponse<AddCommentResponse>>
+
+    /**
+     * This call has no body, so nothing in it narrows the result.
+     */
+    @POST("gecmis-kullanim")
+    fun fetchUsageHistory(): h<BaseResponse<List<HistoryResponse>>>
+
+    /**
+     * The Boolean comes straight from the BaseResponse payload. The request alone does not tell
+     * whether the station was added or removed.
+     */
+    @POST("istasyon-favori")
+    fun toggleFavorite(@Body request: FavoriRequest): h<BaseResponse<Boolean>>
+
+    @POST("kullanici-randevu-list")
+    fun fetchAppointments(@Body request: AppointmentListRequest): h<BaseResponse<List<AppointmentListResponse>>>
+
+    @POST("kampanya-list")
+    fun fetchCampaigns(@Body request: CampaignRequest): h<BaseResponse<CampaignResponse>>
+
+    @POST("istasyon-kurumlar")
+    fun fetchStationCompanies(@Body request: StationCompanyRequest): h<BaseResponse<List<StationCompanyResponse>>>
+
+    @POST("vale-cagir-detay")
+    fun fetchValeDetail(@Body request: ValeDetailRequest): h<BaseResponse<ValetDetailResponse>>
+
+    @POST("siparis-iptal")
+    fun cancelOrder(@Body request: OrderCancelRequest): h<BaseResponse<OrderCancelResponse>>
+
+    @POST("istasyon-fiyatv3")
+    fun fetchPriceList(@Body request: PriceListRequest): h<BaseResponse<List<IstasyonFiyatlar>>>
+
+    @POST("vale-cagir-urun")
+    fun fetchValeProducts(@Body request: ValeProductRequest): h<BaseResponse<List<ValeUrunlerResponse>>>
+
+    @POST("kupon-istasyonlar")
+    fun fetchCouponStations(@Body request: KuponIstasyonlarRequest): h<BaseResponse<List<CampaignStationDetail>>>
+
+    /**
+     * Posts with an empty body, like fetchUsageHistory and fetchOrderHistory.
+     */
+    @POST("vale-cagir-guncel")
+    fun fetchCurrentValeCalls(): h<BaseResponse<List<ValeGuncelResponse>>>
+
+    @POST("istasyon-randevu")
+    fun createStationAppointment(@Body request: CreateRandevuRequest): h<BaseResponse<CreateAppointmentResponse>>
+
+    /**
+     * The page number is the only input; each page is returned as a list.
+     */
+    @POST("vale-cagir-gecmis")
+    fun fetchValeHistory(@Body request: ValeGecmisRequest): h<BaseResponse<List<ValeGecmisResponse>>>
+
+    /**
+     * This is the only GET here. It sends no body and must stay parameterless.
+     */
+    @GET("iade-nedenler")
+    fun fetchReturnReasons(): h<BaseResponse<List<IadeNedenResponse>>>
+
+    /**
+     * fetchCampaignInfo posts to this same path. The two calls differ only in request and response
+     * types, so the server reply must fit whichever one is used.
+     */
+    @POST("kampanya-detay")
+    fun fetchCampaignDetail(@Body request: CampaignIdRequest): h<BaseResponse<CampaignDetailResponse>>
+
+    @POST("gecmis-siparis")
+    fun fetchOrderHistory(): h<BaseResponse<List<OrderHistoryResponse>>>
+
+    @POST("vale-cagir-kaydet")
+    fun saveValeCall(@Body request: ValeSaveRequest): h<BaseResponse<ValetSaveResponse>>
+
+    /**
+     * This uses the same path as fetchCampaignDetail but parses into CampaignDetailResponse2.
+     */
+    @POST("kampanya-detay")
+    fun fetchCampaignInfo(@Body request: KampanyaDetayRequest): h<BaseResponse<CampaignDetailResponse2>>
+
+    @POST("istasyon-listev2")
+    fun fetchStationListV2(@Body request: StationListRequest): h<BaseResponse<IstasyonListResponse>>
+
+    @POST("yorum-detay")
+    fun fetchYorumDetay(@Body request: YorumDetailRequest): h<BaseResponse<ReviewDetailResponse>>
+
+    @POST("vale-istasyon-liste")
+    fun fetchValeStations(@Body request: ValeStationRequest): h<BaseResponse<List<ValeStationResponse>>>
+}

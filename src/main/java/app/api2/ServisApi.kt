@@ -1,0 +1,25 @@
+package app.api2
+
+import app.model.request.ServiceAppointmentRequest
+import app.model.request.ServiceFeeRequest
+import app.servis.response.ServisFiyatResponse
+import app.servis.response.ServisRandevuResponse
+import app.net.BaseResponse
+import retrofit2.http.Body
+import retrofit2.http.POST
+import z0.a.h
+
+/**
+ * Both calls post a JSON body and read the reply wrapped in BaseResponse.
+ */
+interface ServisApi {
+    @POST("servis-ist-fiyat")
+    fun fetchServisFiyat(
+        @Body servisFiyatRequest: ServiceFeeRequest
+    ): h<BaseResponse<ServisFiyatResponse>>
+
+    @POST("servis-randevu")
+    fun createServisRandevu(
+        @Body servisRandevuRequest: ServiceAppointmentRequest
+    ): h<BaseResponse<ServisRandevuResponse>>
+}

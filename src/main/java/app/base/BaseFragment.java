@@ -1,0 +1,98 @@
+package app.base;
+
+import svb.otovinn.com.ui.addnewcar.AddNewCarFragment_GeneratedInjector;
+import svb.otovinn.com.ui.addresslist.AddressListFragment_GeneratedInjector;
+import svb.otovinn.com.ui.appointmentlist.AppointmentListFragment_GeneratedInjector;
+import svb.otovinn.com.ui.basket.SepetFragment_GeneratedInjector;
+import svb.otovinn.com.ui.bildirimayarlari.BildirimAyarlariFragment_GeneratedInjector;
+import svb.otovinn.com.ui.bizeulas.BizeUlasFragment_GeneratedInjector;
+import svb.otovinn.com.ui.campaigndetail.CampaignDetailFragment_GeneratedInjector;
+import svb.otovinn.com.ui.campaignlist.CampaignListFragment_GeneratedInjector;
+import svb.otovinn.com.ui.canliDestek.CanliDestekFragment_GeneratedInjector;
+import svb.otovinn.com.ui.canliDestekWeb.CanliDestekWebFragment_GeneratedInjector;
+import svb.otovinn.com.ui.cardpayment.CardPaymentFragment_GeneratedInjector;
+import svb.otovinn.com.ui.commentlist.CommentListFragment_GeneratedInjector;
+import svb.otovinn.com.ui.contractedcompany.ContractedCompanyFragment_GeneratedInjector;
+import svb.otovinn.com.ui.couponlist.CouponListFragment_GeneratedInjector;
+import svb.otovinn.com.ui.createaddress.AddressMapFragment_GeneratedInjector;
+import svb.otovinn.com.ui.createaddress.CreateAddressFragment_GeneratedInjector;
+import svb.otovinn.com.ui.cuzdan.CuzdanFragment_GeneratedInjector;
+import svb.otovinn.com.ui.cuzdanayarlari.CuzdanAyarlariFragment_GeneratedInjector;
+import svb.otovinn.com.ui.cuzdanhareket.CuzdanHareketFragment_GeneratedInjector;
+import svb.otovinn.com.ui.cuzdaniade.CuzdanIadeFragment_GeneratedInjector;
+import svb.otovinn.com.ui.cuzdanlimit.CuzdanLimitFragment_GeneratedInjector;
+import svb.otovinn.com.ui.cuzdantlyukle.CuzdanTLYukleFragment_GeneratedInjector;
+import svb.otovinn.com.ui.detailbottomsheet.DetailBottomSheet_GeneratedInjector;
+import svb.otovinn.com.ui.detailbottomsheet.flow.detail.BrandDetailFragment_GeneratedInjector;
+import svb.otovinn.com.ui.detailbottomsheet.flow.detail.appointment.AppointmentFragment_GeneratedInjector;
+import svb.otovinn.com.ui.dilsec.DilSecFragment_GeneratedInjector;
+import svb.otovinn.com.ui.brivozoForm.BrivozoFormFragment_GeneratedInjector;
+import svb.otovinn.com.ui.brivozoSecim.BrivozoRandevuFragment_GeneratedInjector;
+import svb.otovinn.com.ui.brivozoSecim.BrivozoSecimFragment_GeneratedInjector;
+import svb.otovinn.com.ui.error.ErrorFragment_GeneratedInjector;
+import svb.otovinn.com.ui.filterbottomsheet.FilterBottomSheet_GeneratedInjector;
+import svb.otovinn.com.ui.filtre.FiltreFragment_GeneratedInjector;
+import svb.otovinn.com.ui.fiyatlistesi.FiyatlistesiFragment_GeneratedInjector;
+import svb.otovinn.com.ui.forgotpassword.ForgotPasswordFragment_GeneratedInjector;
+import svb.otovinn.com.ui.forgotpassword.ResetPasswordFragment_GeneratedInjector;
+import svb.otovinn.com.ui.gecmisislemler.GecmisIslemlerFragment_GeneratedInjector;
+import svb.otovinn.com.ui.geribildirim.GeriBildirimFragment_GeneratedInjector;
+import svb.otovinn.com.ui.giris.GirisFragment_GeneratedInjector;
+import svb.otovinn.com.ui.hakkimizda.HakkimizdaFragment_GeneratedInjector;
+import svb.otovinn.com.ui.home.HomeFragment_GeneratedInjector;
+import svb.otovinn.com.ui.iadedetay.IadeDetayFragment_GeneratedInjector;
+import svb.otovinn.com.ui.intro.IntroFragment_GeneratedInjector;
+import svb.otovinn.com.ui.istasyondetay.IstasyonDetayFragment_GeneratedInjector;
+import svb.otovinn.com.ui.kampanyadetay.KampanyaDetayFragment_GeneratedInjector;
+import svb.otovinn.com.ui.kayitli_kart_web.WebKayitliKartFragment_GeneratedInjector;
+import svb.otovinn.com.ui.kilit.KilitFragment_GeneratedInjector;
+import svb.otovinn.com.ui.kuponistasyonlar.KuponIstasyonlarFragment_GeneratedInjector;
+import svb.otovinn.com.ui.login.LoginFragment_GeneratedInjector;
+import svb.otovinn.com.ui.map.MapFragment_GeneratedInjector;
+import svb.otovinn.com.ui.menu.MenuFragment_GeneratedInjector;
+import svb.otovinn.com.ui.mycars.MyCarsFragment_GeneratedInjector;
+import svb.otovinn.com.ui.nasilkullanirim.NasilKullanirimFragment_GeneratedInjector;
+import svb.otovinn.com.ui.notification.NotificationFragment_GeneratedInjector;
+import svb.otovinn.com.ui.ode.OdeFragment_GeneratedInjector;
+import svb.otovinn.com.ui.ode_qr.OdeQrFragment_GeneratedInjector;
+import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment_GeneratedInjector;
+import svb.otovinn.com.ui.odemetesekkur.OdemeTesekkurFragment_GeneratedInjector;
+import svb.otovinn.com.ui.odemeweb.OdemeWebFragment_GeneratedInjector;
+import svb.otovinn.com.ui.orderdetail.OrderDetailFragment_GeneratedInjector;
+import svb.otovinn.com.ui.otp.OtpFragment_GeneratedInjector;
+import svb.otovinn.com.ui.paymentinformation.PaymentInformationFragment_GeneratedInjector;
+import svb.otovinn.com.ui.platformbottomsheet.PlatformBottomSheet_GeneratedInjector;
+import svb.otovinn.com.ui.profile.alt.ProfileAltFragment_GeneratedInjector;
+import svb.otovinn.com.ui.profile.ana.ProfileAnaFragment_GeneratedInjector;
+import svb.otovinn.com.ui.register.RegisterFragment_GeneratedInjector;
+import svb.otovinn.com.ui.search.SearchFragment_GeneratedInjector;
+import svb.otovinn.com.ui.secim.SecimFragment_GeneratedInjector;
+import svb.otovinn.com.ui.servisForm.ServisFormFragment_GeneratedInjector;
+import svb.otovinn.com.ui.servisRandevu.ServisRandevuFragment_GeneratedInjector;
+import svb.otovinn.com.ui.servisSecim.ServisSecimFragment_GeneratedInjector;
+import svb.otovinn.com.ui.settings.SettingsFragment_GeneratedInjector;
+import svb.otovinn.com.ui.siparisler.SiparislerFragment_GeneratedInjector;
+import svb.otovinn.com.ui.splash.SplashFragment_GeneratedInjector;
+import svb.otovinn.com.ui.sss.SssFragment_GeneratedInjector;
+import svb.otovinn.com.ui.storydetail.StoryDetailFragment_GeneratedInjector;
+import svb.otovinn.com.ui.storydetail.storypreview.StoryPreviewFragment_GeneratedInjector;
+import svb.otovinn.com.ui.tab.TabFragment_GeneratedInjector;
+import svb.otovinn.com.ui.valeCagirAna.ValeCagirAnaFragment_GeneratedInjector;
+import svb.otovinn.com.ui.valeCagirDetay.ValeCagirDetayFragment_GeneratedInjector;
+import svb.otovinn.com.ui.valeCagirForm.ValeCagirFormFragment_GeneratedInjector;
+import svb.otovinn.com.ui.valeCagirList.ValeCagirListFragment_GeneratedInjector;
+import svb.otovinn.com.ui.valeCagirSec.ValeCagirSecimFragment_GeneratedInjector;
+import svb.otovinn.com.ui.webview.WebViewFragment_GeneratedInjector;
+
+import y0.a.b.a;
+
+/**
+ * One abstract type that extends the generated injector interface of every fragment and bottom
+ * sheet listed, so a single implementation can serve all of those screens. A new screen's injector
+ * has to be added to this list before that screen can be reached through this type. The type
+ * declares no members, so everything comes from the inherited interfaces. If two inherited
+ * interfaces declare the same method with incompatible return types, this type no longer compiles.
+ * Each import above must match an entry in the implements list.
+ */
+public abstract class BaseFragment implements y0.a.a.c.b.b, a, AddNewCarFragment_GeneratedInjector, AddressListFragment_GeneratedInjector, AppointmentListFragment_GeneratedInjector, SepetFragment_GeneratedInjector, BildirimAyarlariFragment_GeneratedInjector, BizeUlasFragment_GeneratedInjector, CampaignDetailFragment_GeneratedInjector, CampaignListFragment_GeneratedInjector, CanliDestekFragment_GeneratedInjector, CanliDestekWebFragment_GeneratedInjector, CardPaymentFragment_GeneratedInjector, CommentListFragment_GeneratedInjector, ContractedCompanyFragment_GeneratedInjector, CouponListFragment_GeneratedInjector, AddressMapFragment_GeneratedInjector, CreateAddressFragment_GeneratedInjector, CuzdanFragment_GeneratedInjector, CuzdanAyarlariFragment_GeneratedInjector, CuzdanHareketFragment_GeneratedInjector, CuzdanIadeFragment_GeneratedInjector, CuzdanLimitFragment_GeneratedInjector, CuzdanTLYukleFragment_GeneratedInjector, DetailBottomSheet_GeneratedInjector, BrandDetailFragment_GeneratedInjector, AppointmentFragment_GeneratedInjector, DilSecFragment_GeneratedInjector, BrivozoFormFragment_GeneratedInjector, BrivozoRandevuFragment_GeneratedInjector, BrivozoSecimFragment_GeneratedInjector, ErrorFragment_GeneratedInjector, FilterBottomSheet_GeneratedInjector, FiltreFragment_GeneratedInjector, FiyatlistesiFragment_GeneratedInjector, ForgotPasswordFragment_GeneratedInjector, ResetPasswordFragment_GeneratedInjector, GecmisIslemlerFragment_GeneratedInjector, GeriBildirimFragment_GeneratedInjector, GirisFragment_GeneratedInjector, HakkimizdaFragment_GeneratedInjector, HomeFragment_GeneratedInjector, IadeDetayFragment_GeneratedInjector, IntroFragment_GeneratedInjector, IstasyonDetayFragment_GeneratedInjector, KampanyaDetayFragment_GeneratedInjector, WebKayitliKartFragment_GeneratedInjector, KilitFragment_GeneratedInjector, KuponIstasyonlarFragment_GeneratedInjector, LoginFragment_GeneratedInjector, MapFragment_GeneratedInjector, MenuFragment_GeneratedInjector, MyCarsFragment_GeneratedInjector, NasilKullanirimFragment_GeneratedInjector, NotificationFragment_GeneratedInjector, OdeFragment_GeneratedInjector, OdeQrFragment_GeneratedInjector, OdemeSecenekleriFragment_GeneratedInjector, OdemeTesekkurFragment_GeneratedInjector, OdemeWebFragment_GeneratedInjector, OrderDetailFragment_GeneratedInjector, OtpFragment_GeneratedInjector, PaymentInformationFragment_GeneratedInjector, PlatformBottomSheet_GeneratedInjector, ProfileAltFragment_GeneratedInjector, ProfileAnaFragment_GeneratedInjector, RegisterFragment_GeneratedInjector, SearchFragment_GeneratedInjector, SecimFragment_GeneratedInjector, ServisFormFragment_GeneratedInjector, ServisRandevuFragment_GeneratedInjector, ServisSecimFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, SiparislerFragment_GeneratedInjector, SplashFragment_GeneratedInjector, SssFragment_GeneratedInjector, StoryDetailFragment_GeneratedInjector, StoryPreviewFragment_GeneratedInjector, TabFragment_GeneratedInjector, ValeCagirAnaFragment_GeneratedInjector, ValeCagirDetayFragment_GeneratedInjector, ValeCagirFormFragment_GeneratedInjector, ValeCagirListFragment_GeneratedInjector, ValeCagirSecimFragment_GeneratedInjector, WebViewFragment_GeneratedInjector {
+}

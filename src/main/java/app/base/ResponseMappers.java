@@ -1,0 +1,49 @@
+package app.base;
+
+import app.account.model.CouponResponse;
+import app.campaign.detail.OrderHistoryResponse;
+import app.model.item.CouponItem;
+import app.model.item2.OrderModel;
+
+import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules;
+
+public final class ResponseMappers {
+
+    /**
+     * Every null field becomes "" and a null amount becomes 0, so the item never holds nulls. A
+     * null response throws NullPointerException. The amount is narrowed through intValue().
+     */
+    public static final CouponItem toCouponModel(CouponResponse couponResponse) {
+        return new CouponItem(
+            couponResponse.getId() != null ? couponResponse.getId() : "",
+            couponResponse.getCode() != null ? couponResponse.getCode() : "",
+            couponResponse.getTitle() != null ? couponResponse.getTitle() : "",
+            couponResponse.getDescription() != null ? couponResponse.getDescription() : "",
+            couponResponse.getImageUrl() != null ? couponResponse.getImageUrl() : "",
+            couponResponse.getAmount() != null ? couponResponse.getAmount().intValue() : 0,
+            couponResponse.getStartDate() != null ? couponResponse.getStartDate() : "",
+            couponResponse.getEndDate() != null ? couponResponse.getEndDate() : ""
+        );
+    }
+
+
+
+    /**
+     * The date is passed on without a null check, so formatDateTimeDotted must accept null. Other
+     * null fields become "", 0.0 or false.
+     */
+    public static final OrderModel toOrderResponse(OrderHistoryResponse orderHistoryResponse) {
+        return new OrderModel(
+            orderHistoryResponse.getId() != null ? orderHistoryResponse.getId() : "",
+            orderHistoryResponse.getOrderNumber() != null ? orderHistoryResponse.getOrderNumber() : "",
+            orderHistoryResponse.getTitle() != null ? orderHistoryResponse.getTitle() : "",
+            ServisFormVM_HiltModules.KeyModule.formatDateTimeDotted(orderHistoryResponse.getDate()),
+            orderHistoryResponse.getDescription() != null ? orderHistoryResponse.getDescription() : "",
+            orderHistoryResponse.getTotalPrice() != null ? orderHistoryResponse.getTotalPrice().doubleValue() : 0.0d,
+            orderHistoryResponse.isActive() != null ? orderHistoryResponse.isActive().booleanValue() : false,
+            orderHistoryResponse.getStatus() != null ? orderHistoryResponse.getStatus() : ""
+        );
+    }
+
+
+}

@@ -1,0 +1,48 @@
+package app.base3;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+
+import svb.otovinn.com.ui.components.CustomButton;
+import svb.otovinn.com.ui.components.CustomTextView;
+import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+
+import unnamed.AppSettingsClickListener;
+
+import b1.p.c.k;
+import b1.p.c.l;
+
+public final class DialogButtonsBinder extends l implements b1.p.b.l<Dialog, b1.l> {
+   public final BaseFragment host;
+
+   /**
+    * Fills the notification-permission dialog from the izin_bildirim string resource. The casts
+    * throw ClassCastException if okButton or cancelButton is not a CustomButton, or if closeButton
+    * is not an AppCompatImageButton.
+    */
+   @Override
+   public b1.l invoke(Dialog dialog) {
+      k.f(dialog, "view");
+      View messageView = dialog.findViewById(svb.otovinn.com.R.id.messageContentTextView);
+      k.e(messageView, "findViewById<CustomTextV\u2026d.messageContentTextView)");
+      ((CustomTextView)messageView).setText(this.host.getString(svb.otovinn.com.R.string.izin_bildirim));
+      CustomButton button = (CustomButton)dialog.findViewById(svb.otovinn.com.R.id.okButton);
+      k.e(button, "okButton");
+      // Indices 0, 1 and 2 mark OK, close and cancel. Each gets this binder and the dialog.
+      ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(button, new AppSettingsClickListener(0, this, dialog));
+      AppCompatImageButton btnClose = (AppCompatImageButton)dialog.findViewById(svb.otovinn.com.R.id.closeButton);
+      k.e(btnClose, "closeButton");
+      ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(btnClose, new AppSettingsClickListener(1, this, dialog));
+      CustomButton cancelButton = (CustomButton)dialog.findViewById(svb.otovinn.com.R.id.cancelButton);
+      k.e(cancelButton, "cancelButton");
+      ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(cancelButton, new AppSettingsClickListener(2, this, dialog));
+      return b1.l.a;
+   }
+
+   public DialogButtonsBinder(BaseFragment host) {
+      super(1);
+      this.host = host;
+   }
+}

@@ -1,0 +1,57 @@
+package app.base3;
+
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import svb.otovinn.com.ui.main.MainActivity;
+
+import b1.p.c.k;
+
+public final class DrawerListener implements DrawerLayout.DrawerListener {
+    public final BaseFragment host;
+
+
+    @Override
+    public void onDrawerSlide(View drawerView, float slideOffset) {
+
+        k.f(drawerView, "drawerView");
+        System.out.print("");
+
+    }
+
+    @Override
+    public void onDrawerStateChanged(int newState) {
+        System.out.print("");
+    }
+
+    @Override
+    public void onDrawerOpened(View drawerView) {
+        k.f(drawerView, "drawerView");
+        // The host flag is set first, because MainActivity copies its value, not the literal.
+        this.host.drawerIsOpen = true;
+        MainActivity mainActivity = this.host.getGetMainActivity();
+        // With no MainActivity, only the host keeps the drawer state.
+        if (mainActivity != null) {
+            mainActivity.isDraverOpen = this.host.drawerIsOpen;
+        }
+
+    }
+
+    @Override
+    public void onDrawerClosed(View drawerView) {
+        k.f(drawerView, "drawerView");
+        this.host.drawerIsOpen = false;
+        MainActivity mainActivity = this.host.getGetMainActivity();
+        if (mainActivity != null) {
+            mainActivity.isDraverOpen = this.host.drawerIsOpen;
+        }
+
+        // Runs after drawerIsOpen is false, so the callback sees the drawer as closed.
+        this.host._closeDrawerLayout.invoke(drawerView);
+    }
+
+    public DrawerListener(BaseFragment host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,22 @@
+package app.base3;
+
+import app.navigation.Builder;
+
+import b1.p.c.k;
+import b1.p.c.l;
+
+public final class ReceiverEnableFlagsAlt extends l implements b1.p.b.l<Builder, b1.l> {
+   public static final ReceiverEnableFlagsAlt INSTANCE = new ReceiverEnableFlagsAlt();
+
+   @Override
+   public b1.l invoke(Builder builder) {
+      k.f(builder, "$receiver");
+      builder.tabMenu = true;
+      builder.addToBackStack = false;
+      return b1.l.a;
+   }
+
+   public ReceiverEnableFlagsAlt() {
+      super(1);
+   }
+}

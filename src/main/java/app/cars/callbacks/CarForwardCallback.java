@@ -1,0 +1,37 @@
+package app.cars.callbacks;
+
+import app.common.DataCallback;
+import app.net.BaseResponse;
+import core.net.ResultCallback;
+
+/**
+ * Passes the raw payload through when the code is 147. Any other code becomes an error carrying
+ * the server's error text.
+ */
+public final class CarForwardCallback implements ResultCallback {
+    public final DataCallback callback;
+
+    public CarForwardCallback(DataCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        BaseResponse baseResponse = (BaseResponse) o;
+        if (baseResponse != null) {
+            if (baseResponse.getCode() == 147) {
+                this.callback.onSuccess(baseResponse.getData());
+            } else {
+                this.callback.onError(baseResponse.getCode(), baseResponse.getError());
+            }
+        } else {
+            // A null response maps to error 101.
+            this.callback.onError(101, "");
+        }
+    }
+
+    @Override
+    public void onError(int code, String errorMessage) {
+        this.callback.onError(code, errorMessage);
+    }
+}

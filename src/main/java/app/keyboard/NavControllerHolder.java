@@ -1,0 +1,8 @@
+package app.keyboard;
+
+public final class NavControllerHolder {
+    /**
+     * Static and shared process-wide; null until some caller assigns it.
+     */
+    public static z0.b.b.k navController;
+}

@@ -1,0 +1,28 @@
+package app.keyboard;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+import b1.p.c.k;
+
+public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
+    public final NetworkLiveData liveData;
+
+    public NetworkStateCallback(NetworkLiveData networkLiveData) {
+        this.liveData = networkLiveData;
+    }
+
+    @Override
+    public void onAvailable(Network network) {
+        k.f(network, "network");
+        // postValue hands off to the main thread; rapid changes may collapse into the last value.
+        this.liveData.postValue(Boolean.TRUE);
+    }
+
+    @Override
+    public void onLost(Network network) {
+        k.f(network, "network");
+        // Losing any single network posts false, even if another network stays connected.
+        this.liveData.postValue(Boolean.FALSE);
+    }
+}

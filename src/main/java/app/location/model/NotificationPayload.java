@@ -1,0 +1,100 @@
+package app.location.model;
+
+import b1.p.c.k;
+
+import java.io.Serializable;
+
+import app.model.enums.NotificationType;
+import x0.e.c.z.b;
+
+/**
+ * Equality and hashing cover all five fields with nulls allowed, so two payloads with the same
+ * content are interchangeable as map keys.
+ */
+public final class NotificationPayload implements Serializable {
+    @b("message")
+    public String message;
+    @b("title")
+    public String title;
+    @b("tip")
+    public NotificationType tip;
+    @b("bid")
+    public String notificationId;
+    @b("iid")
+    public String stationId;
+
+    public NotificationPayload() {
+        // Mask 31 is 1+2+4+8+16, which sets every bit, so all fields start at their defaults:
+        // empty strings and _BOS.
+        this(null, null, null, null, null, 31);
+    }
+
+    public NotificationPayload(String message, String title, NotificationType tip, String notificationId, String stationId) {
+        this.message = message;
+        this.title = title;
+        this.tip = tip;
+        this.notificationId = notificationId;
+        this.stationId = stationId;
+    }
+
+    /**
+     * Only defaultsMask decides the fields: a set bit gives the default and a clear bit gives
+     * null. For example, mask 5 gives message "" and tip _BOS, with the rest null.
+     */
+    public NotificationPayload(String message, String title, NotificationType tip, String notificationId, String stationId, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? "" : null, (defaultsMask & 2) != 0 ? "" : null, (defaultsMask & 4) != 0 ? NotificationType._BOS : null, (defaultsMask & 8) != 0 ? "" : null, (defaultsMask & 16) != 0 ? "" : null);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NotificationPayload)) {
+            return false;
+        }
+        NotificationPayload notificationPayload = (NotificationPayload) obj;
+        if (k.b(this.message, notificationPayload.message) && k.b(this.title, notificationPayload.title) && k.b(this.tip, notificationPayload.tip) && k.b(this.notificationId, notificationPayload.notificationId) && k.b(this.stationId, notificationPayload.stationId)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        String message = this.message;
+        int stationHash = 0;
+        // 31-multiplier fold over the fields in declaration order, with null counting as 0; keep
+        // it in step with equals.
+        int hashCode = (message != null ? message.hashCode() : 0) * 31;
+        String title = this.title;
+        int hashCode2 = (hashCode + (title != null ? title.hashCode() : 0)) * 31;
+        NotificationType tip = this.tip;
+        int hashCode3 = (hashCode2 + (tip != null ? tip.hashCode() : 0)) * 31;
+        String notificationId = this.notificationId;
+        int hashCode4 = (hashCode3 + (notificationId != null ? notificationId.hashCode() : 0)) * 31;
+        String stationId = this.stationId;
+        if (stationId != null) {
+            stationHash = stationId.hashCode();
+        }
+        return hashCode4 + stationHash;
+    }
+
+    @Override
+    public String toString() {
+        // The printed labels differ from the field names, so a log search by field name will not
+        // match.
+        StringBuilder sb = new StringBuilder("FirebaseSonModel(message=");
+        sb.append(this.message);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", tip=");
+        sb.append(this.tip);
+        sb.append(", bildirimId=");
+        sb.append(this.notificationId);
+        sb.append(", istasyonId=");
+        sb.append(this.stationId);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package app.model.empty;
+
+/**
+ * Declares no members; final, so it cannot be subclassed either.
+ */
+public final class EmptyA {
+}

@@ -1,0 +1,12 @@
+package app.net
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The JSON key "message" maps to error, which defaults to "ok" when no message is given.
+ */
+data class BaseResponse<T> (
+        val code: Int,
+        val data:T,
+        @SerializedName("message") val error: String = "ok"
+)

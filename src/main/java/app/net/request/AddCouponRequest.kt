@@ -1,0 +1,8 @@
+package app.net.request
+
+/**
+ * @property kod kupon kodu
+ */
+data class AddCouponRequest(
+    private var kod: String
+)

@@ -1,0 +1,7 @@
+package app.net.request
+
+import com.google.gson.annotations.SerializedName
+
+data class OdemeTalepRedRequest(
+    @SerializedName("bildirimId") var bildirimId: String
+)

@@ -1,0 +1,5 @@
+package app.network.request
+
+data class YorumDetayRequest(
+    val istasyonId: String
+)

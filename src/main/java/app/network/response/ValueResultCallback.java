@@ -1,0 +1,34 @@
+package app.network.response;
+
+import app.net.BaseResponse;
+import app.net.ResultCallback;
+
+/**
+ * Only code 100 counts as success; data is forwarded unchanged and may be null.
+ */
+public final class ValueResultCallback implements ResultCallback<BaseResponse<Object>> {
+    public final app.base2.ResultCallback<Object> listener;
+
+    public ValueResultCallback(app.base2.ResultCallback<Object> listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(BaseResponse<Object> response) {
+        if (response != null) {
+            if (response.getCode() == 100) {
+                listener.onSuccess(response.getData());
+            } else {
+                listener.onError(response.getCode(), response.getError());
+            }
+        } else {
+            // A null response becomes error -1 with an empty message.
+            listener.onError(-1, "");
+        }
+    }
+
+    @Override
+    public void onError(int code, String errorMessage) {
+        listener.onError(code, errorMessage);
+    }
+}

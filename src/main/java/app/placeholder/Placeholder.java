@@ -1,0 +1,8 @@
+package app.placeholder;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class Placeholder {
+
+}

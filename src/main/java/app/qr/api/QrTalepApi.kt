@@ -1,0 +1,22 @@
+package app.qr.api
+
+import app.net.BaseResponse
+import app.qr.request.QrTalepIptalRequest
+import app.qr.request.QrTalepRequest
+import app.qr.response.QrTalepResponse
+import retrofit2.http.Body
+import retrofit2.http.POST
+import z0.a.h
+
+/**
+ * Paths have no leading slash, so Retrofit resolves them relative to the base URL's path.
+ */
+interface QrTalepApi {
+
+    @POST("qrtalep")
+    fun createQrTalep(@Body qrTalepRequest: QrTalepRequest): h<BaseResponse<QrTalepResponse>>
+
+    @POST("qrtalepiptal")
+    fun cancelQrTalep(@Body qrTalepIptalRequest: QrTalepIptalRequest): h<BaseResponse<String>>
+
+}

@@ -1,0 +1,66 @@
+package app.station.data;
+
+import app.api2.BrivozoApi;
+import app.brivozo.request.BrivozoFiyatRequest;
+import app.brivozo.request.BrivozoRandevuRequest;
+import app.brivozo.response.BrivozoFiyatResponse;
+import app.brivozo.response.BrivozoRandevuResponse;
+import app.net.ApiCaller;
+import app.net.BaseResponse;
+import app.net.ResultCallback;
+import app.remote.repository.ContentRepository;
+
+import b1.p.c.k;
+
+import retrofit2.Retrofit;
+
+import z0.a.h;
+
+/**
+ * Sends expertise appointment and price requests, handing each call and its callback to
+ * subscribeSafely.
+ */
+public final class BrivozoRemoteDataSource extends ApiCaller implements ContentRepository {
+    public final BrivozoApi service;
+
+    public BrivozoRemoteDataSource(Retrofit retrofit) {
+        super(retrofit);
+
+        // The proxy is created once and shared by both request methods.
+        Object create = retrofit.create(BrivozoApi.class);
+        k.e(create, "retrofit.create(BrivozoService::class.java)");
+        this.service = (BrivozoApi) create;
+    }
+
+    /**
+     * Overrides the ContentRepository method but sends the request through createBrivozoRandevu.
+     */
+    @Override
+    public void fetchContent(BrivozoRandevuRequest brivozoRandevuRequest, final ResultCallback<BaseResponse<BrivozoRandevuResponse>> callback) {
+        k.f(brivozoRandevuRequest, "brivozoRandevuRequest");
+        k.f(callback, "callback");
+        subscribeSafely(callback, new b1.p.b.a<h<BaseResponse<BrivozoRandevuResponse>>>() {
+            @Override
+            public h<BaseResponse<BrivozoRandevuResponse>> invoke() {
+                // Built inside invoke, so the request is created only when subscribeSafely calls
+                // the factory.
+                return service.createBrivozoRandevu(brivozoRandevuRequest);
+            }
+        });
+    }
+
+    /**
+     * Overrides the ContentRepository method; the request goes through fetchBrivozoFiyat.
+     */
+    @Override
+    public void fetchReport(BrivozoFiyatRequest brivozoFiyatRequest, final ResultCallback<BaseResponse<BrivozoFiyatResponse>> callback) {
+        k.f(brivozoFiyatRequest, "brivozoFiyatRequest");
+        k.f(callback, "callback");
+        subscribeSafely(callback, new b1.p.b.a<h<BaseResponse<BrivozoFiyatResponse>>>() {
+            @Override
+            public h<BaseResponse<BrivozoFiyatResponse>> invoke() {
+                return service.fetchBrivozoFiyat(brivozoFiyatRequest);
+            }
+        });
+    }
+}

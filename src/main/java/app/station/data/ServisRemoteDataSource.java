@@ -1,0 +1,66 @@
+package app.station.data;
+
+import app.api2.ServisApi;
+import app.model.request.ServiceAppointmentRequest;
+import app.model.request.ServiceFeeRequest;
+import app.net.ApiCaller;
+import app.net.BaseResponse;
+import app.net.ResultCallback;
+import app.remote.repository.ServisRepository;
+import app.servis.response.ServisFiyatResponse;
+import app.servis.response.ServisRandevuResponse;
+
+import b1.p.c.k;
+
+import retrofit2.Retrofit;
+
+import z0.a.h;
+
+/**
+ * Sends service appointment and fee requests, handing each call and its callback to
+ * subscribeSafely.
+ */
+public final class ServisRemoteDataSource extends ApiCaller implements ServisRepository {
+    public final ServisApi service;
+
+    public ServisRemoteDataSource(Retrofit retrofit) {
+        super(retrofit);
+
+        // The proxy is created once and shared by both request methods.
+        Object create = retrofit.create(ServisApi.class);
+        k.e(create, "retrofit.create(ServisService::class.java)");
+        this.service = (ServisApi) create;
+    }
+
+    /**
+     * Despite the method name, the request goes through createServisRandevu.
+     */
+    @Override
+    public void fetchServisDetails(ServiceAppointmentRequest servisRandevuRequest, final ResultCallback<BaseResponse<ServisRandevuResponse>> callback) {
+        k.f(servisRandevuRequest, "servisRandevuRequest");
+        k.f(callback, "callback");
+        subscribeSafely(callback, new b1.p.b.a<h<BaseResponse<ServisRandevuResponse>>>() {
+            @Override
+            public h<BaseResponse<ServisRandevuResponse>> invoke() {
+                // Built inside invoke, so the request is created only when subscribeSafely calls
+                // the factory.
+                return service.createServisRandevu(servisRandevuRequest);
+            }
+        });
+    }
+
+    /**
+     * Despite the method name, the request goes through fetchServisFiyat.
+     */
+    @Override
+    public void fetchServisHistory(ServiceFeeRequest servisFiyatRequest, final ResultCallback<BaseResponse<ServisFiyatResponse>> callback) {
+        k.f(servisFiyatRequest, "servisFiyatRequest");
+        k.f(callback, "callback");
+        subscribeSafely(callback, new b1.p.b.a<h<BaseResponse<ServisFiyatResponse>>>() {
+            @Override
+            public h<BaseResponse<ServisFiyatResponse>> invoke() {
+                return service.fetchServisFiyat(servisFiyatRequest);
+            }
+        });
+    }
+}

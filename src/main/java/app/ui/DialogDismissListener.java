@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+
+import b1.p.b.l;
+
+public final class DialogDismissListener implements DialogInterface.OnDismissListener {
+    public final l action;
+    public final Dialog dialog;
+
+    public DialogDismissListener(Dialog dialog, l lVar) {
+        this.dialog = dialog;
+        this.action = lVar;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        // Passes the stored dialog to action, not the interface handed to onDismiss.
+        this.action.invoke(this.dialog);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.adapter;
+
+/** Observable holder for the item list of a {@link BaseListAdapter}. */
+public final class ItemsProperty extends b1.q.a {
+
+    public final BaseListAdapter<?> adapter;
+
+    /**
+     * initialValue is not stored; only value reaches the superclass.
+     */
+    public ItemsProperty(Object initialValue, Object value, BaseListAdapter<?> adapter) {
+        super(value);
+        this.adapter = adapter;
+    }
+}

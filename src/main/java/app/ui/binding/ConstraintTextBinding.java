@@ -1,0 +1,31 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import svb.otovinn.com.ui.components.CustomTextView;
+
+public final class ConstraintTextBinding implements w0.y.a {
+    public final ConstraintLayout rootView;
+
+    public final CustomTextView textView;
+
+    public final CustomTextView titleTextView;
+
+    /**
+     * divider, leadingIcon and trailingIcon are dropped; textView comes second and titleTextView
+     * last, both CustomTextView.
+     */
+    public ConstraintTextBinding(ConstraintLayout rootView, CustomTextView textView, View divider, AppCompatImageView leadingIcon, AppCompatImageView trailingIcon, CustomTextView titleTextView) {
+        this.rootView = rootView;
+        this.textView = textView;
+        this.titleTextView = titleTextView;
+    }
+
+    @Override
+    public View b() {
+        return rootView;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * content is a FrameLayout and header is an image view, matching the parameter types.
+ */
+public final class DoublePanelBinding implements ViewBinding {
+    @NonNull
+    public final FrameLayout rootView;
+
+    @NonNull
+    public final FrameLayout content;
+
+    @NonNull
+    public final AppCompatImageView header;
+
+    public DoublePanelBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout content,
+                              @NonNull AppCompatImageView header) {
+        this.rootView = rootView;
+        this.content = content;
+        this.header = header;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import svb.otovinn.com.ui.components.CustomTextView;
+
+public final class LinearLayoutImageTextBinding implements w0.y.a {
+    public final AppCompatImageView imageView;
+
+    public final LinearLayout innerLayout;
+
+    public final LinearLayout rootView;
+
+    public final CustomTextView textView;
+
+    /**
+     * All four views are kept; pass them in parameter order, which differs from field order.
+     */
+    public LinearLayoutImageTextBinding(LinearLayout rootView, AppCompatImageView imageView, CustomTextView textView, LinearLayout innerLayout) {
+        this.rootView = rootView;
+        this.imageView = imageView;
+        this.textView = textView;
+        this.innerLayout = innerLayout;
+    }
+
+    @Override
+    public View b() {
+        return rootView;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import svb.otovinn.com.ui.components.CustomTextView;
+
+/**
+ * Binds a single text row whose root is a LinearLayout.
+ */
+public final class TextRowBinding implements ViewBinding {
+    public final CustomTextView rowTextView;
+    public final LinearLayout rootView;
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Both views are stored as given and never reassigned.
+     */
+    public TextRowBinding(LinearLayout rootView2, CustomTextView rowTextView2) {
+        this.rootView = rootView2;
+        this.rowTextView = rowTextView2;
+    }
+}

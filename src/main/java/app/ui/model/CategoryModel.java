@@ -1,0 +1,20 @@
+package app.ui.model;
+
+import b1.p.c.k;
+
+import app.base3.BaseFragment;
+
+public final class CategoryModel {
+    public BaseFragment<?, ?> fragment;
+
+    public String title;
+
+    /**
+     * fragment is required, but title may be null here.
+     */
+    public CategoryModel(String title, BaseFragment<?, ?> fragment) {
+        k.f(fragment, "fragment");
+        this.title = title;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.model;
+
+import b1.p.c.k;
+
+import java.util.Objects;
+
+public final class ErrorModel {
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ErrorModel) {
+                Objects.requireNonNull((ErrorModel) obj);
+                if (k.b(null, null)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Always 0, so every instance shares one hash bucket.
+        return 0 * 31 + 0;
+    }
+
+    @Override
+    public String toString() {
+        // Fixed text; no fields are read.
+        return "ErrorModel(errorCode=0, errorMessage=null)";
+    }
+}

@@ -1,0 +1,41 @@
+package basket.callback;
+
+import app.net.BaseResponse;
+import app.net.ResultCallback;
+
+import b1.p.c.k;
+
+/**
+ * Passes the untyped basket list data through on code 157. Any other code, or a null response,
+ * becomes an error.
+ */
+public final class BasketListCallback implements ResultCallback<BaseResponse<Object>> {
+    public final app.base2.ResultListener<? super Object> callback;
+
+    public BasketListCallback(app.base2.ResultListener<? super Object> callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(BaseResponse<Object> response) {
+        if(response != null) {
+            // Only the expected result code counts as success.
+            if(response.getCode() == 157) {
+                // The data is forwarded unchanged and may be null.
+                this.callback.onSuccess(response.getData());
+            } else {
+                this.callback.onError(response.getCode(), response.getError());
+            }
+        } else {
+            // Code 101 with an empty message stands for a missing response.
+            this.callback.onError(101, "");
+        }
+
+    }
+
+    @Override
+    public void onError(int code, String errorMessage) {
+        k.f(errorMessage, "errorMessage");
+        this.callback.onError(code, errorMessage);
+    }
+}

@@ -1,0 +1,96 @@
+package svb.otovinn.com.ui.bildirimayarlari;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base2.BaseViewModel;
+import app.base3.BaseFragment;
+
+import w0.y.a;
+
+import y0.a.b.b;
+
+/**
+ * Hilt base for BildirimAyarlariFragment; the cast in initializeComponentContext requires every
+ * instance to be a BildirimAyarlariFragment.
+ */
+public abstract class Hilt_BildirimAyarlariFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+  public ContextWrapper componentContext;
+
+  public volatile y0.a.a.c.c.e componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking with the volatile field means concurrent callers share one manager
+    // instance.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new y0.a.a.c.c.e(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  public final void initializeComponentContext() {
+    // Both onAttach overloads reach this point, and the null check makes later calls no-ops, so
+    // injection runs only once.
+    if (componentContext == null) {
+      Context parentContext = super.getContext();
+      componentContext = new y0.a.a.c.c.f(parentContext, /* fragment = */ this);
+      if (!injected) {
+        injected = true;
+        ((BildirimAyarlariFragment_GeneratedInjector) generatedComponent()).injectBildirimAyarlariFragment((BildirimAyarlariFragment) this);
+      }
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Passes on first attach, or when the existing wrapper resolves to the same activity that is
+    // now attaching.
+    boolean wrapperNeedsAttach =
+        componentContext == null || y0.a.a.c.c.e.b(componentContext) == activity;
+    x0.e.a.d.v.d.l(
+        wrapperNeedsAttach,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be "
+            + "retained.");
+    initializeComponentContext();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(new y0.a.a.c.c.f(baseInflater, this));
+  }
+
+  /**
+   * Returns null until the fragment is first attached.
+   */
+  @Override
+  public Context getContext() {
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return x0.e.a.d.v.d.E(this);
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+  }
+}

@@ -1,0 +1,112 @@
+package svb.otovinn.com.ui.brivozoAna.model;
+
+import b1.m.e;
+import b1.p.c.k;
+
+import java.util.List;
+
+import svb.otovinn.com.ui.brivozoSecim.model.CellTarihFiyatModel;
+
+public final class BrivozoFormModel {
+    public String istasyonId;
+    public String istasyonAdi;
+    public Integer bayiId;
+    public String aracId;
+    public String plaka;
+    public Boolean eklendiArac;
+    public Integer km;
+    public String sehirId;
+    public String sehirAdi;
+    public Boolean eklendiSehir;
+    public List<CellTarihFiyatModel> tarihList;
+
+    public BrivozoFormModel() {
+        // 2047 is 0x7FF, which sets bits 0 to 10. Every field therefore gets its default: "" for
+        // strings, 0 for integers, FALSE for booleans, and e.f for tarihList. None of the fields
+        // stays null.
+        this(null, null, null, null, null, null, null, null, null, null, null, 2047);
+    }
+
+    public BrivozoFormModel(String istasyonId, String istasyonAdi, Integer bayiId, String aracId, String plaka,
+            Boolean eklendiArac, Integer km, String sehirId, String sehirAdi, Boolean eklendiSehir,
+            List<CellTarihFiyatModel> tarihList) {
+        this.istasyonId = istasyonId;
+        this.istasyonAdi = istasyonAdi;
+        this.bayiId = bayiId;
+        this.aracId = aracId;
+        this.plaka = plaka;
+        this.eklendiArac = eklendiArac;
+        this.km = km;
+        this.sehirId = sehirId;
+        this.sehirAdi = sehirAdi;
+        this.eklendiSehir = eklendiSehir;
+        this.tarihList = tarihList;
+    }
+
+    // Each set bit of mask gives the matching field its default value; the other fields stay null.
+    public BrivozoFormModel(String istasyonId, String istasyonAdi, Integer bayiId, String aracId, String plaka,
+            Boolean eklendiArac, Integer km, String sehirId, String sehirAdi, Boolean eklendiSehir,
+            List<CellTarihFiyatModel> tarihList, int mask) {
+        // None of the eleven value arguments is read; only mask decides each field. Bits run in
+        // parameter order, from bit 0 for istasyonId to bit 10 (0x400) for tarihList. For example,
+        // mask 0x41 sets istasyonId to "" and km to 0, and leaves the rest null.
+        this((mask & 1) != 0 ? "" : null,
+                (mask & 2) != 0 ? "" : null,
+                (mask & 4) != 0 ? Integer.valueOf(0) : null,
+                (mask & 8) != 0 ? "" : null,
+                (mask & 0x10) != 0 ? "" : null,
+                (mask & 0x20) != 0 ? Boolean.FALSE : null,
+                (mask & 0x40) != 0 ? Integer.valueOf(0) : null,
+                (mask & 0x80) != 0 ? "" : null,
+                (mask & 0x100) != 0 ? "" : null,
+                (mask & 0x200) != 0 ? Boolean.FALSE : null,
+                (mask & 0x400) != 0 ? e.f : null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BrivozoFormModel)) {
+            return false;
+        }
+        BrivozoFormModel model = (BrivozoFormModel) other;
+        // Compares all eleven fields, which are the same ones hashCode uses. Add or remove fields
+        // in both methods together.
+        return k.b(istasyonId, model.istasyonId) && k.b(istasyonAdi, model.istasyonAdi)
+                && k.b(bayiId, model.bayiId) && k.b(aracId, model.aracId) && k.b(plaka, model.plaka)
+                && k.b(eklendiArac, model.eklendiArac) && k.b(km, model.km) && k.b(sehirId, model.sehirId)
+                && k.b(sehirAdi, model.sehirAdi) && k.b(eklendiSehir, model.eklendiSehir)
+                && k.b(tarihList, model.tarihList);
+    }
+
+    @Override
+    public int hashCode() {
+        // A null field adds 0. Multiplying by 31 makes the result depend on field order, so
+        // reordering these lines changes every hash. Overflow wraps silently.
+        int result = istasyonId != null ? istasyonId.hashCode() : 0;
+        result = result * 31 + (istasyonAdi != null ? istasyonAdi.hashCode() : 0);
+        result = result * 31 + (bayiId != null ? bayiId.hashCode() : 0);
+        result = result * 31 + (aracId != null ? aracId.hashCode() : 0);
+        result = result * 31 + (plaka != null ? plaka.hashCode() : 0);
+        result = result * 31 + (eklendiArac != null ? eklendiArac.hashCode() : 0);
+        result = result * 31 + (km != null ? km.hashCode() : 0);
+        result = result * 31 + (sehirId != null ? sehirId.hashCode() : 0);
+        result = result * 31 + (sehirAdi != null ? sehirAdi.hashCode() : 0);
+        result = result * 31 + (eklendiSehir != null ? eklendiSehir.hashCode() : 0);
+        result = result * 31 + (tarihList != null ? tarihList.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // Prints nulls as "null" and an empty string as nothing, so a default model and a
+        // null-field model print differently.
+        return "BrivozoFormModel(istasyonId=" + istasyonId + ", istasyonAdi=" + istasyonAdi
+                + ", bayiId=" + bayiId + ", aracId=" + aracId + ", plaka=" + plaka
+                + ", eklendiArac=" + eklendiArac + ", km=" + km + ", sehirId=" + sehirId
+                + ", sehirAdi=" + sehirAdi + ", eklendiSehir=" + eklendiSehir
+                + ", tarihList=" + tarihList + ")";
+    }
+}

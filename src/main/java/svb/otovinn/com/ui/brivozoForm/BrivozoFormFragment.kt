@@ -1,0 +1,106 @@
+package svb.otovinn.com.ui.brivozoForm
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.core.common.ui.event.EventObserver
+import app.core.main.databinding.FragmentServisFiyatAlBinding
+import app.model.enums.FilterType
+import dagger.hilt.android.AndroidEntryPoint
+import svb.otovinn.com.R
+import svb.otovinn.com.ui.brivozoAna.model.BrivozoFormModel
+import svb.otovinn.com.ui.brivozoSecim.BrivozoSecimFragment
+import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import unnamed.BrivozoFieldHandler
+
+@AndroidEntryPoint
+class BrivozoFormFragment :
+    Hilt_BrivozoFormFragment<FragmentServisFiyatAlBinding, BrivozoFormVM>() {
+
+  private val textWatcher = object : TextWatcher {
+    override fun afterTextChanged(editable: Editable?) {}
+
+    override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    // Writes km into the form model on every edit; with no model yet, the edit is not stored.
+    override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
+      // Clearing the field stores defaultKm (0) instead of parsing an empty string.
+      if (sequence == null || sequence.isEmpty()) {
+        val brivozoFormModel = getBrivozoFormModel()
+        if (brivozoFormModel != null) {
+          brivozoFormModel.km = defaultKm
+          saveBrivozoFormModel(brivozoFormModel)
+        }
+        return
+      }
+      val km = KeyModule.parseIntOrZero(sequence.toString())
+      val brivozoFormModel = getBrivozoFormModel()
+      if (brivozoFormModel != null) {
+        brivozoFormModel.km = km
+        saveBrivozoFormModel(brivozoFormModel)
+      }
+    }
+  }
+
+  /**
+   * Setting kmInput here also fires the km watcher, which writes the parsed value back into the
+   * model.
+   */
+  private val brivozoForm = EventObserver<BrivozoFormModel> {
+    binding.vehicleInput.setText(it.plaka)
+    binding.kmInput.setText("${it.km}")
+    binding.cityInput.setText(it.sehirAdi)
+  }
+
+  companion object {
+    private const val defaultKm = 0
+  }
+
+  override fun getViewBinding(): ViewBinding {
+    return FragmentServisFiyatAlBinding.inflate(layoutInflater)
+  }
+
+  override fun getViewModelClass(): Class<BrivozoFormVM> = BrivozoFormVM::class.java
+
+  override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
+    binding.vehicleInput.setText(getBrivozoFormModel()?.plaka ?: "")
+    binding.kmInput.setText("${getBrivozoFormModel()?.km}")
+    binding.vehicleInput.prepareForDistance(BrivozoFieldHandler(0, this))
+    binding.cityInput.prepareForDistance(BrivozoFieldHandler(1, this))
+    // Only a positive km sets the text again; zero keeps what was set above.
+    if ((getBrivozoFormModel()?.km ?: 0) > 0) {
+      binding.kmInput.setText("${getBrivozoFormModel()?.km}")
+    }
+    // Added after the initial setText calls, so those calls never reach the watcher.
+    binding.kmInput.addTextListener(textWatcher)
+
+  }
+
+  override fun setOnClickListener() {
+    binding.okButton.setOnClickListener {
+      // A missing model is reported before the vehicle check; navigation needs a non-empty aracId.
+      if (getBrivozoFormModel() == null) {
+        showPopupInfoMessage(getString(R.string.fill_mandatory_fields))
+      } else {
+        if (getBrivozoFormModel()?.aracId.isNullOrEmpty()) {
+          showPopupInfoMessage(getString(R.string.vale_hata_arac_sec))
+        } else {
+          mainNavigate(BrivozoSecimFragment.newInstance(FilterType.TARIH))
+        }
+      }
+    }
+  }
+
+  override fun subscribeObservers() {
+    super.subscribeObservers()
+    sharedViewModel().brivozoFormData.observe(viewLifecycleOwner, brivozoForm)
+  }
+
+  override fun onDestroyView() {
+
+    super.onDestroyView()
+  }
+}

@@ -1,0 +1,98 @@
+package svb.otovinn.com.ui.couponlist;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base2.BaseViewModel;
+import app.base3.BaseFragment;
+
+import w0.y.a;
+
+import x0.e.a.d.v.d;
+
+import y0.a.a.c.c.e;
+import y0.a.a.c.c.f;
+import y0.a.b.b;
+
+/**
+ * Note that getContext() returns null until the first onAttach.
+ */
+public abstract class Hilt_CouponListFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+  /**
+   * Lazily set by generatedComponent(). It is volatile so lock-free readers see a complete
+   * manager.
+   */
+  public volatile e componentManager;
+
+  public ContextWrapper componentContext;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          // Null is checked again inside the lock, so concurrent first calls create one manager.
+          componentManager = new e(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  public final void initializeComponentContext() {
+    if (componentContext == null) {
+      // This uses super.getContext(); this class's own getContext() still returns null here.
+      componentContext = new f(super.getContext(), this);
+      if (!injected) {
+        // The flag is raised before the inject call, blocking a second injection.
+        injected = true;
+        ((CouponListFragment_GeneratedInjector) (generatedComponent())).injectCouponListFragment(((CouponListFragment) (this)));
+      }
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    // Marks the superclass call as made without running the base onAttach(Activity).
+    mCalled = true;
+
+    ContextWrapper wrappedContext = componentContext;
+    d.l(
+        wrappedContext == null || e.b(wrappedContext) == activity,
+        "onAttach called multiple times with different Context! "
+        + "Hilt Fragments should not be retained."
+    );
+    initializeComponentContext();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = getLayoutInflater1();
+    return LayoutInflater.from(new f(layoutInflater, this));
+  }
+
+  @Override
+  public Context getContext() {
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return d.E(this);
+  }
+}

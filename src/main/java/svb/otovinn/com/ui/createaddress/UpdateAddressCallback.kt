@@ -1,0 +1,26 @@
+package svb.otovinn.com.ui.createaddress
+
+import app.core.common.lifecycle.event.Event
+import app.base2.BaseViewModel
+import app.base2.ResultCallback
+
+internal class UpdateAddressCallback(
+    private val viewModel: CreateAddressVM,
+    baseViewModel: BaseViewModel
+) : ResultCallback<Boolean>(baseViewModel) {
+    override fun onSuccess(v: Boolean?) {
+        super.onSuccess(v)
+        // Only a non-null true counts as updated; false and null both report GenericProblem.
+        if (v != null) {
+            if (v) viewModel.state.value = Event(CreateAddressStates.SuccessUpdatedAddress)
+            else viewModel.state.value = Event(CreateAddressStates.GenericProblem)
+        } else viewModel.state.value = Event(CreateAddressStates.GenericProblem)
+    }
+
+    /**
+     * Only the base handling runs here; no CreateAddressStates value is set.
+     */
+    override fun onError(errorCode: Int, errorMessage: String) {
+        super.onError(errorCode, errorMessage)
+    }
+}

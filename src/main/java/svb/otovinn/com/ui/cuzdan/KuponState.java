@@ -1,0 +1,60 @@
+package svb.otovinn.com.ui.cuzdan;
+
+import b1.p.c.f;
+import b1.p.c.k;
+
+public abstract class KuponState {
+  public KuponState(f marker) {
+  }
+
+  public KuponState() {
+  }
+
+  /**
+   * Tamam overrides no equals, so compare states with INSTANCE by reference.
+   */
+  public static final class Tamam extends KuponState {
+    public static final Tamam INSTANCE = new Tamam();
+
+    public Tamam() {
+      super(null);
+    }
+  }
+
+  public static final class Hata extends KuponState {
+    public final String mesaj;
+
+    public final int kod;
+
+    public Hata(String mesaj, int kod) {
+      super(null);
+      k.f(mesaj, "mesaj");
+      this.mesaj = mesaj;
+      this.kod = kod;
+    }
+
+    @Override
+    public String toString() {
+      return "Hata(mesaj=" + mesaj + ", kod=" + kod + ")";
+    }
+
+    @Override
+    public int hashCode() {
+      // This hashes the same fields equals compares. For example, mesaj "a" (hash 97) with kod 2
+      // gives 97*31+2 = 3009.
+      return (mesaj != null ? mesaj.hashCode() : 0) * 31 + kod;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this != object) {
+        if (object instanceof Hata) {
+          Hata hata = (Hata) object;
+          return k.b(mesaj, hata.mesaj) && kod == hata.kod;
+        }
+        return false;
+      }
+      return true;
+    }
+  }
+}

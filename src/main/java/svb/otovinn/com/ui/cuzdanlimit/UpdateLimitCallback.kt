@@ -1,0 +1,29 @@
+package svb.otovinn.com.ui.cuzdanlimit
+
+import app.core.common.util.event.Event
+import app.base2.BaseViewModel
+import app.base2.ResultCallback
+import app.account.model.WalletLimitResponse
+
+class UpdateLimitCallback(private val vm: CuzdanLimitVM, viewModel: BaseViewModel) : ResultCallback(viewModel) {
+
+    override fun onError(code: Int, errorMessage: String) {
+        super.onError(code, errorMessage)
+        // Every error except 390 is passed on with its code and message.
+        if (code != 390){
+            vm.state.value = Event(CuzdanLimitStates.Error(code, errorMessage))
+        }
+        else {
+            // 390: the identity number is already registered
+            vm.state.value = Event(CuzdanLimitStates.TcknKayitli)
+        }
+    }
+
+    override fun onSuccess(any: Any?) {
+        val json = any as WalletLimitResponse?
+        super.onSuccess(json)
+        // A null response counts as a failure and is reported as GenericProblem.
+        vm.state.value = if(json  != null)  Event(CuzdanLimitStates.SuccessUpdatedLimit) else Event(CuzdanLimitStates.GenericProblem)
+    }
+
+}

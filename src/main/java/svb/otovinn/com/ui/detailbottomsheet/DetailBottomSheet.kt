@@ -1,0 +1,41 @@
+package svb.otovinn.com.ui.detailbottomsheet
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.campaign.detail.StationDetailResponse
+import app.core.main.databinding.DetailBottomSheetBinding
+import dagger.hilt.android.AndroidEntryPoint
+import svb.otovinn.com.R
+import svb.otovinn.com.ui.detailbottomsheet.flow.detail.BrandDetailFragment
+
+@AndroidEntryPoint
+class DetailBottomSheet : Hilt_DetailBottomSheet() {
+    var detailResponse : StationDetailResponse? = null
+    override fun subscribeObservers() {
+    }
+
+    override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
+        // Runs on every initUI call, putting a fresh BrandDetailFragment in the container each
+        // time.
+        openFragment(BrandDetailFragment())
+    }
+
+    fun openFragment(
+        fragment: Fragment
+    ) {
+        // Pages live in the child manager, so they belong to this sheet. addToBackStack(null)
+        // records each replace so it can be popped to restore the previous page.
+        val transaction = childFragmentManager.beginTransaction()
+        transaction.replace(R.id.fragment_container, fragment)
+        transaction.addToBackStack(null)
+        transaction.commit()
+    }
+
+    override fun getViewBinding(): DetailBottomSheetBinding {
+        return DetailBottomSheetBinding.inflate(layoutInflater)
+    }
+
+    override fun getViewModelClass(): Class<DetailBottomSheetVM> = DetailBottomSheetVM::class.java
+}

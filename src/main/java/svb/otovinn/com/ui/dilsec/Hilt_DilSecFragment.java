@@ -1,0 +1,96 @@
+package svb.otovinn.com.ui.dilsec;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base2.BaseViewModel;
+import app.base3.BaseFragment;
+
+import w0.y.a;
+
+import y0.a.b.b;
+
+public abstract class Hilt_DilSecFragment<ViewModel extends BaseViewModel, T extends a>
+    extends BaseFragment<ViewModel, T> implements b {
+  public ContextWrapper componentContext;
+
+  public boolean injected = false;
+
+  /**
+   * Volatile so that a thread which skips the lock still sees a fully built manager.
+   */
+  public volatile y0.a.a.c.c.e componentManager;
+
+  // Guards the lazy creation of componentManager
+  public final Object componentManagerLock = new Object();
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked. The outer test avoids locking after creation. The inner test keeps racing
+    // threads to a single manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new y0.a.a.c.c.e(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Null until onAttach has run initializeComponentContext.
+    return componentContext;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // True on the first attach, while componentContext is null. The message covers a retained
+    // fragment attached again to another activity.
+    x0.e.a.d.v.d.l(
+        componentContext == null
+            || y0.a.a.c.c.e.b(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    initializeComponentContext();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(new y0.a.a.c.c.f(inflater, this));
+  }
+
+  public final void initializeComponentContext() {
+    // Makes repeated onAttach calls no-ops after the first.
+    if (componentContext == null) {
+      // Calls super.getContext() because this class's getContext returns componentContext, which
+      // is still null at this point.
+      componentContext = new y0.a.a.c.c.f(super.getContext(), this);
+      if (!injected) {
+        // Set before injecting, so a failed injection is never attempted again.
+        injected = true;
+        ((DilSecFragment_GeneratedInjector) generatedComponent())
+            .injectDilSecFragment((DilSecFragment) this);
+      }
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return x0.e.a.d.v.d.E(this);
+  }
+}

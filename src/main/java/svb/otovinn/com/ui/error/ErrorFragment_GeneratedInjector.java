@@ -1,0 +1,9 @@
+package svb.otovinn.com.ui.error;
+
+/**
+ * Implemented by the generated component; Hilt_ErrorFragment casts generatedComponent() to this
+ * type.
+ */
+public interface ErrorFragment_GeneratedInjector {
+  void injectErrorFragment(ErrorFragment errorFragment);
+}

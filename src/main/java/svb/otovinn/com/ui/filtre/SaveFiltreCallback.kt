@@ -1,0 +1,34 @@
+package svb.otovinn.com.ui.filtre
+
+import app.core.common.ui.event.Event
+import app.base2.BaseViewModel
+import app.core.mobile.base.ResultCallback
+import app.net.request.FilterItem
+import app.account.model.FilterResponse
+import svb.otovinn.com.ui.main.MainActivity
+import svb.otovinn.com.ui.settings.SettingsState
+
+class SaveFiltreCallback(
+    private val vm: FiltreVM,
+    private val mainActivity: MainActivity?,
+    private val filterList: List<FilterItem>,
+    viewModel: BaseViewModel,
+) : ResultCallback<Any?>(viewModel) {
+    override fun onSuccess(o: Any?) {
+        val d = o as String?
+        super.onSuccess(d)
+        // Posted, so this works from any thread. The Event wrapper lets the state be handled once.
+        vm.state.postValue(Event(FiltreState.Success(d)))
+        // Only filters with a non-empty name and a value that is neither empty nor "0" are passed
+        // on. Nothing is passed when there is no main activity.
+        mainActivity?.setDiscoverModelFilters(
+            filterList
+                .filter { it.filtre.isNotEmpty() && it.value.isNotEmpty() && it.value != "0" }
+                .map { FilterResponse.fromItem(it) })
+    }
+
+    override fun onError(errorCode: Int, errorMessage: String) {
+        super.onError(errorCode, errorMessage)
+        vm.state.postValue(Event(SettingsState.Error(errorCode, errorMessage) as FiltreState))
+    }
+}

@@ -1,0 +1,124 @@
+package svb.otovinn.com.ui.forgotpassword
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import app.base2.LoadState
+import app.net.request.ChangePasswordRequest
+import app.common.main.databinding.FragmentResetPasswordBinding
+import app.home.dashboard.DashboardFactory
+import app.common.ui.event.observer.EventObserver
+import dagger.hilt.android.AndroidEntryPoint
+import svb.otovinn.com.R
+import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+
+@AndroidEntryPoint
+class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
+
+    override fun getViewBinding(): FragmentResetPasswordBinding =
+        FragmentResetPasswordBinding.inflate(layoutInflater)
+
+    override fun initUI(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) {
+        DashboardFactory.loading = true
+    }
+
+    override fun setOnClickListener() = with(binding) {
+
+        continueButton.setOnClickListener {
+            val oldPassword = currentPasswordEditText.text
+            val newPassword = newPasswordEditText.text
+            val rePassword = rePasswordEditText.text
+            // The confirmation field is not checked here; if it is empty it cannot equal the
+            // non-empty new password and falls through to the mismatch message.
+            if (oldPassword.isNullOrEmpty() || newPassword.isNullOrEmpty()) {
+                showPopupErrorMessage(getString(R.string.fill_mandatory_fields))
+            } else if (!KeyModule.isStrongPassword(newPassword)) {
+                showPopupErrorMessage(getString(R.string.zorunlu_sifre_format))
+            } else if (rePassword == newPassword) {
+                viewModel.getParolaDegistir(
+                    ChangePasswordRequest(
+                        newPassword = newPassword,
+                        oldPassword = oldPassword,
+                        reNewPassword = rePassword,
+                    )
+                )
+            } else {
+                showPopupErrorMessage(getString(R.string.not_match_password))
+            }
+        }
+
+        KeyModule.setSafeOnClickListener(backButton) {
+            navigateUp()
+        }
+    }
+
+    private val getParolaDegistirObserve = Observer<LoadState<String>?> { result ->
+        when (result) {
+            is LoadState.OnLoaded -> {
+                // Both observers handle success the same way; closing the popup through its
+                // callback logs the user out.
+                showPopupSuccessButton(getString(R.string.success_change_passwod)) {
+                    logout()
+                }
+            }
+
+            is LoadState.OnError -> {
+                showPopupErrorMessage(getString(R.string.generic_message))
+            }
+
+            else -> {}
+        }
+    }
+
+    private val changePasswordState: EventObserver<ChangePasswordState> =
+        EventObserver { changePasswordState ->
+            when (changePasswordState) {
+                ChangePasswordState.PasswordNotStrong -> {
+                    showPopupErrorMessage(getString(R.string.zorunlu_sifre_format))
+                }
+                ChangePasswordState.Success -> {
+                    showPopupSuccessButton(getString(R.string.success_change_passwod)) {
+                        logout()
+                    }
+                }
+
+                ChangePasswordState.Error -> {
+                    showPopupErrorMessage(getString(R.string.generic_message))
+                }
+
+                // Either wrong field gets the mandatory-fields message, not a field-specific one.
+                ChangePasswordState.MistakeCurrentPassword,
+                ChangePasswordState.MistakeNewPassword -> {
+                    showPopupErrorMessage(getString(R.string.fill_mandatory_fields))
+                }
+
+                ChangePasswordState.NotMatchPassword -> {
+                    showPopupErrorMessage(getString(R.string.not_match_password))
+                }
+            }
+        }
+
+    override fun getViewModelClass(): Class<ForgotPasswordVM> =
+        ForgotPasswordVM::class.java
+
+    override fun subscribeObservers() {
+        super.subscribeObservers()
+        with(viewModel) {
+            // Binding to viewLifecycleOwner detaches both observers when the view is destroyed, so
+            // a recreated view does not register them twice.
+            parolaDegistirState.observe(viewLifecycleOwner, getParolaDegistirObserve)
+            // Inside with(viewModel) the bare name resolves to the view model's property, so the
+            // qualifier is what passes this fragment's observer.
+            this.changePasswordState.observe(viewLifecycleOwner, this@ResetPasswordFragment.changePasswordState)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,106 @@
+package svb.otovinn.com.ui.gecmisislemler;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base2.BaseViewModel;
+import app.base3.BaseFragment;
+
+import w0.y.a;
+
+import x0.e.a.d.v.d;
+
+import y0.a.a.c.c.e;
+import y0.a.a.c.c.f;
+
+import y0.a.b.b;
+
+public abstract class Hilt_GecmisIslemlerFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+  /**
+   * The context wrapper returned by {@link #getContext()}; null until the fragment is first attached.
+   */
+  public ContextWrapper componentContext;
+
+  /**
+   * Whether this fragment has already been injected.
+   */
+  public boolean injected = false;
+
+  /**
+   * Volatile so a thread that skips the lock still sees a fully built manager.
+   */
+  public volatile e componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  /**
+   * Lazily creates the component manager and returns its component.
+   */
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        // Checked again under the lock so that concurrent first calls create only one manager.
+        if (componentManager == null) {
+          componentManager = new e(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  public final void initializeComponentContext() {
+    if (componentContext == null) {
+      // This must be super.getContext(), because this class's getContext() returns
+      // componentContext, which is still null here.
+      Context context = super.getContext();
+      componentContext = new f(context, this);
+      // Injection runs once per instance, on the first attach only.
+      if (!injected) {
+        injected = true;
+        GecmisIslemlerFragment_GeneratedInjector injector = (GecmisIslemlerFragment_GeneratedInjector) generatedComponent();
+        // Throws ClassCastException unless this object is a GecmisIslemlerFragment.
+        GecmisIslemlerFragment p = (GecmisIslemlerFragment) this;
+        injector.injectGecmisIslemlerFragment(p);
+      }
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // This runs after super.onAttach. Once componentContext is set, the initialization below does
+    // nothing.
+    d.l(componentContext == null
+                    || e.b(componentContext) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(new f(inflater, this));
+  }
+
+  @Override
+  public Context getContext() {
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return d.E(this);
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+  }
+}

@@ -1,0 +1,23 @@
+package svb.otovinn.com.ui.giris
+
+import app.core.common.ui.event.Event
+import app.base2.BaseViewModel
+import app.core.main.base.ResultCallback
+
+/**
+ * Turns the server result into a gsmState event: Gsm1Tamam on success, KayitliGsm or HataSunucu on
+ * error.
+ */
+class GirisGsm1Callback(private val vm: GirisVM, owner: BaseViewModel) : ResultCallback(owner) {
+    override fun onSuccess(data: Any?) {
+        super.onSuccess(data as String?)
+        vm.gsmState.value = Event(PhoneState.Gsm1Tamam)
+    }
+
+    override fun onError(error: Int, errorMessage: String) {
+        super.onError(error, errorMessage)
+        // 375: the number is already registered
+        vm.gsmState.value =
+            if (error == 375) Event(PhoneState.KayitliGsm) else Event(PhoneState.HataSunucu)
+    }
+}

@@ -1,0 +1,22 @@
+package svb.otovinn.com.ui.iadedetay
+
+import app.base2.BaseViewModel
+import app.base2.LoadState
+import app.core.client.base.ResultCallback
+import app.campaign.detail.OrderCancelResponse
+import app.core.common.lifecycle.event.Event
+
+class SiparisIptalCallback(private val vm: IadeDetayVM, viewModel: BaseViewModel) : ResultCallback(viewModel) {
+    override fun onSuccess(obj: Any?) {
+        // A null or differently typed result throws here, before anything is posted.
+        val dto: OrderCancelResponse = obj as OrderCancelResponse
+        super.onSuccess(dto)
+        // Each result gets a fresh Event so observers handle it exactly once.
+        vm.iptalState.postValue(Event(LoadState.OnLoaded(dto)))
+    }
+
+    override fun onError(errorCode: Int, errorMessage: String) {
+        super.onError(errorCode, errorMessage)
+        vm.iptalState.postValue(Event(LoadState.OnError<OrderCancelResponse>(errorCode, errorMessage)))
+    }
+}

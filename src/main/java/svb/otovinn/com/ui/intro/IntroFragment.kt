@@ -1,0 +1,58 @@
+package svb.otovinn.com.ui.intro
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.base2.navigation.mainNavigate
+import app.ui.binding.FragmentIntroBinding
+import dagger.hilt.android.AndroidEntryPoint
+import svb.otovinn.com.R
+import svb.otovinn.com.ui.adapter.IntroSliderAdapter
+import svb.otovinn.com.ui.giris.GirisFragment
+import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
+
+@AndroidEntryPoint
+class IntroFragment : Hilt_IntroFragment() {
+    override val viewBinding: FragmentIntroBinding
+        get() = FragmentIntroBinding.inflate(layoutInflater)
+
+    override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
+        binding.sliderViewPager.adapter = IntroSliderAdapter(
+            requireContext(),
+            with(viewModel) {
+                listOf(
+                    SliderModel("", "", R.drawable.intro_1),
+                    SliderModel("", "", R.drawable.intro_2),
+                    SliderModel("", "", R.drawable.intro_3),
+                    SliderModel("", "", R.drawable.intro_4),
+                )
+            }
+        ) {
+            // Both the adapter's callback and the skip button mark the intro seen before opening
+            // GirisFragment, so either path ends the intro the same way.
+            viewModel.accountRepository.markIntroSeen()
+            mainNavigate(GirisFragment())
+        }
+        // The indicator is bound after the adapter is assigned, so it can read the four slides.
+        binding.indicator.setViewPager(binding.sliderViewPager)
+
+    }
+
+    override fun setOnClickListener() {
+        // These two steps repeat the adapter callback above. Keep both paths in step.
+        ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener(binding.skipButton) {
+            viewModel.accountRepository.markIntroSeen()
+            mainNavigate(GirisFragment())
+
+        }
+    }
+
+    override val viewModelClass: Class<IntroVM>
+        get() = IntroVM::class.java
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+    }
+
+}

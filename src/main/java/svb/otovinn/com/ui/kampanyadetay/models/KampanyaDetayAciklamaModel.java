@@ -1,0 +1,49 @@
+package svb.otovinn.com.ui.kampanyadetay.models;
+
+import b1.p.c.k;
+
+import app.ui.model.ItemModel;
+
+import svb.otovinn.com.R;
+
+/**
+ * Row model for cell_kampanya_aciklama. Equality and hash use only aciklama and ignore the layout,
+ * so two models with the same text are equal.
+ */
+public final class KampanyaDetayAciklamaModel extends ItemModel {
+
+  public final String aciklama;
+
+  public KampanyaDetayAciklamaModel(String aciklama) {
+    super(R.layout.cell_kampanya_aciklama);
+    k.f(aciklama, "aciklama");
+    this.aciklama = aciklama;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (this != obj) {
+      if (obj instanceof KampanyaDetayAciklamaModel) {
+        KampanyaDetayAciklamaModel item = (KampanyaDetayAciklamaModel)obj;
+        if (k.b(this.aciklama, item.aciklama)) {
+          return true;
+        }
+      }
+
+      return false;
+    } else {
+      return true;
+    }
+  }
+
+  @Override
+  public int hashCode() {
+    String aciklama = this.aciklama;
+    return aciklama != null ? aciklama.hashCode() : 0;
+  }
+
+  @Override
+  public String toString() {
+    return x0.b.b.a.a.e(x0.b.b.a.a.j("KampanyaDetayAciklamaModel(aciklama="), this.aciklama, ")");
+  }
+}

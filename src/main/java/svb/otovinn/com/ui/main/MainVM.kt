@@ -1,0 +1,36 @@
+package svb.otovinn.com.ui.main
+
+import androidx.lifecycle.SavedStateHandle
+import app.account.model.DiscoverResponse
+import app.base2.BaseViewModel
+import app.campaign.detail.OrderDetailResponse
+import app.cars.callbacks.MyCarsLoader
+import app.data.source.AccountDataSource
+import app.remote.repository.StationRepository
+import svb.otovinn.com.ui.brivozoAna.model.BrivozoFormModel
+import svb.otovinn.com.ui.servisAna.model.ServisFormModel
+import svb.otovinn.com.ui.valeCagirForm.ValeCagirModel
+
+class MainVM (
+    stateHandle: SavedStateHandle,
+    val accountRepository: AccountDataSource,
+    private val carUseCase: MyCarsLoader,
+    val stationRepository: StationRepository
+
+) : BaseViewModel() {
+
+
+    /**
+     * The refresh and save-selected-car callbacks change this model in place; while it is null,
+     * both skip their updates.
+     */
+    var discoverModelResponse: DiscoverResponse? = null
+    var servisFormModel: ServisFormModel? = null
+    var valeCagirModel: ValeCagirModel? = null
+    var siparisDetay: OrderDetailResponse? = null
+
+    var brivozoFormModel: BrivozoFormModel? =
+        null
+
+
+}

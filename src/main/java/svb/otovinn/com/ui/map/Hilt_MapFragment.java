@@ -1,0 +1,93 @@
+package svb.otovinn.com.ui.map;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base2.BaseViewModel;
+import app.base3.BaseFragment;
+
+import w0.y.a;
+
+import x0.e.a.d.v.d;
+
+import y0.a.b.b;
+
+/**
+ * Every instance must be a MapFragment, because injection casts this to that type.
+ */
+public abstract class Hilt_MapFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+    public ContextWrapper componentContext;
+    public volatile y0.a.a.c.c.e componentManager;
+    public final Object componentManagerLock = new Object();
+    /**
+     * Keeps injection to at most once per instance, even when both onAttach overloads run.
+     */
+    public boolean injected = false;
+
+    // Lazily creates the component manager with double-checked locking.
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new y0.a.a.c.c.e(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    /**
+     * Only the first attach builds the wrapper and injects, and later attaches keep the existing
+     * componentContext. It wraps super.getContext() because getContext() here returns
+     * componentContext, which is still null at this point.
+     */
+    public final void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new y0.a.a.c.c.f(super.getContext(), this);
+            if (!this.injected) {
+                this.injected = true;
+                ((MapFragment_GeneratedInjector) generatedComponent()).injectMapFragment((MapFragment) this);
+            }
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        // Set directly because super.onAttach(activity) is not called here, and the framework
+        // checks this flag.
+        this.mCalled = true;
+        ContextWrapper contextWrapper = this.componentContext;
+        // The fragment must not be re-attached to a different activity.
+        d.l(contextWrapper == null || y0.a.a.c.c.e.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = getLayoutInflater1();
+        return LayoutInflater.from(new y0.a.a.c.c.f(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public Context getContext() {
+        // Null until the fragment is first attached.
+        return this.componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d.E(this);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+    }
+}

@@ -1,0 +1,21 @@
+package svb.otovinn.com.ui.map
+
+import androidx.lifecycle.MutableLiveData
+import app.base2.BaseViewModel
+import app.base2.LoadState
+import app.campaign.detail.IstasyonListResponse
+import app.campaign.detail.StationItem
+import app.network.response.StationUseCase
+import javax.inject.Inject
+import svb.otovinn.com.ui.map.model.LeftFilterModel
+
+class MapVM @Inject constructor(val stationUseCase: StationUseCase,
+) : BaseViewModel() {
+    val stationList = MutableLiveData<LoadState<List<StationItem>>>()
+    /**
+     * Written by IstasyonListV2Callback: errors arrive through postValue, successes through a
+     * direct value assignment.
+     */
+    val stationListV2 = MutableLiveData<LoadState<IstasyonListResponse>>()
+    val leftFilterItems = MutableLiveData<List<LeftFilterModel>>()
+}

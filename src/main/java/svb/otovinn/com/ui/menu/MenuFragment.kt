@@ -1,0 +1,62 @@
+package svb.otovinn.com.ui.menu
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.databinding.FragmentMenuBinding
+import app.model.enums.ServiceCategory
+import dagger.hilt.android.AndroidEntryPoint
+import svb.otovinn.com.R
+import svb.otovinn.com.ui.adapter.DashboardAdapter
+import svb.otovinn.com.ui.home.HomeCallback
+import svb.otovinn.com.ui.home.model.DashboardModel
+import svb.otovinn.com.ui.servisForm.setupGridAdapter
+
+@AndroidEntryPoint
+class MenuFragment : Hilt_MenuFragment(), HomeCallback {
+
+    /**
+     * Created once per fragment instance and reused if the view is recreated. This fragment, as
+     * HomeCallback, receives the item clicks.
+     */
+    private val dashboardAdapter by lazy { DashboardAdapter(this) }
+
+    override fun getViewBinding(): ViewBinding = FragmentMenuBinding.inflate(layoutInflater)
+
+    override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
+        // This cast holds because getViewBinding inflates FragmentMenuBinding.
+        with(binding as FragmentMenuBinding) {
+            dashboardAdapter.setupGridAdapter(menuList, dividerDrawable = R.drawable.grid_menu_seperator)
+            // A new list is built on every initUI call. The order of the adds below is the order
+            // of the grid cells.
+            dashboardAdapter.setItems(mutableListOf<DashboardModel>().also {
+                // This cast holds because getViewModelClass returns MenuVM.
+                val vm = viewModel as MenuVM
+                vm.run {
+                    // requireContext throws IllegalStateException if the fragment is not attached
+                    // to a context.
+                    requireContext().run {
+                        it.add(DashboardModel(title = getString(R.string.home_park), icon = R.drawable.ic_park, serviceCategory = ServiceCategory.OTOPARK))
+                        it.add(DashboardModel(title = getString(R.string.home_wash), icon = R.drawable.ic_wash, serviceCategory = ServiceCategory.OTOYIKAMA))
+                        it.add(DashboardModel(title = getString(R.string.home_petrol), icon = R.drawable.ic_petrol, serviceCategory = ServiceCategory.YAKIT))
+                        it.add(DashboardModel(title = getString(R.string.home_service), icon = R.drawable.ic_service, serviceCategory = ServiceCategory.SERVIS))
+                        it.add(DashboardModel(title = getString(R.string.home_brivozo), icon = R.drawable.ic_brivozo, serviceCategory = ServiceCategory.BRIVOZO))
+                        it.add(DashboardModel(title = getString(R.string.home_cekici), icon = R.drawable.ic_cekici, serviceCategory = ServiceCategory.CEKICI))
+                    }
+                }
+            })
+        }
+    }
+
+    override fun onClickItem(dashboardModel: DashboardModel) {
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun getViewModelClass() = MenuVM::class.java
+
+}

@@ -1,0 +1,51 @@
+package svb.otovinn.com.ui.nasilkullanirim
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.base3.BaseFragment
+import app.core.main.databinding.FragmentNasilKullanirimBinding
+import dagger.hilt.android.AndroidEntryPoint
+import svb.otovinn.com.R
+import svb.otovinn.com.ui.adapter.IntroSliderAdapter
+import svb.otovinn.com.ui.intro.SliderModel
+import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
+
+@AndroidEntryPoint
+class NasilKullanirimFragment : BaseFragment<FragmentNasilKullanirimBinding, NasilKullanirimVM>() {
+
+    override val viewModelClass: Class<NasilKullanirimVM>
+        get() = NasilKullanirimVM::class.java
+
+    override fun getViewBinding(): FragmentNasilKullanirimBinding {
+        return FragmentNasilKullanirimBinding.inflate(layoutInflater)
+    }
+
+    override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
+        binding.sliderViewPager.adapter = IntroSliderAdapter(
+            requireContext(),
+            listOf(
+                SliderModel("", "", R.drawable.n1),
+                SliderModel("", "", R.drawable.n2),
+                SliderModel("", "", R.drawable.n3),
+                SliderModel("", "", R.drawable.n4)
+            )
+        ) { onCloseClick() }
+
+        binding.indicator.setViewPager(binding.sliderViewPager)
+    }
+
+    // Closing a slide needs no further action on this screen.
+    private fun onCloseClick() {
+    }
+
+    override fun setOnClickListener() {
+        ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener(binding.backButton) {
+            navigateUp()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

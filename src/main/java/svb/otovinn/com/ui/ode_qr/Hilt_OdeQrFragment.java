@@ -1,0 +1,104 @@
+package svb.otovinn.com.ui.ode_qr;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base2.BaseViewModel;
+import app.base3.BaseFragment;
+
+import w0.y.a;
+
+import x0.e.a.d.v.d;
+
+import y0.a.a.c.c.e;
+import y0.a.a.c.c.f;
+import y0.a.b.b;
+
+/**
+ * Base for OdeQrFragment. It gives the fragment a wrapped context and injects it on the first
+ * attach.
+ */
+public abstract class Hilt_OdeQrFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+    public ContextWrapper componentContext;
+    /**
+     * Volatile, so the double-checked creation in generatedComponent hands other threads a fully
+     * built instance.
+     */
+    public volatile e componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                // Checked again under the lock so that two racing threads cannot each create a
+                // manager.
+                if (this.componentManager == null) {
+                    this.componentManager = new e(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    // Wraps the host context once and injects this fragment on first use.
+    public final void initializeComponentContext() {
+        if (this.componentContext == null) {
+            // Uses super.getContext() because this class's getContext returns componentContext,
+            // which is still null at this point.
+            this.componentContext = new f(super.getContext(), this);
+            // The injected flag is kept apart from componentContext so injection runs at most once
+            // per instance.
+            if (!this.injected) {
+                this.injected = true;
+                ((OdeQrFragment_GeneratedInjector) generatedComponent()).injectOdeQrFragment((OdeQrFragment) this);
+            }
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null before the first onAttach, because nothing sets componentContext until
+        // then.
+        return this.componentContext;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        boolean sameActivity = false;
+        // True on the first attach, when there is no wrapper yet, or when e.b of the existing
+        // wrapper is this same activity.
+        if (contextWrapper == null || e.b(contextWrapper) == activity) {
+            sameActivity = true;
+        }
+        d.l(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // On a repeat attach componentContext is already set, so this call neither wraps nor
+        // injects again.
+        initializeComponentContext();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = getLayoutInflater1();
+        return LayoutInflater.from(new f(layoutInflater, this));
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d.E(this);
+    }
+}

@@ -1,0 +1,17 @@
+package svb.otovinn.com.ui.odemetesekkur
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import app.client.common.ui.event.Event
+import app.base2.BaseViewModel
+import app.network.response.StationUseCase
+import javax.inject.Inject
+
+class OdemeTesekkurVM @Inject constructor(stateHandle: SavedStateHandle, val stationUseCase: StationUseCase) : BaseViewModel() {
+
+    /**
+     * Set with value by YorumEkleCallback, so updates must come from the main thread.
+     */
+    val yorumEkleState = MutableLiveData<Event<YorumEkleState>>()
+
+}

@@ -1,0 +1,21 @@
+package svb.otovinn.com.ui.odemeweb
+
+import app.base2.BaseViewModel
+import app.base2.LoadState
+import app.client.core.base.ResultCallback
+import app.account.model.Wallet
+
+class CuzdanBilgiCallback(private val vm: OdemeWebVM, c: BaseViewModel) : ResultCallback(c) {
+    override fun onError(errorCode: Int, errorMessage: String) {
+        super.onError(errorCode, errorMessage)
+        vm.cuzdanState.postValue(LoadState.OnError(errorCode, errorMessage))
+    }
+
+    override fun onSuccess(data: Any?) {
+        // Fails unless the result is a Wallet; the smart cast then types data as Wallet below.
+        data as Wallet
+        super.onSuccess(data)
+        // postValue lets this run off the main thread; observers get it on the main thread.
+        vm.cuzdanState.postValue(LoadState.OnLoaded(data))
+    }
+}

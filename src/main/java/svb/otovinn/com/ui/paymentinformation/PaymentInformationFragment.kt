@@ -1,0 +1,153 @@
+package svb.otovinn.com.ui.paymentinformation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.viewbinding.ViewBinding
+
+import app.core.common.ui.event.EventObserver
+import app.network.request.AddCommentRequest
+import app.network.request.RatingEntry
+import app.core.main.databinding.PaymentInformationBinding
+
+import svb.otovinn.com.R
+import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+
+class PaymentInformationFragment :
+    Hilt_PaymentInformationFragment<PaymentInformationVM, ViewBinding>() {
+
+    enum class ScreenType(var type: Int) {
+        NORMAL(1), HISTORIES(2)
+    }
+
+    private var screenType = ScreenType.NORMAL.type
+    private var stationId = ""
+    private var hizmetKullanimId = ""
+    private var isFavorite = false // favoriye alındı mı flag'i
+
+    private val binding get() = _binding!! as PaymentInformationBinding
+
+    override fun getViewModelClass(): Class<PaymentInformationVM> = PaymentInformationVM::class.java
+
+    override fun getViewBinding(): ViewBinding {
+        return PaymentInformationBinding.inflate(layoutInflater)
+    }
+
+    override fun initUI(inflater: LayoutInflater,
+                        container: ViewGroup?,
+                        savedInstanceState: Bundle?) {
+        // A missing "FROM" argument falls back to NORMAL. Any value other than 1 takes the
+        // non-NORMAL branch below.
+        screenType = arguments?.getInt("FROM", ScreenType.NORMAL.type)?: ScreenType.NORMAL.type
+        // Missing IDs become empty strings and are later sent unchanged in the request.
+        stationId = arguments?.getString("STATION_ID") ?: ""
+        hizmetKullanimId = arguments?.getString("USAGE_ID") ?: ""
+        initHeader(
+            binding.header,
+            binding.transparentView,
+            binding.drawerLayout,
+            binding.profileRightMenuItem.menuList
+        )
+        // NORMAL shows the first section without the title. Every other type hides that section,
+        // shows the title and renames the header to the vote text.
+        if (screenType == ScreenType.NORMAL.type) {
+            KeyModule.gone(binding.titleTextView)
+            KeyModule.show(binding.firstSection)
+        } else {
+            KeyModule.show(binding.titleTextView)
+            KeyModule.gone(binding.firstSection)
+            binding.header.binding.titleTextView.text = getString(R.string.vote)
+        }
+
+        // These views start hidden in both screen types.
+        KeyModule.gone(binding.favoriteButton)
+        KeyModule.gone(binding.balanceTextview)
+        KeyModule.gone(binding.balanceAmount)
+        KeyModule.gone(binding.line2)
+        KeyModule.gone(binding.commentTextView)
+        KeyModule.gone(binding.cleanCommentLayout)
+        KeyModule.gone(binding.qualityCommentLayout)
+        KeyModule.gone(binding.speedCommentLayout)
+        KeyModule.gone(binding.personalCommentTextview)
+        KeyModule.gone(binding.reviewTextview)
+        KeyModule.gone(binding.commentEditText)
+        KeyModule.gone(binding.permissionLayout)
+        KeyModule.gone(binding.continueButton)
+    }
+
+    override fun setOnClickListener() {
+        with(binding) {
+            KeyModule.setSafeOnClickListener(favoriteButton) {
+                // Only the local flag changes here. It is sent as isFavoriYapilsinMi when continue
+                // is pressed.
+                isFavorite = !isFavorite
+                // The label offers the opposite action: once favorited, it reads as removing from
+                // favorites.
+                val text = if (isFavorite) getString(R.string.delete_service_from_favorite) else getString(R.string.add_servicee_favorite)
+                favoriteButton.text = text
+            }
+
+            KeyModule.setSafeOnClickListener(continueButton) {
+                // Four fixed categories, each paired with its own fixed ID. Ratings are sent as
+                // text, so 4.5 stars becomes "4.5".
+                val ratings = listOf(
+                    RatingEntry("Temizlik", temizlikRatingBar.rating.toString(), "87A76D36-92EE-E611-80D7-000C29E70D55"),
+                    RatingEntry("Kalite", kaliteRatingBar.rating.toString(), "75502562-92EE-E611-80D7-000C29E70D55"),
+                    RatingEntry("Hız", hizRatingBar.rating.toString(), "76502562-92EE-E611-80D7-000C29E70D55"),
+                    RatingEntry("Personel", personalRatingBar.rating.toString(), "C6FFBB6B-92EE-E611-80D7-000C29E70D55")
+                )
+                val request = AddCommentRequest(
+                    isAnonimYorum = nameCheckBox.isChecked,
+                    isFavoriYapilsinMi = isFavorite,
+                    istasyonId = stationId,
+                    ratings = ratings,
+                    yorumMetni = commentEditText.text,
+                    hizmetKullanimId = hizmetKullanimId
+                )
+                viewModel.addComment(request)
+            }
+        }
+    }
+
+    override fun subscribeObservers() {
+        super.subscribeObservers()
+        // Bound to viewLifecycleOwner so the observer stops when the view is destroyed.
+        viewModel.addCommentState.observe(viewLifecycleOwner, addCommentState)
+    }
+
+    /**
+     * Only Success is handled, with a toast and a return to the previous screen. Other states are
+     * ignored.
+     */
+    private val addCommentState = EventObserver<AddCommentState> {
+        when (it) {
+            AddCommentState.Success -> {
+                showToast(getString(R.string.comment_add_success))
+                navigateUp()
+            }
+            else -> {
+
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    companion object {
+        /**
+         * The bundle keys must match the ones read in initUI.
+         */
+        fun newInstance(screenType: ScreenType = ScreenType.NORMAL, stationId: String = "", hizmetKullanimId: String = "") : PaymentInformationFragment {
+            val instance = PaymentInformationFragment()
+            val bundle = Bundle()
+            bundle.putInt("FROM", screenType.type)
+            bundle.putString("STATION_ID", stationId)
+            bundle.putString("USAGE_ID", hizmetKullanimId)
+            instance.arguments = bundle
+            return instance
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package svb.otovinn.com.ui.phoneinput;
+
+import android.content.Context;
+
+public class Country {
+  public final String mCode;
+
+  public final int mDialCode;
+
+  public Country(String code, String name, int dialCode) {
+    mCode = code;
+    mDialCode = dialCode;
+  }
+
+  /**
+   * Looks up the drawable "country_flag_" plus the lowercased mCode, for example "DE" gives
+   * country_flag_de; the result is 0 if there is none.
+   */
+  public int getResId(Context context) {
+    return context.getResources()
+      .getIdentifier(String.format("country_flag_%s", mCode.toLowerCase()), "drawable", context.getPackageName());
+  }
+}

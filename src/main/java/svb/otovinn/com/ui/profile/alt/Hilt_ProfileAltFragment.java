@@ -1,0 +1,94 @@
+package svb.otovinn.com.ui.profile.alt;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base2.BaseViewModel;
+import app.base3.BaseFragment;
+
+import w0.y.a;
+
+import x0.e.a.d.v.d;
+
+import y0.a.a.c.c.e;
+import y0.a.a.c.c.f;
+import y0.a.b.b;
+
+/**
+ * Injects this fragment once, on its first attach, from a component created on first request.
+ */
+public abstract class Hilt_ProfileAltFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+
+
+    public volatile e componentManager;
+    public final Object componentManagerLock = new Object();
+    public ContextWrapper componentContext;
+    /**
+     * Set true just before injecting; together with the null check on componentContext, injection
+     * runs once per instance.
+     */
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // The lock is taken only while componentManager is unset, and the recheck inside it
+        // prevents a second creation.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new e(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    // Wraps the fragment's context and injects dependencies on first use
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            // Uses super.getContext() rather than getContext(), which would return this still-null
+            // field.
+            componentContext = new f(super.getContext(), this);
+            if (!injected) {
+                injected = true;
+                ((ProfileAltFragment_GeneratedInjector) generatedComponent()).injectProfileAltFragment((ProfileAltFragment)this);
+            }
+        }
+    }
+
+    // Null until the component context has been initialized
+    @Override public Context getContext() {
+        return componentContext;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        mCalled = true;
+        // The condition holds on first attach, or when e.b(componentContext) is this activity; the
+        // message describes the other case.
+        d.l(componentContext == null || e.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = getLayoutInflater1();
+        return LayoutInflater.from(new f(layoutInflater, this));
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d.E(this);
+    }
+}

@@ -1,0 +1,130 @@
+package svb.otovinn.com.ui.register
+
+import android.app.Dialog
+import android.util.Log
+import android.view.View
+import app.core.common.util.event.Event
+import account.usecase.RegisterResultCallback
+import account.usecase.StrictCallback
+import app.net.request.NewGsmRequestModel
+import app.net.request.RegisterRequest
+import app.model.enums.SearchFilterField
+import svb.otovinn.com.R
+import svb.otovinn.com.ui.addresslist.AddressListFragment
+import svb.otovinn.com.ui.forgotpassword.ResetPasswordFragment
+import svb.otovinn.com.ui.mycars.MyCarsFragment
+import svb.otovinn.com.ui.secim.SecimFragment
+import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.createCustomDialog
+
+class ClickHandler(
+    private val kind: Int,
+    private val target: Any,
+) : Function1<View, Unit> {
+    override fun invoke(view: View) {
+        when (kind) {
+            0 -> {
+                val fragment = target as RegisterFragment
+                if (fragment.screenType == 0) {
+                    val binding = fragment._layoutRegisterInputsBinding!!
+                    if (binding.agremeentCheckBox.isChecked) {
+                        val vm = fragment.viewModel
+                        val name = binding.nameInput.text
+                        val surname = binding.surnameInput.text
+                        val gsm = binding.gsmInput.justNumber
+                        val password = binding.passwordInput.text
+                        val passwordRepeat = binding.passwordRepeatInput.text
+                        val email = binding.emailInput.text
+                        val gender = fragment.genderCode
+                        var tc = binding.tcInput.text
+                        if (tc == null) tc = ""
+                        val job = fragment.seciliMeslek
+                        val image = fragment.selectedImageBase64
+                        val permission = binding.permissionCheckBox.isChecked
+                        val code = binding.gsmInput.codeNumber
+                        vm.registerState.value = if (name.isNullOrEmpty()) Event(RegisterState.IsimHata)
+                        else if (surname.isNullOrEmpty()) Event(RegisterState.SoyisimHata)
+                        else if (gsm.isNullOrEmpty()) Event(RegisterState.GsmHata)
+                        else if (!KeyModule.hasMinimumLength(gsm)) Event(RegisterState.GsmHata)
+                        else if (password.isNullOrEmpty()) Event(RegisterState.ParolaHata)
+                        else if (passwordRepeat.isNullOrEmpty()) Event(RegisterState.ParolaHata)
+                        else if (password != passwordRepeat) Event(RegisterState.NotMatchPassword)
+                        else if (!KeyModule.isStrongPassword(password)) Event(RegisterState.ParolaHata)
+                        else if (!KeyModule.isValidEmail(email)) Event(RegisterState.InvalidMail)
+                        else {
+                            vm.showLoading()
+                            val request = RegisterRequest(
+                                name,
+                                surname,
+                                gsm,
+                                password,
+                                tc.ifEmpty { "" },
+                                job,
+                                image,
+                                email ?: "",
+                                gender,
+                                permission,
+                                code
+                            )
+                            vm.accountUseCase.repository.register(
+                                request,
+                                RegisterResultCallback(
+                                    RegisterCallback(vm, code, gsm, email, password, name, surname)
+                                )
+                            )
+                            return
+                        }
+                    } else {
+                        fragment.showPopupErrorMessage(fragment.getString(R.string.you_must_confirm_agreements))
+                    }
+                } else if (fragment.screenType == 1) {
+                    val binding = fragment._layoutRegisterInputsBinding!!
+                    val gsm = binding.gsmInput.fullNumber
+                    Log.e("GSM", gsm)
+                    if (fragment.oldGsm != gsm) {
+                        if (KeyModule.hasMinimumLength(gsm)) {
+                            val vm = fragment.viewModel
+                            val newGsmRequest = NewGsmRequestModel(
+                                fragment.discoverModel?.kullanici?.userID ?: "",
+                                binding.gsmInput.justNumber,
+                                binding.gsmInput.codeNumber
+                            )
+                            Log.e("register vm", newGsmRequest.toString())
+                            vm.accountUseCase.repository.newGsm(
+                                newGsmRequest,
+                                StrictCallback(NewGsmCallback(vm, newGsmRequest, vm))
+                            )
+                        } else {
+                            fragment.showPopupInfoMessage(fragment.getString(R.string.zorunlu_gsm))
+                        }
+                    } else {
+                        fragment.profileUpdate()
+                    }
+                }
+            }
+            1 -> (target as RegisterFragment).mainNavigate(ResetPasswordFragment())
+            2 -> (target as RegisterFragment).selectImage()
+            3 -> (target as RegisterFragment).selectImage()
+            4 -> (target as RegisterFragment).navigateUp()
+            5 -> (target as RegisterFragment).mainNavigate(SecimFragment.newInstance(SearchFilterField.ULKE, ""))
+            6 -> {
+                val f = target as RegisterFragment
+                f.viewModel.userModel.removeObserver(f.userProfileModel)
+                f.mainNavigate(AddressListFragment.newInstance(AddressListFragment.ScreenType.FROM_DIGER))
+            }
+            7 -> {
+                val f = target as RegisterFragment
+                f.viewModel.userModel.removeObserver(f.userProfileModel)
+                f.mainNavigate(MyCarsFragment.newInstance(MyCarsFragment.ScreenType.FROM_RIGHT_MENU))
+            }
+            8 -> {
+                val f = target as RegisterFragment
+                Dialog(f.requireContext(), R.style.Theme_Dialog).createCustomDialog(
+                    R.layout.dialog_parola,
+                    ParolaDialogInitializer(f),
+                    true
+                )
+            }
+        }
+    }
+}

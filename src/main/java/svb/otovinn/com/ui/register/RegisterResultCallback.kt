@@ -1,0 +1,76 @@
+package svb.otovinn.com.ui.register
+
+import app.account.model.RegisterResponse
+import app.lib.ui.util.event.Event
+
+class RegisterResultCallback(
+    private val viewModel: RegisterVM,
+    private val areaCode: String,
+    private val mobilePhone: String,
+    private val mail: String?,
+    private val password: String,
+    private val name: String,
+    private val surname: String
+) : RegisterCallback {
+    override fun registerSuccess(response: RegisterResponse?) {
+        // The id is stored before the state is emitted, so observers reading accountUseCase
+        // already see it. A null response stores an empty id.
+        viewModel.accountUseCase.userId = response?.userId.orEmpty()
+        viewModel.accountUseCase.areaCode = areaCode
+        // Apart from userId, Success is filled from the values given to this callback, not from
+        // the response.
+        viewModel.registerState.setValue(
+            Event(
+                RegisterState.Success(
+                    userId = response?.userId.orEmpty(),
+                    mobilePhone = mobilePhone,
+                    mail = mail.orEmpty(),
+                    password = password,
+                    name = name,
+                    surname = surname,
+                    areaCode = areaCode
+                )
+            )
+        )
+    }
+
+    override fun registerMissField() {
+        viewModel.registerState.setValue(Event(RegisterState.AlreadyUser))
+    }
+
+    override fun registerTelFormat() {
+        viewModel.registerState.setValue(Event(RegisterState.GsmHata))
+    }
+
+    override fun registerSifreFormat() {
+        viewModel.registerState.setValue(Event(RegisterState.ParolaHata))
+    }
+
+    override fun registerTckn() {
+        viewModel.registerState.setValue(Event(RegisterState.TcknHata))
+    }
+
+    /**
+     * registerError, registerException and registerMeslek all end in the same generic Error state.
+     */
+    override fun registerError() {
+        viewModel.registerState.setValue(Event(RegisterState.Error))
+    }
+
+    override fun registerException() {
+        viewModel.registerState.setValue(Event(RegisterState.Error))
+    }
+
+    override fun registerMailVar() {
+        viewModel.registerState.setValue(Event(RegisterState.MailVar))
+    }
+
+    override fun registerTelVar() {
+        viewModel.registerState.setValue(Event(RegisterState.TelVar))
+    }
+
+    override fun registerMeslek() {
+        viewModel.registerState.setValue(Event(RegisterState.Error))
+    }
+
+}

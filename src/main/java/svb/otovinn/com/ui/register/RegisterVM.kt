@@ -1,0 +1,24 @@
+package svb.otovinn.com.ui.register
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import app.account.model.Job
+import app.account.model.UserResponse
+import app.base2.BaseViewModel
+import app.lib.ui.util.event.Event
+import account.usecase.AccountUseCase
+
+class RegisterVM(
+    stateHandle: SavedStateHandle,
+    val accountUseCase: AccountUseCase
+) : BaseViewModel() {
+
+    /**
+     * Register, update, delete and new-number callbacks all report through this one stream, so a
+     * single observer handles every outcome.
+     */
+    val registerState = MutableLiveData<Event<RegisterState>>()
+    val confirmPhoneState = MutableLiveData<Event<Boolean>>()
+    val userModel = MutableLiveData<UserResponse>()
+    val jobs = MutableLiveData<List<Job>>()
+}

@@ -1,0 +1,96 @@
+package svb.otovinn.com.ui.servisRandevu;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base2.BaseViewModel;
+import app.base3.BaseFragment;
+
+import w0.y.a;
+
+import x0.e.a.d.v.d;
+
+import y0.a.a.c.c.e;
+import y0.a.a.c.c.f;
+import y0.a.b.b;
+
+/**
+ * Base fragment that supplies a wrapped context and runs Hilt injection once, on first attach.
+ */
+public abstract class Hilt_ServisRandevuFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+    public ContextWrapper componentContext;
+    /**
+     * volatile so that the double-checked creation below makes a fully built manager visible to
+     * other threads.
+     */
+    public volatile e componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override // y0.a.b.b
+    public final Object generatedComponent() {
+        // The lock is taken only while the manager is unset. The second null check stops two
+        // threads from each creating one.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new e(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void initializeComponentContext() {
+        // Runs only while componentContext is unset, so a later attach neither rewraps the context
+        // nor reinjects.
+        if (this.componentContext == null) {
+            this.componentContext = new f(super.getContext(), this);
+            if (!this.injected) {
+                this.injected = true;
+                ((ServisRandevuFragment_GeneratedInjector) generatedComponent()).injectServisRandevuFragment((ServisRandevuFragment) this);
+            }
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        boolean sameContext = true;
+        this.mCalled = true;
+        ContextWrapper contextWrapper = this.componentContext;
+        // sameContext becomes false only when a context already exists and e.b of it is not this
+        // activity.
+        if (contextWrapper != null && e.b(contextWrapper) != activity) {
+            sameContext = false;
+        }
+        d.l(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflater.from(new f(getLayoutInflater1(), this));
+    }
+
+    @Override
+    public Context getContext() {
+        // Null until the first attach sets componentContext.
+        return this.componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d.E(this);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+    }
+}

@@ -1,0 +1,196 @@
+package svb.otovinn.com.ui.servisRandevu
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import androidx.viewbinding.ViewBinding
+import app.base3.BaseFragment
+import app.base2.LoadState
+import app.model.enums.ActionType
+import app.model.enums.PaymentOption
+import app.model.request.ServisRandevuRequest
+import app.network.response.ValueResultCallback
+import app.ui.binding.ServiceAppointmentBinding
+import dagger.hilt.android.AndroidEntryPoint
+import svb.otovinn.com.R
+import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
+import svb.otovinn.com.ui.phoneinput.Countries
+import svb.otovinn.com.ui.servisAna.model.ServisFormModel
+import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+
+@AndroidEntryPoint
+class ServisRandevuFragment : BaseFragment() {
+
+    /**
+     * Price of the first date entry. It must be at least 1 to submit, and is passed on as both
+     * total and popup amount.
+     */
+    var toplam: Double = 0.0
+    private var servisId = ""
+    private var tarih: String = ""
+
+    override val viewModelClass: Class<ServisRandevuVM>
+        get() = ServisRandevuVM::class.java
+
+    override fun initUI(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) {
+        (_binding!! as ServiceAppointmentBinding).apply {
+            // Fields are prefilled only when a user is present; otherwise they stay as the layout
+            // leaves them.
+            getDiscoverModel()?.kullanici?.let { kullanici ->
+                isimInput.setText(kullanici.isim + " " + kullanici.soyisim)
+
+                // Area code falls back to "90" when null. If no country has that dial code, find
+                // returns null and changeCode receives null.
+                val areaCode = getDiscoverModel()?.kullanici?.areaCode ?: "90"
+                val countryCode = Countries.COUNTRIES.find {
+                    it.mDialCode == KeyModule.parseIntOrZero(areaCode)
+                }
+                phoneInput.changeCode(countryCode)
+                phoneInput.changeNumber(getDiscoverModel()?.kullanici?.gsm ?: "")
+                phoneInput.binding.editText.isEnabled = true
+
+                tcknInput.setText(kullanici.tckn)
+                mailInput.setText(kullanici.mail)
+            }
+            getServisFormModel()?.let { servis ->
+                servisInput.setText(servis.istasyonAdi ?: "")
+                // Only the first date entry is used. An empty or null list gives "" and 0.0, and
+                // 0.0 makes the submit check below stop.
+                tarih = servis.tarihList?.firstOrNull()?.tarih ?: ""
+                tarihInput.setText(tarih)
+                toplam = servis.tarihList?.firstOrNull()?.fiyat ?: 0.0
+                setPriceText(toplam, totalTextView)
+            }
+        }
+    }
+
+    override fun setOnClickListener() {
+        (_binding!! as ServiceAppointmentBinding).apply {
+            okButton.setOnClickListener {
+
+                val isim = isimInput.text.toString()
+                val gsm = phoneInput.justNumber
+                val gsmArea = phoneInput.codeNumber
+
+                val mail = mailInput.text.toString()
+
+                // The first failing check shows its popup and stops. For example, toplam 0.0 fails
+                // the last check.
+                if (isim.isEmpty()) {
+                    showPopupInfoMessage("Lütfen isminizi yazınız!")
+                } else if (gsm.isEmpty()) {
+                    showPopupInfoMessage("Lütfen gsm numaranızı yazınız!")
+                } else if (!KeyModule.isValidEmail(mail)) {
+                    showPopupInfoMessage("Lütfen geçerli bir email adresi giriniz!")
+                } else if (toplam < 1) {
+                    showPopupInfoMessage("Lütfen randevu almak istediğiniz tarih ve fiyatı seçiniz")
+                } else {
+                    // Missing ids fall back to ""; station, dealer, date and price stay nullable.
+                    val aracIdi = getServisFormModel()?.aracId ?: ""
+                    val plaka = getServisFormModel()?.plaka ?: ""
+                    val userId = getDiscoverModel()?.kullanici?.userID ?: ""
+                    val name = getDiscoverModel()?.kullanici?.isim ?: ""
+                    val surname = getDiscoverModel()?.kullanici?.soyisim ?: ""
+                    val istasyonId = getServisFormModel()?.istasyonId
+                    val bayiId = getServisFormModel()?.bayiId
+                    val tarih = getServisFormModel()?.tarihList?.firstOrNull()?.tarih
+                    val fiyat = getServisFormModel()?.tarihList?.firstOrNull()?.fiyat
+
+                    // Arguments are positional, so reordering same-typed values such as name and
+                    // surname would swap them silently.
+                    val request = ServisRandevuRequest(
+                        aracIdi,
+                        plaka,
+                        userId,
+                        name,
+                        surname,
+                        mail,
+                        gsmArea,
+                        gsm,
+                        istasyonId,
+                        bayiId,
+                        tarih,
+                        fiyat
+                    )
+
+                    val viewModel = (viewModel as ServisRandevuVM)
+                    viewModel.showLoading()
+                    viewModel.servisUseCase.servisRepository.postServisRandevu(
+                        request,
+                        ValueResultCallback(RandevuServiceCallback(viewModel, viewModel))
+                    )
+                }
+            }
+        }
+    }
+
+    override fun subscribeObservers() {
+        super.subscribeObservers()
+
+        (viewModel as ServisRandevuVM).randevuState.observe(viewLifecycleOwner, Observer {
+            when (it) {
+                is LoadState.OnLoaded -> {
+                    // siparisId comes from the response, "" if absent. The wallet id is "" when
+                    // the user has no wallet.
+                    mainNavigate(
+                        OdemeSecenekleriFragment.newInstance(
+                            ActionType.SERVIS_ODEME_AL,
+                            PaymentOption.CUZDAN,
+                            servisId,
+                            "",
+                            toplam = toplam,
+                            siparisId = it.data?.siparisId ?: "",
+                            cuzdanId = getDiscoverModel()?.kullanici?.cuzdan?.id ?: "",
+                            adet = 0,
+                            indirim = 0.0,
+                            bakiye = 0.0,
+                            popUpAmount = toplam
+                        ),
+                        {
+                            isTabMenu = true
+                            addToBackStack = false
+                        },
+                        true
+                    )
+                    // Replaces the stored form with an empty one, so a later visit does not reuse
+                    // this station and date.
+                    saveServisFormModel(ServisFormModel())
+                }
+                is LoadState.OnError -> {
+                    when (it.errorCode) {
+                        // A 401 shows the JWT popup instead of the message.
+                        401 -> showJwtPopup()
+                        else -> {
+                            // Only an empty message falls back to the generic text.
+                            val message = if (it.errorMessage.isEmpty()) {
+                                getString(R.string.generic_message)
+                            } else {
+                                it.errorMessage
+                            }
+                            showPopupErrorMessage(message)
+                        }
+                    }
+                }
+            }
+
+        })
+
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    override fun getViewBinding(): ViewBinding? {
+        return ServiceAppointmentBinding.inflate(layoutInflater)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,30 @@
+package svb.otovinn.com.ui.valeCagirForm
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.widget.DatePicker
+import java.util.Calendar
+
+class ValeDateSetListener(private val fragment: ValeCagirFormFragment, val arrival : Boolean) : DatePickerDialog.OnDateSetListener {
+    override fun onDateSet(view: DatePicker?, year: Int, month: Int, day: Int) {
+        // The picker's month is zero-based, hence +1. Only the day is padded: day 5 and month
+        // index 2 give "05.3." followed by the year.
+        val date = "0${day}".takeLast(2)  + "." + (month + 1) + "." + year
+
+        if (arrival)
+            fragment.arrivalForService = date
+        else
+            fragment.deliveryForService = date
+
+        val forShow = date.replace("_", ".")
+
+        val calendar = Calendar.getInstance()
+        // The time picker opens at the current hour and minute, in 24-hour mode.
+        TimePickerDialog(
+            fragment.requireContext(), ValeTimeSetListener(fragment,calendar,forShow,arrival),
+            calendar[Calendar.HOUR_OF_DAY],
+            calendar[Calendar.MINUTE],
+            true
+        ).show()
+    }
+}

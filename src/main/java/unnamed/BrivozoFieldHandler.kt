@@ -1,0 +1,52 @@
+package unnamed
+
+import android.widget.EditText
+import app.model.enums.FilterType
+import svb.otovinn.com.ui.brivozoForm.BrivozoFormFragment
+import svb.otovinn.com.ui.brivozoSecim.BrivozoSecimFragment
+
+/**
+ * Mode 0 works on plaka and mode 1 on sehirAdi. Any other mode throws NullPointerException, and
+ * target must be an BrivozoFormFragment.
+ */
+class BrivozoFieldHandler(
+    private val mode: Int,
+    private val target: Any?,
+) : Function1<EditText, Unit> {
+    override fun invoke(it: EditText) {
+        when (mode) {
+            0 -> {
+                val fragment = target as BrivozoFormFragment
+                // The field shows the saved value, or is empty when no model exists.
+                it.setText(fragment.getBrivozoFormModel()?.plaka ?: "")
+                val model = fragment.getBrivozoFormModel()
+                // Without a saved model the flag reset is skipped, but BrivozoSecimFragment
+                // still opens.
+                if (model != null) {
+                    model.eklendiArac = false
+                    fragment.saveBrivozoFormModel(model)
+                }
+                fragment.mainNavigate(
+                    BrivozoSecimFragment.Companion.newInstance(FilterType.ARAC)
+                )
+            }
+
+            // This mode mirrors mode 0, resetting eklendiSehir and opening the SEHIR filter
+            // instead.
+            1 -> {
+                val fragment = target as BrivozoFormFragment
+                it.setText(fragment.getBrivozoFormModel()?.sehirAdi ?: "")
+                val model = fragment.getBrivozoFormModel()
+                if (model != null) {
+                    model.eklendiSehir = false
+                    fragment.saveBrivozoFormModel(model)
+                }
+                fragment.mainNavigate(
+                    BrivozoSecimFragment.Companion.newInstance(FilterType.SEHIR)
+                )
+            }
+
+            else -> throw NullPointerException()
+        }
+    }
+}

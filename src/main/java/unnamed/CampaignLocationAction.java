@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import svb.otovinn.com.ui.campaignlist.CampaignLocationHandler;
+
+/**
+ * Id 0 calls isLocationOpenDevice on the host fragment, and id 1 navigates that fragment up. Any
+ * other id throws a NullPointerException.
+ */
+public final class CampaignLocationAction extends Lambda implements Function0<Unit> {
+    public final Object handler;
+    public final int id;
+
+    public CampaignLocationAction(int id, Object handler) {
+        super(0);
+        this.id = id;
+        this.handler = handler;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        int i = this.id;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            ((CampaignLocationHandler) this.handler).host.fragment.navigateUp();
+            return Unit.INSTANCE;
+        }
+        ((CampaignLocationHandler) this.handler).host.fragment.isLocationOpenDevice();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+
+import app.model.item2.PriceModel;
+import svb.otovinn.com.ui.adapter.FiyatListesiAdapter;
+
+/**
+ * Handles a price row click with the holder and price captured at construction.
+ */
+public final class FiyatClickListener extends b1.p.c.l implements b1.p.b.l<View, b1.l> {
+    // Selects which of the merged click handlers this instance runs.
+    public final int id;
+    public final Object holder;
+    public final Object price;
+
+    public FiyatClickListener(int i, Object holder, Object price) {
+        super(1);
+        this.id = i;
+        this.holder = holder;
+        this.price = price;
+    }
+
+    @Override // b1.p.b.l
+    public final b1.l invoke(View view) {
+        int i = this.id;
+        if (i != 0) {
+            // Id 1 adds the price to the basket, and id 0 below requests an appointment for it.
+            if (i == 1) {
+                b1.p.c.k.f(view, "it");
+                ((FiyatListesiAdapter.FiyatViewHolder) this.holder).fiiyatListesiCallback.addBasket((PriceModel) this.price);
+                return b1.l.a;
+            }
+            // Any other id throws a NullPointerException.
+            throw null;
+        }
+        b1.p.c.k.f(view, "it");
+        ((FiyatListesiAdapter.FiyatViewHolder) this.holder).fiiyatListesiCallback.appointment((PriceModel) this.price);
+        return b1.l.a;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import svb.otovinn.com.ui.components.CustomMiniHeader;
+import svb.otovinn.com.ui.main.MainActivity;
+import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+
+/**
+ * Passes the mini header's button clicks on to its listeners.
+ */
+public final class MiniHeaderClickListener extends b1.p.c.l implements b1.p.b.l<View, b1.l> {
+    // 0 handles the back button, 1 the right button.
+    public final int id;
+    public final Object header;
+    public final Object context;
+
+    public MiniHeaderClickListener(int i, Object header, Object context) {
+        super(1);
+        this.id = i;
+        this.header = header;
+        this.context = context;
+    }
+
+    @Override // b1.p.b.l
+    public final b1.l invoke(View view) {
+        int i = this.id;
+        if (i == 0) {
+            View clickedView = view;
+            b1.p.c.k.f(clickedView, "it");
+            // When handleBackButton is set, the header's own back listener gets the click.
+            // Otherwise the MainActivity from the context goes back, and nothing happens if none
+            // is found.
+            if (((CustomMiniHeader) this.header).handleBackButton) {
+                ((CustomMiniHeader) this.header)._backButtonClickListener.invoke(clickedView);
+            } else {
+                MainActivity mainActivity = ServisFormVM_HiltModules$KeyModule.getMainActivity((Context) this.context);
+                if (mainActivity != null) {
+                    mainActivity.onBackPressed();
+                }
+            }
+            return b1.l.a;
+        } else if (i == 1) {
+            View clickedView = view;
+            b1.p.c.k.f(clickedView, "it");
+            ((CustomMiniHeader) this.header)._rightButtonClickListener.invoke(clickedView);
+            return b1.l.a;
+        } else {
+            // Any other id throws a NullPointerException.
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+import app.ui.binding.SmsCodeBinding;
+
+import java.util.Objects;
+
+import account.usecase.AccountUseCase;
+import account.usecase.NewOtpCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import svb.otovinn.com.R;
+import svb.otovinn.com.ui.otp.OtpFragment;
+import svb.otovinn.com.ui.otp.OtpNewOtpCallback;
+import svb.otovinn.com.ui.otp.OtpVM;
+import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+
+/**
+ * Click handler on the SMS code screen. Id 0 asks for a new OTP and restarts the countdown, id 1
+ * clears the entered code, and any other id throws a NullPointerException.
+ */
+public final class OtpResendClick extends Lambda implements Function1<View, Unit> {
+    public final Object target;
+    public final int id;
+
+    public OtpResendClick(int id, Object target) {
+        super(1);
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(View view) {
+        switch (this.id) {
+            case 0:
+                Intrinsics.checkNotNullParameter(view, "it");
+                OtpFragment otpFragment = (OtpFragment) this.target;
+                OtpVM viewModel = OtpFragment.access$getViewModel$p(otpFragment);
+                String gsmNo = ((OtpFragment) this.target).gsmNo;
+                Objects.requireNonNull(viewModel);
+                Intrinsics.checkNotNullParameter(gsmNo, "phone");
+                AccountUseCase accountUseCase = viewModel.accountUseCase;
+                OtpNewOtpCallback newOtpCallback = new OtpNewOtpCallback(viewModel, viewModel);
+                Objects.requireNonNull(accountUseCase);
+                Intrinsics.checkNotNullParameter(gsmNo, "mobilePhone");
+                Intrinsics.checkNotNullParameter(newOtpCallback, "callback");
+                // The result arrives through the callback, so the countdown restart below does not
+                // wait for the server's answer.
+                accountUseCase.repository.resendOtp(gsmNo, new NewOtpCallback(newOtpCallback));
+                ServisFormVM_HiltModules$KeyModule.gone(view);
+                OtpFragment fragment = (OtpFragment) this.target;
+                // Every resend doubles the wait. For example, minute 2 becomes 4, and finishTime
+                // becomes 4 × 60000 = 240000 ms.
+                int minute = fragment.minute * 2;
+                fragment.minute = minute;
+                fragment.finishTime = minute * 60000;
+                fragment.initRemainingTime();
+                ViewBinding binding = ((OtpFragment) this.target)._binding;
+                // Throws if _binding is null, before the text colour is reset.
+                Intrinsics.checkNotNull(binding);
+                ((SmsCodeBinding) binding).descriptionTextView.setTextColor(w0.i.c.a.b(((OtpFragment) this.target).requireContext(), R.color.primary_text_color));
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter(view, "it");
+                ((SmsCodeBinding) this.target).smsView.clear();
+                break;
+            default:
+                throw null;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import app.config.ReceiverConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The ids here are in reverse order compared with the other setters. Id 0 (extra) sets extraFlag,
+ * while id 1 (primary) sets primaryFlag and clears secondaryFlag. Other ids throw a
+ * NullPointerException.
+ */
+public final class ReceiverFlagToggle extends Lambda implements Function1<ReceiverConfig, Unit> {
+    public static final ReceiverFlagToggle extra = new ReceiverFlagToggle(0);
+    public static final ReceiverFlagToggle primary = new ReceiverFlagToggle(1);
+    public final int id;
+
+    public ReceiverFlagToggle(int id) {
+        super(1);
+        this.id = id;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(ReceiverConfig config) {
+        int ordinal = this.id;
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                Intrinsics.checkNotNullParameter(config, "$receiver");
+                config.primaryFlag = true;
+                config.secondaryFlag = false;
+                return Unit.INSTANCE;
+            }
+            throw null;
+        }
+        Intrinsics.checkNotNullParameter(config, "$receiver");
+        config.extraFlag = true;
+        return Unit.INSTANCE;
+    }
+}
