@@ -18,7 +18,7 @@ import svb.otovinn.com.ui.components.CustomMiniHeader;
  * Binds the coupon form: inputs, three AlpSpinButton pickers, a terms checkbox and the action
  * buttons.
  */
-public final class FormScreenBinding implements ViewBinding {
+public final class FormScreenBinding2 implements ViewBinding {
     public final CustomEditText cancelAddressInput;
     public final CustomMiniHeader cuponMiniHeader;
     public final CustomInput plakaInput;
@@ -40,7 +40,7 @@ public final class FormScreenBinding implements ViewBinding {
      * The argument order differs from the field order, so callers must pass views in the order
      * listed here, not in field order.
      */
-    public FormScreenBinding(ConstraintLayout rootView2, CustomEditText cancelAddressInput2, CustomInput plakaInput2, AlpSpinButton spinnerCuponStation2, AlpSpinButton spinnerCuponType2, AlpSpinButton spinnerLimit2, CustomButton registerButton2, CustomMiniHeader cuponMiniHeader2, ScrollView scrollView2, CustomButton scanButton2, MaterialCheckBox terms2) {
+    public FormScreenBinding2(ConstraintLayout rootView2, CustomEditText cancelAddressInput2, CustomInput plakaInput2, AlpSpinButton spinnerCuponStation2, AlpSpinButton spinnerCuponType2, AlpSpinButton spinnerLimit2, CustomButton registerButton2, CustomMiniHeader cuponMiniHeader2, ScrollView scrollView2, CustomButton scanButton2, MaterialCheckBox terms2) {
         this.rootView = rootView2;
         this.cancelAddressInput = cancelAddressInput2;
         this.plakaInput = plakaInput2;

@@ -10,7 +10,7 @@ import svb.otovinn.com.ui.components.CustomTextView;
 /**
  * Binds a single text row whose root is a LinearLayout.
  */
-public final class TextRowBinding implements ViewBinding {
+public final class TextRowBinding2 implements ViewBinding {
     public final CustomTextView rowTextView;
     public final LinearLayout rootView;
 
@@ -22,7 +22,7 @@ public final class TextRowBinding implements ViewBinding {
     /**
      * Both views are stored as given and never reassigned.
      */
-    public TextRowBinding(LinearLayout rootView2, CustomTextView rowTextView2) {
+    public TextRowBinding2(LinearLayout rootView2, CustomTextView rowTextView2) {
         this.rootView = rootView2;
         this.rowTextView = rowTextView2;
     }
