@@ -1,0 +1,5 @@
+package svb.otovinn.com
+
+import app.base.BaseApplication
+
+class MainApplication : BaseApplication()
