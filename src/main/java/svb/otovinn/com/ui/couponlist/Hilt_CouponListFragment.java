@@ -11,23 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import x0.e.a.d.v.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Note that getContext() returns null until the first onAttach.
  */
-public abstract class Hilt_CouponListFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_CouponListFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
   /**
    * Lazily set by generatedComponent(). It is volatile so lock-free readers see a complete
    * manager.
    */
-  public volatile e componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public ContextWrapper componentContext;
 
@@ -41,7 +42,7 @@ public abstract class Hilt_CouponListFragment<ViewModel extends BaseViewModel, T
       synchronized (componentManagerLock) {
         if (componentManager == null) {
           // Null is checked again inside the lock, so concurrent first calls create one manager.
-          componentManager = new e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -51,7 +52,7 @@ public abstract class Hilt_CouponListFragment<ViewModel extends BaseViewModel, T
   public final void initializeComponentContext() {
     if (componentContext == null) {
       // This uses super.getContext(); this class's own getContext() still returns null here.
-      componentContext = new f(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       if (!injected) {
         // The flag is raised before the inject call, blocking a second injection.
         injected = true;
@@ -66,8 +67,8 @@ public abstract class Hilt_CouponListFragment<ViewModel extends BaseViewModel, T
     mCalled = true;
 
     ContextWrapper wrappedContext = componentContext;
-    d.l(
-        wrappedContext == null || e.b(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained."
     );
@@ -83,7 +84,7 @@ public abstract class Hilt_CouponListFragment<ViewModel extends BaseViewModel, T
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = getLayoutInflater1();
-    return LayoutInflater.from(new f(layoutInflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -93,6 +94,6 @@ public abstract class Hilt_CouponListFragment<ViewModel extends BaseViewModel, T
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 }

@@ -11,20 +11,21 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import x0.e.a.d.v.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_AddressMapFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_AddressMapFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
   /**
    * Created on the first generatedComponent() call. It is volatile so threads that skip the lock
    * see a fully built manager.
    */
-  public volatile e componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public ContextWrapper componentContext;
 
@@ -38,7 +39,7 @@ public abstract class Hilt_AddressMapFragment<ViewModel extends BaseViewModel, T
       synchronized (componentManagerLock) {
         if (componentManager == null) {
           // The inner check stops two concurrent first callers from each creating a manager.
-          componentManager = new e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -49,7 +50,7 @@ public abstract class Hilt_AddressMapFragment<ViewModel extends BaseViewModel, T
     if (componentContext == null) {
       // This calls super.getContext() because this class's getContext() returns the still-null
       // field.
-      componentContext = new f(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       if (!injected) {
         // Set before injecting, so a re-entrant call cannot inject twice.
         injected = true;
@@ -63,8 +64,8 @@ public abstract class Hilt_AddressMapFragment<ViewModel extends BaseViewModel, T
     mCalled = true;
 
     ContextWrapper wrappedContext = componentContext;
-    d.l(
-        wrappedContext == null || e.b(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained."
     );
@@ -81,7 +82,7 @@ public abstract class Hilt_AddressMapFragment<ViewModel extends BaseViewModel, T
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = getLayoutInflater1();
-    return LayoutInflater.from(new f(layoutInflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -91,6 +92,6 @@ public abstract class Hilt_AddressMapFragment<ViewModel extends BaseViewModel, T
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 }

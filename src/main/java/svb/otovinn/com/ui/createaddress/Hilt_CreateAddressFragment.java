@@ -11,20 +11,21 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import x0.e.a.d.v.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CreateAddressFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_CreateAddressFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
   /**
    * Built lazily by generatedComponent(). The volatile write publishes a fully constructed manager
    * to lock-free readers.
    */
-  public volatile e componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public ContextWrapper componentContext;
 
@@ -38,7 +39,7 @@ public abstract class Hilt_CreateAddressFragment<ViewModel extends BaseViewModel
       synchronized (componentManagerLock) {
         if (componentManager == null) {
           // Rechecked under the lock, so concurrent first calls share one manager.
-          componentManager = new e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -48,7 +49,7 @@ public abstract class Hilt_CreateAddressFragment<ViewModel extends BaseViewModel
   public final void initializeComponentContext() {
     if (componentContext == null) {
       // This goes through super.getContext(), since the override below still returns null here.
-      componentContext = new f(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       if (!injected) {
         // Raised before the inject call, so members are injected at most once per instance.
         injected = true;
@@ -63,8 +64,8 @@ public abstract class Hilt_CreateAddressFragment<ViewModel extends BaseViewModel
 
     ContextWrapper wrappedContext = componentContext;
     // The check passes on the first attach, when no context has been wrapped yet.
-    d.l(
-        wrappedContext == null || e.b(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained."
     );
@@ -80,7 +81,7 @@ public abstract class Hilt_CreateAddressFragment<ViewModel extends BaseViewModel
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = getLayoutInflater1();
-    return LayoutInflater.from(new f(layoutInflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -90,6 +91,6 @@ public abstract class Hilt_CreateAddressFragment<ViewModel extends BaseViewModel
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 }

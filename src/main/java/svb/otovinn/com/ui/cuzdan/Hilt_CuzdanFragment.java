@@ -11,23 +11,25 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * The concrete subclass must be CuzdanFragment, or the cast in initializeComponentContext throws
  * ClassCastException.
  */
-public abstract class Hilt_CuzdanFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_CuzdanFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
   public ContextWrapper componentContext;
 
   /**
    * This is volatile so that the unlocked null test below sees a fully built manager.
    */
-  public volatile e componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -39,7 +41,7 @@ public abstract class Hilt_CuzdanFragment<ViewModel extends BaseViewModel, T ext
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -50,7 +52,7 @@ public abstract class Hilt_CuzdanFragment<ViewModel extends BaseViewModel, T ext
     // Both onAttach overloads run this. The null guard makes any repeat call a no-op, and the
     // injected flag is never reset, so each instance is injected only once.
     if (componentContext == null) {
-      componentContext = new f(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       if (!injected) {
         injected = true;
         ((CuzdanFragment_GeneratedInjector) this.generatedComponent()).injectCuzdanFragment((CuzdanFragment) this);
@@ -63,15 +65,15 @@ public abstract class Hilt_CuzdanFragment<ViewModel extends BaseViewModel, T ext
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
     // This is also true on a repeat attach to the same activity.
-    boolean isNotAttachedToActivity = wrappedActivity == null || e.b(wrappedActivity) == activity;
-    x0.e.a.d.v.d.l(isNotAttachedToActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    boolean isNotAttachedToActivity = wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity;
+    Preconditions.checkState(isNotAttachedToActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new f(inflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override
@@ -82,7 +84,7 @@ public abstract class Hilt_CuzdanFragment<ViewModel extends BaseViewModel, T ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x0.e.a.d.v.d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 
   @Override

@@ -1,10 +1,10 @@
 package svb.otovinn.com.ui.cuzdan;
 
-import b1.p.c.f;
-import b1.p.c.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KuponState {
-  public KuponState(f marker) {
+  public KuponState(DefaultConstructorMarker marker) {
   }
 
   public KuponState() {
@@ -28,7 +28,7 @@ public abstract class KuponState {
 
     public Hata(String mesaj, int kod) {
       super(null);
-      k.f(mesaj, "mesaj");
+      Intrinsics.checkNotNullParameter(mesaj, "mesaj");
       this.mesaj = mesaj;
       this.kod = kod;
     }
@@ -50,7 +50,7 @@ public abstract class KuponState {
       if (this != object) {
         if (object instanceof Hata) {
           Hata hata = (Hata) object;
-          return k.b(mesaj, hata.mesaj) && kod == hata.kod;
+          return Intrinsics.areEqual(mesaj, hata.mesaj) && kod == hata.kod;
         }
         return false;
       }

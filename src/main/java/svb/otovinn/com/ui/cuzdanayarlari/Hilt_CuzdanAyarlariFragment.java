@@ -11,23 +11,25 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * The concrete subclass must be CuzdanAyarlariFragment, or the cast during injection throws
  * ClassCastException.
  */
-public abstract class Hilt_CuzdanAyarlariFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_CuzdanAyarlariFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
   public ContextWrapper componentContext;
 
   /**
    * Volatile, so the double-checked test outside the lock sees a completely constructed manager.
    */
-  public volatile e componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -40,7 +42,7 @@ public abstract class Hilt_CuzdanAyarlariFragment<ViewModel extends BaseViewMode
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -52,7 +54,7 @@ public abstract class Hilt_CuzdanAyarlariFragment<ViewModel extends BaseViewMode
     // Later calls find the context set and do nothing, and injected stays true for the fragment's
     // life.
     if (componentContext == null) {
-      componentContext = new f(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       if (!injected) {
         injected = true;
         ((CuzdanAyarlariFragment_GeneratedInjector) this.generatedComponent()).injectCuzdanAyarlariFragment((CuzdanAyarlariFragment) this);
@@ -65,15 +67,15 @@ public abstract class Hilt_CuzdanAyarlariFragment<ViewModel extends BaseViewMode
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
     // Despite the name, this also holds when the fragment is re-attached to the same activity.
-    boolean isNotAttachedToActivity = wrappedActivity == null || e.b(wrappedActivity) == activity;
-    x0.e.a.d.v.d.l(isNotAttachedToActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    boolean isNotAttachedToActivity = wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity;
+    Preconditions.checkState(isNotAttachedToActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new f(inflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override
@@ -84,7 +86,7 @@ public abstract class Hilt_CuzdanAyarlariFragment<ViewModel extends BaseViewMode
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x0.e.a.d.v.d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 
   @Override

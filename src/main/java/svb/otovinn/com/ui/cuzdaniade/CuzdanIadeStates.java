@@ -1,10 +1,10 @@
 package svb.otovinn.com.ui.cuzdaniade;
 
-import b1.p.c.f;
-import b1.p.c.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CuzdanIadeStates {
-  public CuzdanIadeStates(f marker) {
+  public CuzdanIadeStates(DefaultConstructorMarker marker) {
   }
 
   public CuzdanIadeStates() {
@@ -51,7 +51,7 @@ public abstract class CuzdanIadeStates {
 
     public Error(int code, String message) {
       super(null);
-      k.f(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.code = code;
       this.message = message;
     }
@@ -73,7 +73,7 @@ public abstract class CuzdanIadeStates {
       if (this != object) {
         if (object instanceof Error) {
           Error error = (Error) object;
-          return code == error.code && k.b(message, error.message);
+          return code == error.code && Intrinsics.areEqual(message, error.message);
         }
         return false;
       }

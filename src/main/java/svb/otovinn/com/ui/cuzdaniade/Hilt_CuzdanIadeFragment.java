@@ -11,23 +11,25 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * The concrete subclass must be CuzdanIadeFragment, or the cast during injection throws
  * ClassCastException.
  */
-public abstract class Hilt_CuzdanIadeFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_CuzdanIadeFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
   public ContextWrapper componentContext;
 
   /**
    * Volatile, so a thread that sees it non-null outside the lock also sees a finished manager.
    */
-  public volatile e componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -40,7 +42,7 @@ public abstract class Hilt_CuzdanIadeFragment<ViewModel extends BaseViewModel, T
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -51,7 +53,7 @@ public abstract class Hilt_CuzdanIadeFragment<ViewModel extends BaseViewModel, T
     // Both onAttach overloads call this. Once the context is set, later calls do nothing, and
     // injected keeps the fragment from being injected a second time.
     if (componentContext == null) {
-      componentContext = new f(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       if (!injected) {
         injected = true;
         ((CuzdanIadeFragment_GeneratedInjector) this.generatedComponent()).injectCuzdanIadeFragment((CuzdanIadeFragment) this);
@@ -64,15 +66,15 @@ public abstract class Hilt_CuzdanIadeFragment<ViewModel extends BaseViewModel, T
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
     // Despite its name, this is also true when the same activity is attached again.
-    boolean isNotAttachedToActivity = wrappedActivity == null || e.b(wrappedActivity) == activity;
-    x0.e.a.d.v.d.l(isNotAttachedToActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    boolean isNotAttachedToActivity = wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity;
+    Preconditions.checkState(isNotAttachedToActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new f(inflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override
@@ -83,7 +85,7 @@ public abstract class Hilt_CuzdanIadeFragment<ViewModel extends BaseViewModel, T
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x0.e.a.d.v.d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 
   @Override

@@ -11,12 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import y0.a.b.b;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_DilSecFragment<ViewModel extends BaseViewModel, T extends a>
-    extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_DilSecFragment<ViewModel extends BaseViewModel, T extends ViewBinding>
+    extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
   public ContextWrapper componentContext;
 
   public boolean injected = false;
@@ -24,7 +28,7 @@ public abstract class Hilt_DilSecFragment<ViewModel extends BaseViewModel, T ext
   /**
    * Volatile so that a thread which skips the lock still sees a fully built manager.
    */
-  public volatile y0.a.a.c.c.e componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   // Guards the lazy creation of componentManager
   public final Object componentManagerLock = new Object();
@@ -36,7 +40,7 @@ public abstract class Hilt_DilSecFragment<ViewModel extends BaseViewModel, T ext
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new y0.a.a.c.c.e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -60,9 +64,9 @@ public abstract class Hilt_DilSecFragment<ViewModel extends BaseViewModel, T ext
     super.onAttach(activity);
     // True on the first attach, while componentContext is null. The message covers a retained
     // fragment attached again to another activity.
-    x0.e.a.d.v.d.l(
+    Preconditions.checkState(
         componentContext == null
-            || y0.a.a.c.c.e.b(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
@@ -71,7 +75,7 @@ public abstract class Hilt_DilSecFragment<ViewModel extends BaseViewModel, T ext
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new y0.a.a.c.c.f(inflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   public final void initializeComponentContext() {
@@ -79,7 +83,7 @@ public abstract class Hilt_DilSecFragment<ViewModel extends BaseViewModel, T ext
     if (componentContext == null) {
       // Calls super.getContext() because this class's getContext returns componentContext, which
       // is still null at this point.
-      componentContext = new y0.a.a.c.c.f(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       if (!injected) {
         // Set before injecting, so a failed injection is never attempted again.
         injected = true;
@@ -91,6 +95,6 @@ public abstract class Hilt_DilSecFragment<ViewModel extends BaseViewModel, T ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x0.e.a.d.v.d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 }

@@ -11,25 +11,26 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import x0.e.a.d.v.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only ErrorFragment may extend this; the cast in initializeComponentContext throws
  * ClassCastException for any other subclass.
  */
-public abstract class Hilt_ErrorFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_ErrorFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
 
     /**
      * Volatile so the unlocked check in generatedComponent never reads a half-built instance from
      * another thread.
      */
-    public volatile e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -41,7 +42,7 @@ public abstract class Hilt_ErrorFragment<ViewModel extends BaseViewModel, T exte
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -52,7 +53,7 @@ public abstract class Hilt_ErrorFragment<ViewModel extends BaseViewModel, T exte
         if (componentContext == null) {
             // Uses super.getContext() because this class's getContext() returns componentContext,
             // which is still null here.
-            componentContext = new f(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Injection runs at most once per instance, even if componentContext is later cleared
             // and rebuilt.
             if (!injected) {
@@ -67,7 +68,7 @@ public abstract class Hilt_ErrorFragment<ViewModel extends BaseViewModel, T exte
     public void onAttach(Activity act) {
         super.onAttach(act);
         ContextWrapper compCont = this.componentContext;
-        d.l(compCont == null || e.b(compCont) == act, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(compCont == null || FragmentComponentManager.findActivity(compCont) == act, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both onAttach overloads call this; the null check makes the second call a no-op.
         initializeComponentContext();
     }
@@ -76,7 +77,7 @@ public abstract class Hilt_ErrorFragment<ViewModel extends BaseViewModel, T exte
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Wrap the inflater so inflated views see the component context
         LayoutInflater inflater = getLayoutInflater1();
-        return LayoutInflater.from(new f(inflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -87,7 +88,7 @@ public abstract class Hilt_ErrorFragment<ViewModel extends BaseViewModel, T exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

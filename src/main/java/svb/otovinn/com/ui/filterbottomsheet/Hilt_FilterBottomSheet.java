@@ -11,24 +11,25 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.core.common.base.fragment.BaseBottomSheetFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import x0.e.a.d.v.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only FilterBottomSheet may extend this; any other subclass fails the cast in
  * initializeComponentContext with ClassCastException.
  */
-public abstract class Hilt_FilterBottomSheet<ViewModel extends BaseViewModel, T extends a> extends BaseBottomSheetFragment<ViewModel, T> implements b {
+public abstract class Hilt_FilterBottomSheet<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseBottomSheetFragment<ViewModel, T> implements GeneratedComponentManager {
 
     /**
      * Volatile so the unlocked null check in generatedComponent sees a fully built instance.
      */
-    public volatile e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -39,7 +40,7 @@ public abstract class Hilt_FilterBottomSheet<ViewModel extends BaseViewModel, T 
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -50,7 +51,7 @@ public abstract class Hilt_FilterBottomSheet<ViewModel extends BaseViewModel, T 
         if (componentContext == null) {
             // Calls super.getContext(), since the overridden getContext() would return the
             // still-null componentContext.
-            componentContext = new f(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Guards injection to once per instance, even if componentContext is rebuilt.
             if (!injected) {
                 injected = true;
@@ -66,7 +67,7 @@ public abstract class Hilt_FilterBottomSheet<ViewModel extends BaseViewModel, T 
     public void onAttach(Activity act) {
         super.onAttach(act);
         ContextWrapper compCont = this.componentContext;
-        d.l(compCont == null || e.b(compCont) == act, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(compCont == null || FragmentComponentManager.findActivity(compCont) == act, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Runs after the Activity overload's check; the null check inside makes repeated calls
         // no-ops.
         initializeComponentContext();
@@ -77,7 +78,7 @@ public abstract class Hilt_FilterBottomSheet<ViewModel extends BaseViewModel, T 
         // Wrap the inflater so inflated views see the component context
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call builds a new wrapper; nothing is cached between calls.
-        return LayoutInflater.from(new f(inflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -88,7 +89,7 @@ public abstract class Hilt_FilterBottomSheet<ViewModel extends BaseViewModel, T 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

@@ -1,9 +1,8 @@
 package svb.otovinn.com.ui.filtre;
 
-import b1.p.c.f;
-import b1.p.c.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import x0.b.b.a.a;
 
 /**
  * Subclasses call the marker constructor with null; its argument is ignored.
@@ -13,7 +12,7 @@ public abstract class FiltreState {
     public FiltreState() {
     }
 
-    public FiltreState(f marker) {
+    public FiltreState(DefaultConstructorMarker marker) {
     }
 
     public static final class Success extends FiltreState {
@@ -29,7 +28,7 @@ public abstract class FiltreState {
             if (this != other) {
                 if (other instanceof Success) {
                     Success otherSuccess = (Success) other;
-                    if (k.b(this.data, otherSuccess.data)) {
+                    if (Intrinsics.areEqual(this.data, otherSuccess.data)) {
                         return true;
                     }
                 }
@@ -48,7 +47,7 @@ public abstract class FiltreState {
         }
 
         public String toString() {
-            return a.e(a.j("Success(data="), this.data, ")");
+            return new StringBuilder("Success(data=").append(this.data).append(")").toString();
         }
     }
 

@@ -11,24 +11,25 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import x0.e.a.d.v.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only FiltreFragment may extend this; the cast during injection throws ClassCastException for
  * other subclasses.
  */
-public abstract class Hilt_FiltreFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_FiltreFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
 
     /**
      * Volatile so another thread passing the unlocked check never sees a partly built object.
      */
-    public volatile e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -39,7 +40,7 @@ public abstract class Hilt_FiltreFragment<ViewModel extends BaseViewModel, T ext
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -50,7 +51,7 @@ public abstract class Hilt_FiltreFragment<ViewModel extends BaseViewModel, T ext
         if (componentContext == null) {
             // Calls super.getContext(), because this class's getContext() returns
             // componentContext, still null at this point.
-            componentContext = new f(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Injection happens at most once, even if componentContext is reset and rebuilt.
             if (!injected) {
                 injected = true;
@@ -64,7 +65,7 @@ public abstract class Hilt_FiltreFragment<ViewModel extends BaseViewModel, T ext
     public void onAttach(Activity act) {
         super.onAttach(act);
         ContextWrapper compCont = this.componentContext;
-        d.l(compCont == null || e.b(compCont) == act, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(compCont == null || FragmentComponentManager.findActivity(compCont) == act, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both onAttach overloads reach this; after the first call, componentContext is non-null
         // and nothing happens.
         initializeComponentContext();
@@ -74,7 +75,7 @@ public abstract class Hilt_FiltreFragment<ViewModel extends BaseViewModel, T ext
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Wrap the inflater so inflated views see the component context
         LayoutInflater inflater = getLayoutInflater1();
-        return LayoutInflater.from(new f(inflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -85,7 +86,7 @@ public abstract class Hilt_FiltreFragment<ViewModel extends BaseViewModel, T ext
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

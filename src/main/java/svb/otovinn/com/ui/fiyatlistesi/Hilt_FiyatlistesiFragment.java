@@ -11,24 +11,25 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import x0.e.a.d.v.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only FiyatlistesiFragment may extend this; any other subclass fails the injection cast with
  * ClassCastException.
  */
-public abstract class Hilt_FiyatlistesiFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_FiyatlistesiFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
 
     /**
      * Volatile so threads reading it outside the lock see a fully constructed instance.
      */
-    public volatile e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -40,7 +41,7 @@ public abstract class Hilt_FiyatlistesiFragment<ViewModel extends BaseViewModel,
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -51,7 +52,7 @@ public abstract class Hilt_FiyatlistesiFragment<ViewModel extends BaseViewModel,
         if (componentContext == null) {
             // Uses super.getContext() because the overridden getContext() returns
             // componentContext, not yet assigned.
-            componentContext = new f(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Injection runs at most once per instance, even if componentContext is cleared and
             // rebuilt.
             if (!injected) {
@@ -68,7 +69,7 @@ public abstract class Hilt_FiyatlistesiFragment<ViewModel extends BaseViewModel,
     public void onAttach(Activity act) {
         super.onAttach(act);
         ContextWrapper compCont = this.componentContext;
-        d.l(compCont == null || e.b(compCont) == act, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(compCont == null || FragmentComponentManager.findActivity(compCont) == act, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The null check inside makes the second onAttach overload's call a no-op.
         initializeComponentContext();
     }
@@ -77,7 +78,7 @@ public abstract class Hilt_FiyatlistesiFragment<ViewModel extends BaseViewModel,
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Wrap the inflater so inflated views see the component context
         LayoutInflater inflater = getLayoutInflater1();
-        return LayoutInflater.from(new f(inflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -88,7 +89,7 @@ public abstract class Hilt_FiyatlistesiFragment<ViewModel extends BaseViewModel,
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.forgotpassword;
 
-import b1.p.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each outcome is a stateless singleton with identity equality; match by instanceof or INSTANCE,
@@ -14,7 +14,7 @@ public abstract class ChangePasswordState {
     /**
      * Every subclass passes null; the marker argument is ignored.
      */
-    public ChangePasswordState(f marker) {
+    public ChangePasswordState(DefaultConstructorMarker marker) {
     }
 
     public static final class Success extends ChangePasswordState {

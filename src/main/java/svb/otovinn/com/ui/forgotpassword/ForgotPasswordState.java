@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.forgotpassword;
 
-import b1.p.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Outcomes are stateless singletons with identity equality; match by instanceof or against
@@ -14,7 +14,7 @@ public abstract class ForgotPasswordState {
     /**
      * The marker argument is ignored; every subclass passes null.
      */
-    public ForgotPasswordState(f marker) {
+    public ForgotPasswordState(DefaultConstructorMarker marker) {
     }
 
     public static final class Success extends ForgotPasswordState {

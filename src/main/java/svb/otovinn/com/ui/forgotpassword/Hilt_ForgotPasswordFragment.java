@@ -11,24 +11,25 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import x0.e.a.d.v.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only ForgotPasswordFragment may extend this; another subclass fails the cast in
  * initializeComponentContext with ClassCastException.
  */
-public abstract class Hilt_ForgotPasswordFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_ForgotPasswordFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
 
     /**
      * Volatile so the unlocked check in generatedComponent cannot see a half-built instance.
      */
-    public volatile e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -39,7 +40,7 @@ public abstract class Hilt_ForgotPasswordFragment<ViewModel extends BaseViewMode
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -50,7 +51,7 @@ public abstract class Hilt_ForgotPasswordFragment<ViewModel extends BaseViewMode
         if (componentContext == null) {
             // Calls super.getContext(), because getContext() here returns componentContext, which
             // is still null.
-            componentContext = new f(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Injection happens at most once per instance, even if componentContext is rebuilt.
             if (!injected) {
                 injected = true;
@@ -64,7 +65,7 @@ public abstract class Hilt_ForgotPasswordFragment<ViewModel extends BaseViewMode
     public void onAttach(Activity act) {
         super.onAttach(act);
         ContextWrapper compCont = this.componentContext;
-        d.l(compCont == null || e.b(compCont) == act, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(compCont == null || FragmentComponentManager.findActivity(compCont) == act, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both onAttach overloads call this; only the first call does any work.
         initializeComponentContext();
     }
@@ -73,7 +74,7 @@ public abstract class Hilt_ForgotPasswordFragment<ViewModel extends BaseViewMode
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Wrap the inflater so inflated views see the component context
         LayoutInflater inflater = getLayoutInflater1();
-        return LayoutInflater.from(new f(inflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -84,7 +85,7 @@ public abstract class Hilt_ForgotPasswordFragment<ViewModel extends BaseViewMode
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

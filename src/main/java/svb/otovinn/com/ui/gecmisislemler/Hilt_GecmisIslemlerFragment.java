@@ -11,16 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import x0.e.a.d.v.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import y0.a.b.b;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_GecmisIslemlerFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_GecmisIslemlerFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
   /**
    * The context wrapper returned by {@link #getContext()}; null until the fragment is first attached.
    */
@@ -34,7 +35,7 @@ public abstract class Hilt_GecmisIslemlerFragment<ViewModel extends BaseViewMode
   /**
    * Volatile so a thread that skips the lock still sees a fully built manager.
    */
-  public volatile e componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -47,7 +48,7 @@ public abstract class Hilt_GecmisIslemlerFragment<ViewModel extends BaseViewMode
       synchronized (componentManagerLock) {
         // Checked again under the lock so that concurrent first calls create only one manager.
         if (componentManager == null) {
-          componentManager = new e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -59,7 +60,7 @@ public abstract class Hilt_GecmisIslemlerFragment<ViewModel extends BaseViewMode
       // This must be super.getContext(), because this class's getContext() returns
       // componentContext, which is still null here.
       Context context = super.getContext();
-      componentContext = new f(context, this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
       // Injection runs once per instance, on the first attach only.
       if (!injected) {
         injected = true;
@@ -76,8 +77,8 @@ public abstract class Hilt_GecmisIslemlerFragment<ViewModel extends BaseViewMode
     super.onAttach(activity);
     // This runs after super.onAttach. Once componentContext is set, the initialization below does
     // nothing.
-    d.l(componentContext == null
-                    || e.b(componentContext) == activity,
+    Preconditions.checkState(componentContext == null
+                    || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -85,7 +86,7 @@ public abstract class Hilt_GecmisIslemlerFragment<ViewModel extends BaseViewMode
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new f(inflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override
@@ -95,7 +96,7 @@ public abstract class Hilt_GecmisIslemlerFragment<ViewModel extends BaseViewMode
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 
   @Override

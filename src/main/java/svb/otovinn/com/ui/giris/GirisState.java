@@ -1,7 +1,7 @@
 package svb.otovinn.com.ui.giris;
 
-import b1.p.c.f;
-import b1.p.c.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are the login screen states. The data-free states are shared INSTANCE objects, and only
@@ -14,7 +14,7 @@ public abstract class GirisState {
     /**
      * The marker argument is ignored; subclasses pass null.
      */
-    public GirisState(f marker) {
+    public GirisState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -36,7 +36,7 @@ public abstract class GirisState {
 
         public Error(String message) {
             super(null);
-            k.f(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -47,7 +47,7 @@ public abstract class GirisState {
             if (this != other) {
                 if (other instanceof Error) {
                     Error error = (Error) other;
-                    if (k.b(this.message, error.message)) {
+                    if (Intrinsics.areEqual(this.message, error.message)) {
                         return true;
                     }
                 }

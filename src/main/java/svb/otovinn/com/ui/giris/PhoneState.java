@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.giris;
 
-import b1.p.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * These are the phone-number states. Each is a shared INSTANCE with no equals override, so compare
@@ -13,7 +13,7 @@ public abstract class PhoneState {
     /**
      * The marker is ignored; subclasses pass null.
      */
-    public PhoneState(f marker) {
+    public PhoneState(DefaultConstructorMarker marker) {
         this();
     }
 

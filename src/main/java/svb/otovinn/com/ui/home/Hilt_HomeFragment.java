@@ -14,13 +14,15 @@ import app.base3.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for HomeFragment that creates its component lazily and injects the fragment once it is
  * first attached.
  */
-public abstract class Hilt_HomeFragment<ViewModel extends BaseViewModel, T extends a>
+public abstract class Hilt_HomeFragment<ViewModel extends BaseViewModel, T extends ViewBinding>
         extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
@@ -63,7 +65,7 @@ public abstract class Hilt_HomeFragment<ViewModel extends BaseViewModel, T exten
         if (!(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             contextMatches = false;
         }
-        x0.e.a.d.v.d.l(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
@@ -82,7 +84,7 @@ public abstract class Hilt_HomeFragment<ViewModel extends BaseViewModel, T exten
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x0.e.a.d.v.d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every page is shown fully opaque, whatever its scroll position.
@@ -12,7 +12,7 @@ import b1.p.c.k;
 public final class ZoomOutPageTransformer implements ViewPager.PageTransformer {
    @Override
    public void transformPage(View view, float position) {
-      k.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       view.getWidth();
       view.setAlpha(1.0f);
    }

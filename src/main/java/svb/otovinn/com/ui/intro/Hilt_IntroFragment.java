@@ -15,6 +15,8 @@ import app.base3.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Attaches this fragment to its Hilt component. The injection cast requires the concrete class to
@@ -73,13 +75,13 @@ public abstract class Hilt_IntroFragment<ViewModel extends BaseViewModel, T exte
     ContextWrapper contextWrapper = componentContext;
     // This requires either no existing wrapper, or one that resolves to the same activity being
     // attached now.
-    x0.e.a.d.v.d.l(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x0.e.a.d.v.d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 
   @Override

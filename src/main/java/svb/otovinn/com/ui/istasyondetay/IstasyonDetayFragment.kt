@@ -24,7 +24,7 @@ import svb.otovinn.com.ui.odemetesekkur.OdemeTesekkurFragment
 import svb.otovinn.com.ui.servisAna.model.ServisFormModel
 import svb.otovinn.com.ui.servisForm.ServisFormFragment
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
-import x0.e.a.d.v.d
+import kotlin.math.roundToInt
 
 class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
 
@@ -298,7 +298,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
         binding.adiTextView.text = data.ad
         binding.header.changeTitle(data.ad ?:"")
         binding.addressTextView.text = data.adres
-        binding.rate.pointTextView.text = d.p0(data.puan).toString()
+        binding.rate.pointTextView.text = data.puan.roundToInt().toString()
         binding.phoneEditText.text = getString(R.string.otovinn_phone_number)
         // Status 1 is open and 2 is busy. Any other value is shown as closed.
         when (data.durum) {

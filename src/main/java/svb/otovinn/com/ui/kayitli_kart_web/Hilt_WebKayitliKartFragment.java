@@ -11,16 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import y0.a.b.b;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Subclasses get their fields through injectWebKayitliKartFragment on the first attach, so
  * injected fields are unset before onAttach.
  */
-public abstract class Hilt_WebKayitliKartFragment<ViewModel extends BaseViewModel, T extends a>
-  extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_WebKayitliKartFragment<ViewModel extends BaseViewModel, T extends ViewBinding>
+  extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
   public ContextWrapper componentContext;
 
   /**
@@ -32,7 +36,7 @@ public abstract class Hilt_WebKayitliKartFragment<ViewModel extends BaseViewMode
    * Volatile plus componentManagerLock give double-checked creation, so each fragment has one
    * manager even if generatedComponent is called concurrently.
    */
-  public volatile y0.a.a.c.c.e componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -40,7 +44,7 @@ public abstract class Hilt_WebKayitliKartFragment<ViewModel extends BaseViewMode
   public final void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new y0.a.a.c.c.f(parentContext, this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
       if (!injected) {
         injected = true;
         ((WebKayitliKartFragment_GeneratedInjector) generatedComponent()).injectWebKayitliKartFragment((WebKayitliKartFragment) this);
@@ -55,7 +59,7 @@ public abstract class Hilt_WebKayitliKartFragment<ViewModel extends BaseViewMode
     mCalled = true;
     ContextWrapper componentContext = this.componentContext;
     // A wrapped context must belong to the activity being attached
-    x0.e.a.d.v.d.l(componentContext == null || y0.a.a.c.c.e.b(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
     initializeComponentContext();
@@ -64,7 +68,7 @@ public abstract class Hilt_WebKayitliKartFragment<ViewModel extends BaseViewMode
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = getLayoutInflater1();
-    return LayoutInflater.from(new y0.a.a.c.c.f(inflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override
@@ -78,7 +82,7 @@ public abstract class Hilt_WebKayitliKartFragment<ViewModel extends BaseViewMode
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new y0.a.a.c.c.e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -87,7 +91,7 @@ public abstract class Hilt_WebKayitliKartFragment<ViewModel extends BaseViewMode
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x0.e.a.d.v.d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 
   @Override

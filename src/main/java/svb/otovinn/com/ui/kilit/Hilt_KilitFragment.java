@@ -11,15 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import y0.a.b.b;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Subclasses get their fields through injectKilitFragment on the first attach, so injected fields
  * are unset before onAttach.
  */
-public abstract class Hilt_KilitFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_KilitFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
    public ContextWrapper componentContext;
    /**
     * Keeps injection to at most once per instance.
@@ -29,14 +33,14 @@ public abstract class Hilt_KilitFragment<ViewModel extends BaseViewModel, T exte
     * Volatile plus componentManagerLock give double-checked creation, so each fragment has one
     * manager even if generatedComponent is called concurrently.
     */
-   public volatile y0.a.a.c.c.e componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentManagerLock = new Object();
 
    // Wraps the host context once and injects this fragment on the first attach
    public final void initializeComponentContext() {
       if (this.componentContext == null) {
          Context parentContext = super.getContext();
-         this.componentContext = new y0.a.a.c.c.f(parentContext, this);
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
          if (!this.injected) {
             this.injected = true;
             ((KilitFragment_GeneratedInjector)this.generatedComponent()).injectKilitFragment((KilitFragment)this);
@@ -51,13 +55,13 @@ public abstract class Hilt_KilitFragment<ViewModel extends BaseViewModel, T exte
       this.mCalled = true;
       ContextWrapper componentContext = this.componentContext;
       // A wrapped context must belong to the activity being attached
-      x0.e.a.d.v.d.l(componentContext == null || y0.a.a.c.c.e.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
    }
 
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = this.getLayoutInflater1();
-      return LayoutInflater.from(new y0.a.a.c.c.f(inflater, this));
+      return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    public Context getContext() {
@@ -69,7 +73,7 @@ public abstract class Hilt_KilitFragment<ViewModel extends BaseViewModel, T exte
       if (this.componentManager == null) {
          synchronized(this.componentManagerLock) {
             if (this.componentManager == null) {
-               this.componentManager = new y0.a.a.c.c.e(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -78,7 +82,7 @@ public abstract class Hilt_KilitFragment<ViewModel extends BaseViewModel, T exte
    }
 
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return x0.e.a.d.v.d.E(this);
+      return DefaultViewModelFactories.getFragmentFactory(this);
    }
 
    public void onAttach(Context context) {

@@ -1,9 +1,8 @@
 package svb.otovinn.com.ui.kilit;
 
-import b1.p.c.f;
-import b1.p.c.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import x0.b.b.a.a;
 
 /**
  * Base of the states below. Error carries a message; every other state has no fields and exposes a
@@ -16,15 +15,15 @@ public abstract class KilitState {
    /**
     * The f argument is ignored; every subclass passes null through it.
     */
-   public KilitState(f f) {
+   public KilitState(DefaultConstructorMarker f) {
    }
 
    public final static class Error extends KilitState {
       public final String message;
 
       public Error(String message) {
-         super((f)null);
-         k.f(message, "message");
+         super((DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(message, "message");
          this.message = message;
       }
 
@@ -37,7 +36,7 @@ public abstract class KilitState {
          if (this != obj) {
             if (obj instanceof Error) {
                Error item = (Error)obj;
-               if (k.b(this.message, item.message)) {
+               if (Intrinsics.areEqual(this.message, item.message)) {
                   return true;
                }
             }
@@ -56,7 +55,7 @@ public abstract class KilitState {
 
       @Override
       public String toString() {
-         return a.e(a.j("Error(message="), this.message, ")");
+         return new StringBuilder("Error(message=").append(this.message).append(")").toString();
       }
    }
 
@@ -69,7 +68,7 @@ public abstract class KilitState {
       public static final Bereket INSTANCE = new Bereket();
 
       public Bereket() {
-         super((f)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 
@@ -77,7 +76,7 @@ public abstract class KilitState {
       public static final GsmGirilmemis INSTANCE = new GsmGirilmemis();
 
       public GsmGirilmemis() {
-         super((f)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 
@@ -85,7 +84,7 @@ public abstract class KilitState {
       public static final InvalidUserAndPassword INSTANCE = new InvalidUserAndPassword();
 
       public InvalidUserAndPassword() {
-         super((f)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 
@@ -93,7 +92,7 @@ public abstract class KilitState {
       public static final PhoneCantBeNullOrEmpty INSTANCE = new PhoneCantBeNullOrEmpty();
 
       public PhoneCantBeNullOrEmpty() {
-         super((f)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 
@@ -101,7 +100,7 @@ public abstract class KilitState {
       public static final InvalidPhone INSTANCE = new InvalidPhone();
 
       public InvalidPhone() {
-         super((f)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 
@@ -109,7 +108,7 @@ public abstract class KilitState {
       public static final InvalidMail INSTANCE = new InvalidMail();
 
       public InvalidMail() {
-         super((f)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 
@@ -117,7 +116,7 @@ public abstract class KilitState {
       public static final MistakePassword INSTANCE = new MistakePassword();
 
       public MistakePassword() {
-         super((f)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 
@@ -125,7 +124,7 @@ public abstract class KilitState {
       public static final MistakeUserName INSTANCE = new MistakeUserName();
 
       public MistakeUserName() {
-         super((f)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 
@@ -133,7 +132,7 @@ public abstract class KilitState {
       public static final Success INSTANCE = new Success();
 
       public Success() {
-         super((f)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 }

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.login;
 
-import b1.p.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is a closed set of GSM check outcomes. Each subclass is a stateless singleton, so an
@@ -46,7 +46,7 @@ public abstract class GsmState {
     /**
      * The parameter is ignored, and every subclass passes null.
      */
-    public GsmState(f fVar) {
+    public GsmState(DefaultConstructorMarker fVar) {
         this();
     }
 }

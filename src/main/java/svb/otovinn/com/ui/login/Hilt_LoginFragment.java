@@ -11,18 +11,21 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import x0.e.a.d.v.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import y0.a.b.b;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Every instance must be a LoginFragment, because injection casts this to that type.
  */
-public abstract class Hilt_LoginFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_LoginFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
     public ContextWrapper componentContext;
-    public volatile y0.a.a.c.c.e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     /**
      * Keeps injection to at most once per instance, even when both onAttach overloads run.
@@ -35,7 +38,7 @@ public abstract class Hilt_LoginFragment<ViewModel extends BaseViewModel, T exte
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new y0.a.a.c.c.e(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -49,7 +52,7 @@ public abstract class Hilt_LoginFragment<ViewModel extends BaseViewModel, T exte
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new y0.a.a.c.c.f(super.getContext(), this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             if (!this.injected) {
                 this.injected = true;
                 ((LoginFragment_GeneratedInjector) generatedComponent()).injectLoginFragment((LoginFragment) this);
@@ -64,14 +67,14 @@ public abstract class Hilt_LoginFragment<ViewModel extends BaseViewModel, T exte
         this.mCalled = true;
         ContextWrapper contextWrapper = this.componentContext;
         // The fragment must not be re-attached to a different activity.
-        d.l(contextWrapper == null || y0.a.a.c.c.e.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = getLayoutInflater1();
-        return LayoutInflater.from(new y0.a.a.c.c.f(onGetLayoutInflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -82,7 +85,7 @@ public abstract class Hilt_LoginFragment<ViewModel extends BaseViewModel, T exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

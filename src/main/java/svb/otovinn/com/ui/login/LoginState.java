@@ -1,9 +1,8 @@
 package svb.otovinn.com.ui.login;
 
-import b1.p.c.f;
-import b1.p.c.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import x0.b.b.a.a;
 
 /**
  * These are the outcomes of a login attempt. Every subclass except Error is a stateless singleton
@@ -25,7 +24,7 @@ public abstract class LoginState {
 
         public Error(String message) {
             super(null);
-            k.f(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -36,7 +35,7 @@ public abstract class LoginState {
             if (this != obj) {
                 if (obj instanceof Error) {
                     Error error = (Error) obj;
-                    return k.b(this.message, error.message);
+                    return Intrinsics.areEqual(this.message, error.message);
                 }
                 return false;
             }
@@ -56,7 +55,7 @@ public abstract class LoginState {
 
         @Override
         public String toString() {
-            return a.e(a.j("Error(message="), this.message, ")");
+            return new StringBuilder("Error(message=").append(this.message).append(")").toString();
         }
     }
 
@@ -146,7 +145,7 @@ public abstract class LoginState {
     /**
      * The parameter is ignored, and every subclass passes null.
      */
-    public LoginState(f fVar) {
+    public LoginState(DefaultConstructorMarker fVar) {
         this();
     }
 }

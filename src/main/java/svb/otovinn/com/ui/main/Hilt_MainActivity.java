@@ -6,13 +6,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base3.BaseActivity;
 
-import x0.e.a.d.v.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Every instance must be a MainActivity, because injection casts this to that type.
  */
-public abstract class Hilt_MainActivity extends BaseActivity implements y0.a.b.b {
-    public volatile y0.a.a.c.c.a componentManager;
+public abstract class Hilt_MainActivity extends BaseActivity implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -22,7 +24,7 @@ public abstract class Hilt_MainActivity extends BaseActivity implements y0.a.b.b
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new y0.a.a.c.c.a(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -31,9 +33,8 @@ public abstract class Hilt_MainActivity extends BaseActivity implements y0.a.b.b
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        y0.a.a.c.b.c viewModelFactories = d.B(this, y0.a.a.c.b.a.class).a();
         // Passes the launching intent's extras, or null when there is no intent.
-        return viewModelFactories.b(this, getIntent() != null ? getIntent().getExtras() : null, viewModelFactories.d);
+        return DefaultViewModelFactories.getActivityFactory(this);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package svb.otovinn.com.ui.main
 
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -37,12 +36,9 @@ import app.navigation.Navigator
 import app.navigation.TabItem
 import svb.otovinn.core.navigation.animation.NavigatorTransition
 import app.navigation.animation.SlideAnimations
-import app.errors.f0
-import app.errors.x0_2
-import x0.d.y0.q0.f
-import z0.b.b.m
-import z0.b.b.p
-import z0.b.c.a
+import com.facebook.FacebookSdk
+import io.socket.client.IO
+import io.socket.emitter.Emitter
 import java.net.URISyntaxException
 import java.time.LocalDateTime
 
@@ -242,19 +238,9 @@ class MainActivity : Hilt_MainActivity() {
         })
 
         // kütüphane ayarları açık olarak işaretlenir, zaman damgası yazılır ve uygulama kaydı başlatılır.
-        val settingsStore = x0_2.a
-        x0_2.f.c = true
-        x0_2.f.d = System.currentTimeMillis()
-        if (x0_2.c.get()) settingsStore.f(x0_2.f) else settingsStore.b()
-        val application = f0.a() as Application
-        f.c(application, f0.b())
-        x0_2.g.c = true
-        x0_2.g.d = System.currentTimeMillis()
-        if (x0_2.c.get()) settingsStore.f(x0_2.g) else settingsStore.b()
-        x0_2.e.c = true
-        x0_2.e.d = System.currentTimeMillis()
-        if (x0_2.c.get()) settingsStore.f(x0_2.e) else settingsStore.b()
-        f0.t_2 = true
+        FacebookSdk.setAutoLogAppEventsEnabled(true)
+        FacebookSdk.setAdvertiserIDCollectionEnabled(true)
+        FacebookSdk.setAutoInitEnabled(true)
     }
 
     override fun onDestroy() {
@@ -263,8 +249,8 @@ class MainActivity : Hilt_MainActivity() {
         // empty if no login reply arrived.
         NavControllerHolder.navController?.let {
             // çıkışta socket'e kullanıcı bilgisi gönderilip bağlantı kapatılır.
-            it.a("101", KeyModule.toJsonObject(SocketPayload(userSocketId, null, null)))
-            z0.b.g.a.a(p(it))
+            it.emit("101", KeyModule.toJsonObject(SocketPayload(userSocketId, null, null)))
+            it.disconnect()
         }
     }
 
@@ -300,7 +286,7 @@ class MainActivity : Hilt_MainActivity() {
                 Log.e("socket", "url: " + socketUrl)
                 // If creation throws, the assignment is skipped and any earlier connection stays
                 // in NavControllerHolder.
-                NavControllerHolder.navController = z0.b.b.b.a(socketUrl)
+                NavControllerHolder.navController = IO.socket(socketUrl)
                 Log.e("socket", "bağlandı")
             } catch (ex: URISyntaxException) {
                 ex.printStackTrace()
@@ -311,14 +297,14 @@ class MainActivity : Hilt_MainActivity() {
             }
 
             NavControllerHolder.navController?.let {
-                z0.b.g.a.a(m(it))
+                it.connect()
                 // Login is sent only with a non-empty user id. The "100" reply fills userSocketId
                 // through onLoginListener.
                 if (viewModel.accountRepository.getUserId().count() > 0) {
                     val payload = SocketLogin(1, viewModel.accountRepository.getUserId())
 
-                    it.a("100", KeyModule.toJsonObject(payload))
-                    it.c("100", onLoginListener)
+                    it.emit("100", KeyModule.toJsonObject(payload))
+                    it.on("100", onLoginListener)
                 }
             }
         }
@@ -368,7 +354,7 @@ class MainActivity : Hilt_MainActivity() {
         _onRequestPermissionListener(requestCode, permissions, grantResults)
     }
 
-    val onLoginListener: a.a_2 = object : a.a_2 {
+    val onLoginListener: Emitter.Listener = object : Emitter.Listener {
         override fun call(vararg args: Any?) {
             // userSocketId is written on the UI thread, the same thread onDestroy reads it on.
             runOnUiThread {

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.cuzdanayarlari.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 import app.model.enums.TransactionType;
@@ -23,8 +23,8 @@ public final class CuzdanMenuModel extends ItemModel {
 
   public CuzdanMenuModel(String menuTitle, int menuRes, TransactionType type) {
     super(R.layout.right_menu_item_cell);
-    k.f(menuTitle, "menuTitle");
-    k.f(type, "type");
+    Intrinsics.checkNotNullParameter(menuTitle, "menuTitle");
+    Intrinsics.checkNotNullParameter(type, "type");
     this.menuTitle = menuTitle;
     this.menuRes = menuRes;
     this.type = type;
@@ -47,7 +47,7 @@ public final class CuzdanMenuModel extends ItemModel {
     if (this != object) {
       if (object instanceof CuzdanMenuModel) {
         CuzdanMenuModel cuzdanMenuModel = (CuzdanMenuModel) object;
-        return k.b(menuTitle, cuzdanMenuModel.menuTitle) && menuRes == cuzdanMenuModel.menuRes && k.b(type, cuzdanMenuModel.type);
+        return Intrinsics.areEqual(menuTitle, cuzdanMenuModel.menuTitle) && menuRes == cuzdanMenuModel.menuRes && Intrinsics.areEqual(type, cuzdanMenuModel.type);
       }
       return false;
     }

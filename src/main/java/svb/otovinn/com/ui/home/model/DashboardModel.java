@@ -3,7 +3,7 @@ package svb.otovinn.com.ui.home.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 import app.model.enums.ServiceCategory;
@@ -58,7 +58,7 @@ public final class DashboardModel extends ItemModel implements Parcelable {
         if (this != other) {
             if (other instanceof DashboardModel) {
                 DashboardModel model = (DashboardModel)other;
-                if (k.b(this.id, model.id) && k.b(this.title, model.title) && this.imageRes == model.imageRes && this.count == model.count && this.itemHeight == model.itemHeight && k.b(this.category, model.category)) {
+                if (Intrinsics.areEqual(this.id, model.id) && Intrinsics.areEqual(this.title, model.title) && this.imageRes == model.imageRes && this.count == model.count && this.itemHeight == model.itemHeight && Intrinsics.areEqual(this.category, model.category)) {
                     return true;
                 }
             }
@@ -71,9 +71,9 @@ public final class DashboardModel extends ItemModel implements Parcelable {
 
     public DashboardModel(String id, String title, int imageRes, int count, int itemHeight, ServiceCategory category) {
         super(R.layout.dashboard_item_cell);
-        k.f(id, "id");
-        k.f(title, "title");
-        k.f(category, "category");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(category, "category");
 
         this.id = id;
         this.title = title;
@@ -86,7 +86,7 @@ public final class DashboardModel extends ItemModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        k.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // This write order must match the read order in Creator.createFromParcel: id, title,
         // imageRes, count, itemHeight, category.
         parcel.writeString(this.id);
@@ -113,7 +113,7 @@ public final class DashboardModel extends ItemModel implements Parcelable {
 
         @Override
         public DashboardModel createFromParcel(Parcel in) {
-            k.f(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Enum.valueOf throws IllegalArgumentException for a name with no matching
             // ServiceCategory constant.
             return new DashboardModel(in.readString(), in.readString(), in.readInt(), in.readInt(), in.readInt(), (ServiceCategory)Enum.valueOf(ServiceCategory.class, in.readString()));

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.home.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -19,10 +19,10 @@ public final class PlakaModel extends ItemModel {
 
     public PlakaModel(String id, String plaka, String marka, String model, boolean isSelected) {
         super(R.layout.plaka_item_cell);
-        k.f(id, "id");
-        k.f(plaka, "plaka");
-        k.f(marka, "marka");
-        k.f(model, "model");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(plaka, "plaka");
+        Intrinsics.checkNotNullParameter(marka, "marka");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.id = id;
         this.plaka = plaka;
         this.marka = marka;
@@ -71,7 +71,7 @@ public final class PlakaModel extends ItemModel {
         if (this != other) {
             if (other instanceof PlakaModel) {
                 PlakaModel plakaModel = (PlakaModel)other;
-                if (b1.p.c.k.b(this.id, plakaModel.id) && b1.p.c.k.b(this.plaka, plakaModel.plaka) && b1.p.c.k.b(this.marka, plakaModel.marka) && b1.p.c.k.b(this.model, plakaModel.model) && this.isSelected == plakaModel.isSelected) {
+                if (Intrinsics.areEqual(this.id, plakaModel.id) && Intrinsics.areEqual(this.plaka, plakaModel.plaka) && Intrinsics.areEqual(this.marka, plakaModel.marka) && Intrinsics.areEqual(this.model, plakaModel.model) && this.isSelected == plakaModel.isSelected) {
                     return true;
                 }
             }

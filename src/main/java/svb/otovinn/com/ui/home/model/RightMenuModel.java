@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.home.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 import app.model.enums.ProfileMenuItem;
@@ -17,8 +17,8 @@ public final class RightMenuModel extends ItemModel {
 
     public RightMenuModel(String menuTitle, int menuRes, ProfileMenuItem type) {
         super(R.layout.right_menu_item_cell);
-        k.f(menuTitle, "menuTitle");
-        k.f(type, "type");
+        Intrinsics.checkNotNullParameter(menuTitle, "menuTitle");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.menuTitle = menuTitle;
         this.menuRes = menuRes;
         this.type = type;
@@ -47,7 +47,7 @@ public final class RightMenuModel extends ItemModel {
         if (this != other) {
             if (other instanceof RightMenuModel) {
                 RightMenuModel model = (RightMenuModel)other;
-                if (k.b(this.menuTitle, model.menuTitle) && this.menuRes == model.menuRes && k.b(this.type, model.type)) {
+                if (Intrinsics.areEqual(this.menuTitle, model.menuTitle) && this.menuRes == model.menuRes && Intrinsics.areEqual(this.type, model.type)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.home.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -12,8 +12,8 @@ public final class ServiceModel extends ItemModel {
     public boolean equals(Object m) {
         if (this == m) return true;
         if (!(m instanceof ServiceModel)) return false;
-        if (!k.b(null, null)) return false;
-        if (!k.b(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
         return true;
     }
 

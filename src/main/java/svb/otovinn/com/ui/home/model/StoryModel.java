@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.home.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -29,9 +29,9 @@ public final class StoryModel extends ItemModel {
 		if (((mask & 4) != 0)) imageUrl = "";
 		// The null checks run after defaults are applied, so a name or imageUrl replaced by its
 		// mask bit may be passed as null.
-		k.f(id, "id");
-		k.f(name, "name");
-		k.f(imageUrl, "imageUrl");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -60,7 +60,7 @@ public final class StoryModel extends ItemModel {
     if(this != other) {
       if(other instanceof StoryModel) {
 			StoryModel model = (StoryModel)other;
-        if(b1.p.c.k.b(this.id, model.id) && b1.p.c.k.b(this.name, model.name) && b1.p.c.k.b(this.imageUrl, model.imageUrl)) {
+        if(Intrinsics.areEqual(this.id, model.id) && Intrinsics.areEqual(this.name, model.name) && Intrinsics.areEqual(this.imageUrl, model.imageUrl)) {
           return true;
         }
       }

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.kampanyadetay.models;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -16,7 +16,7 @@ public final class KampanyaDetayAciklamaModel extends ItemModel {
 
   public KampanyaDetayAciklamaModel(String aciklama) {
     super(R.layout.cell_kampanya_aciklama);
-    k.f(aciklama, "aciklama");
+    Intrinsics.checkNotNullParameter(aciklama, "aciklama");
     this.aciklama = aciklama;
   }
 
@@ -25,7 +25,7 @@ public final class KampanyaDetayAciklamaModel extends ItemModel {
     if (this != obj) {
       if (obj instanceof KampanyaDetayAciklamaModel) {
         KampanyaDetayAciklamaModel item = (KampanyaDetayAciklamaModel)obj;
-        if (k.b(this.aciklama, item.aciklama)) {
+        if (Intrinsics.areEqual(this.aciklama, item.aciklama)) {
           return true;
         }
       }
@@ -44,6 +44,6 @@ public final class KampanyaDetayAciklamaModel extends ItemModel {
 
   @Override
   public String toString() {
-    return x0.b.b.a.a.e(x0.b.b.a.a.j("KampanyaDetayAciklamaModel(aciklama="), this.aciklama, ")");
+    return new StringBuilder("KampanyaDetayAciklamaModel(aciklama=").append(this.aciklama).append(")").toString();
   }
 }

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.kampanyadetay.models;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -15,7 +15,7 @@ public final class KampanyaDetayBaslikModel extends ItemModel {
 
   public KampanyaDetayBaslikModel(String baslik) {
     super(R.layout.cell_kampanya_baslik);
-    k.f(baslik, "baslik");
+    Intrinsics.checkNotNullParameter(baslik, "baslik");
     this.baslik = baslik;
   }
 
@@ -24,7 +24,7 @@ public final class KampanyaDetayBaslikModel extends ItemModel {
     if (this != obj) {
       if (obj instanceof KampanyaDetayBaslikModel) {
         KampanyaDetayBaslikModel item = (KampanyaDetayBaslikModel)obj;
-        if (k.b(this.baslik, item.baslik)) {
+        if (Intrinsics.areEqual(this.baslik, item.baslik)) {
           return true;
         }
       }
@@ -43,6 +43,6 @@ public final class KampanyaDetayBaslikModel extends ItemModel {
 
   @Override
   public String toString() {
-    return x0.b.b.a.a.e(x0.b.b.a.a.j("KampanyaDetayBaslikModel(baslik="), this.baslik, ")");
+    return new StringBuilder("KampanyaDetayBaslikModel(baslik=").append(this.baslik).append(")").toString();
   }
 }

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.kampanyadetay.models;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -17,7 +17,7 @@ public final class KampanyaDetaySlideModel extends ItemModel {
 
   public KampanyaDetaySlideModel(List<String> slide) {
     super(R.layout.cell_kampanya_slider);
-    k.f(slide, "slide");
+    Intrinsics.checkNotNullParameter(slide, "slide");
     this.slide = slide;
   }
 
@@ -26,7 +26,7 @@ public final class KampanyaDetaySlideModel extends ItemModel {
     if (this != obj) {
       if (obj instanceof KampanyaDetaySlideModel) {
         KampanyaDetaySlideModel item = (KampanyaDetaySlideModel)obj;
-        if (k.b(this.slide, item.slide)) {
+        if (Intrinsics.areEqual(this.slide, item.slide)) {
           return true;
         }
       }
@@ -45,6 +45,6 @@ public final class KampanyaDetaySlideModel extends ItemModel {
 
   @Override
   public String toString() {
-    return x0.b.b.a.a.f(x0.b.b.a.a.j("KampanyaDetaySlideModel(slide="), this.slide, ")");
+    return new StringBuilder("KampanyaDetaySlideModel(slide=").append(this.slide).append(")").toString();
   }
 }

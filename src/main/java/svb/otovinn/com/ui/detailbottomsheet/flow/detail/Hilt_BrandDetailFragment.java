@@ -14,6 +14,9 @@ import app.base3.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Adds Hilt injection to BrandDetailFragment; the casts below fail at runtime unless the concrete
@@ -45,7 +48,7 @@ public abstract class Hilt_BrandDetailFragment<ViewModel extends BaseViewModel, 
    */
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new y0.a.a.c.c.f(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // Inject only once, even if the context is created again
       if (!injected) {
         injected = true;
@@ -63,14 +66,14 @@ public abstract class Hilt_BrandDetailFragment<ViewModel extends BaseViewModel, 
     // Passes on first attach or on reattach to the same activity; a fragment moved to another
     // activity fails.
     boolean isInjected = wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity;
-    x0.e.a.d.v.d.l(isInjected, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(isInjected, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-    return LayoutInflater.from(new y0.a.a.c.c.f(inflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   @Override
@@ -82,7 +85,7 @@ public abstract class Hilt_BrandDetailFragment<ViewModel extends BaseViewModel, 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x0.e.a.d.v.d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 
   @Override

@@ -2,8 +2,8 @@ package svb.otovinn.com.ui.detailbottomsheet.flow.detail.appointment;
 
 import app.campaign.detail.CreateAppointmentResponse;
 
-import b1.p.c.f;
-import b1.p.c.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Randevu Olusturma
@@ -13,7 +13,7 @@ public abstract class AppointmentState {
      * Ignores its argument. The subclasses call super(null), which can only resolve to this
      * one-argument constructor.
      */
-    public AppointmentState(f marker) {
+    public AppointmentState(DefaultConstructorMarker marker) {
     }
 
     public AppointmentState() {
@@ -38,7 +38,7 @@ public abstract class AppointmentState {
             if (this != other) {
                 if (other instanceof AppointmentState.Success) {
                     AppointmentState.Success success = (AppointmentState.Success)other;
-                    if (k.b(this.createRandevuResponse, success.createRandevuResponse)) {
+                    if (Intrinsics.areEqual(this.createRandevuResponse, success.createRandevuResponse)) {
                         return true;
                     }
                 }
@@ -83,7 +83,7 @@ public abstract class AppointmentState {
                 if (other instanceof AppointmentState.Error) {
                     AppointmentState.Error error = (AppointmentState.Error)other;
                     // Both code and messsage must match. Keep this in step with hashCode.
-                    if (this.code == error.code && k.b(this.messsage, error.messsage)) {
+                    if (this.code == error.code && Intrinsics.areEqual(this.messsage, error.messsage)) {
                         return true;
                     }
                 }

@@ -11,12 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import y0.a.b.b;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_AppointmentFragment<ViewModel extends BaseViewModel, T extends a>
-    extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_AppointmentFragment<ViewModel extends BaseViewModel, T extends ViewBinding>
+    extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
   public ContextWrapper componentContext;
 
   public boolean injected = false;
@@ -24,7 +28,7 @@ public abstract class Hilt_AppointmentFragment<ViewModel extends BaseViewModel, 
   /**
    * Volatile so that a thread which skips the lock still sees a fully built manager.
    */
-  public volatile y0.a.a.c.c.e componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   // Guards the lazy creation of componentManager
   public final Object componentManagerLock = new Object();
@@ -36,7 +40,7 @@ public abstract class Hilt_AppointmentFragment<ViewModel extends BaseViewModel, 
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new y0.a.a.c.c.e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -60,9 +64,9 @@ public abstract class Hilt_AppointmentFragment<ViewModel extends BaseViewModel, 
     super.onAttach(activity);
     // The condition is true on the first attach, while componentContext is still null. The message
     // covers a retained fragment that is attached again to a different activity.
-    x0.e.a.d.v.d.l(
+    Preconditions.checkState(
         componentContext == null
-            || y0.a.a.c.c.e.b(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
@@ -73,7 +77,7 @@ public abstract class Hilt_AppointmentFragment<ViewModel extends BaseViewModel, 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the parent inflater with this fragment, in the same way componentContext wraps the
     // base context.
-    return LayoutInflater.from(new y0.a.a.c.c.f(inflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   public final void initializeComponentContext() {
@@ -81,7 +85,7 @@ public abstract class Hilt_AppointmentFragment<ViewModel extends BaseViewModel, 
     if (componentContext == null) {
       // Uses super.getContext() because this class's getContext returns componentContext, which is
       // still null here.
-      componentContext = new y0.a.a.c.c.f(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       if (!injected) {
         // Set before the injection call, so an injection that throws is not retried.
         injected = true;
@@ -93,6 +97,6 @@ public abstract class Hilt_AppointmentFragment<ViewModel extends BaseViewModel, 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x0.e.a.d.v.d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 }
