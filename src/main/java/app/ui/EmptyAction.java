@@ -1,11 +1,13 @@
 package app.ui;
 
-import b1.p.c.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaves the same as NoOpAction, so either INSTANCE can be used.
  */
-public final class EmptyAction extends l implements b1.p.b.a<b1.l> {
+public final class EmptyAction extends Lambda implements Function0<Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -14,6 +16,6 @@ public final class EmptyAction extends l implements b1.p.b.a<b1.l> {
 
     @Override
     public Object invoke() {
-        return b1.l.a;
+        return Unit.INSTANCE;
     }
 }

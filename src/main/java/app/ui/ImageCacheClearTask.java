@@ -4,7 +4,8 @@ import android.widget.ImageView;
 
 import java.util.Objects;
 
-import x0.c.a.s.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.util.Util;
 
 /**
  * Holds the view only to reach its context. Submit it to a background executor, since run throws
@@ -16,12 +17,12 @@ public final class ImageCacheClearTask implements Runnable {
     // Clears the image loader's disk cache; has to run off the main thread.
     @Override
     public final void run() {
-        x0.c.a.b glide = x0.c.a.b.b(this.imageView.getContext());
+        Glide glide = Glide.get(this.imageView.getContext());
         Objects.requireNonNull(glide);
-        if (!j_2.h()) {
+        if (!Util.isOnBackgroundThread()) {
             throw new IllegalArgumentException("You must call this method on a background thread");
         }
-        glide.f.f_3.a().clear();
+        glide.clearDiskCache();
     }
 
     public ImageCacheClearTask(ImageView imageView) {

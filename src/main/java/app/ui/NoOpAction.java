@@ -1,11 +1,13 @@
 package app.ui;
 
-import b1.p.c.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument action that does nothing. Use INSTANCE rather than new objects.
  */
-public final class NoOpAction extends l implements b1.p.b.a<b1.l> {
+public final class NoOpAction extends Lambda implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -14,6 +16,6 @@ public final class NoOpAction extends l implements b1.p.b.a<b1.l> {
 
     @Override
     public Object invoke() {
-        return b1.l.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,19 @@ package app.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b1.p.c.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScrollEndListener extends RecyclerView.q {
-    public final b1.p.b.a onEnd;
+public final class ScrollEndListener extends RecyclerView.OnScrollListener {
+    public final Function0 onEnd;
 
-    public ScrollEndListener(b1.p.b.a aVar) {
+    public ScrollEndListener(Function0 aVar) {
         this.onEnd = aVar;
     }
 
     @Override
-    public void a(RecyclerView recyclerView, int i) {
-        k.f(recyclerView, "recyclerView");
+    public void onScrollStateChanged(RecyclerView recyclerView, int i) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Fires onEnd when the list can't scroll further down and i is 0. This repeats while at
         // the bottom.
         if (!recyclerView.canScrollVertically(1)) {

@@ -4,7 +4,7 @@ import app.net.BaseResponse;
 import app.net.ResultCallback;
 import app.basket.response.BasketUpdateResponse;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the updated total after adding an item. Code 161 is the only success.
@@ -38,7 +38,7 @@ public final class BasketAddCallback implements ResultCallback<BaseResponse<Bask
 
     @Override
     public void onError(int code, String errorMessage) {
-        k.f(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.callback.onError(code, errorMessage);
     }
 }

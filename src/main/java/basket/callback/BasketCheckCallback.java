@@ -3,7 +3,7 @@ package basket.callback;
 import app.net.BaseResponse;
 import app.net.ResultCallback;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the untyped response data through on code 325. Everything else, including a null
@@ -36,7 +36,7 @@ public final class BasketCheckCallback implements ResultCallback<BaseResponse<Ob
 
     @Override
     public void onError(int code, String errorMessage) {
-        k.f(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.callback.onError(code, errorMessage);
     }
 }

@@ -4,7 +4,7 @@ import app.net.BaseResponse;
 import app.net.ResultCallback;
 import app.basket.response.BasketUpdateResponse;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a basket-code response to a Double listener. Code 159 passes the total on, and any other
@@ -46,7 +46,7 @@ public final class BasketCodeCallback implements ResultCallback<BaseResponse<Bas
 
     @Override
     public void onError(int code, String errorMessage) {
-        k.f(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.callback.onError(code, errorMessage);
     }
 }

@@ -4,7 +4,7 @@ import app.net.BaseResponse;
 import app.net.ResultCallback;
 import app.basket.response.BasketUpdateResponse;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers the total from a BasketUpdateResponse. Success here is code 163, not the 159 used by
@@ -37,7 +37,7 @@ public final class BasketCountCallback implements ResultCallback<BaseResponse<Ba
 
     @Override
     public void onError(int code, String errorMessage) {
-        k.f(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.callback.onError(code, errorMessage);
     }
 }

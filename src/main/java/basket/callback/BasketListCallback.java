@@ -3,7 +3,7 @@ package basket.callback;
 import app.net.BaseResponse;
 import app.net.ResultCallback;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the untyped basket list data through on code 157. Any other code, or a null response,
@@ -35,7 +35,7 @@ public final class BasketListCallback implements ResultCallback<BaseResponse<Obj
 
     @Override
     public void onError(int code, String errorMessage) {
-        k.f(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.callback.onError(code, errorMessage);
     }
 }

@@ -4,7 +4,7 @@ import app.net.BaseResponse;
 import app.net.ResultCallback;
 import app.basket.response.BasketUpdateResponse;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the basket total as a Double on code 159. Unlike the other Double callbacks here, it
@@ -39,7 +39,7 @@ public final class BasketTotalPriceCallback implements ResultCallback<BaseRespon
 
     @Override
     public void onError(int code, String errorMessage) {
-        k.f(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.callback.onError(code, errorMessage);
     }
 }

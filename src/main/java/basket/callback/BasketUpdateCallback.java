@@ -4,7 +4,7 @@ import app.net.BaseResponse;
 import app.net.ResultCallback;
 import app.basket.response.BasketUpdateResponse;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers the total after a basket update. Success is code 163, the same as the count callback.
@@ -36,7 +36,7 @@ public final class BasketUpdateCallback implements ResultCallback<BaseResponse<B
 
     @Override
     public void onError(int code, String errorMessage) {
-        k.f(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.callback.onError(code, errorMessage);
     }
 }

@@ -2,7 +2,7 @@ package basket.model;
 
 import app.ui.model.ItemModel;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import svb.otovinn.com.R;
 
@@ -23,12 +23,12 @@ public final class BasketModel extends ItemModel {
     public BasketModel(String basketId, String productId, String productName, String stationName, String plaka, int count,
                        double price, String istasyonId, boolean kampanyaUrun) {
         super(R.layout.basket_cell_item);
-        k.f(basketId, "basketId");
-        k.f(productId, "productId");
-        k.f(productName, "productName");
-        k.f(stationName, "stationName");
-        k.f(plaka, "plaka");
-        k.f(istasyonId, "istasyonId");
+        Intrinsics.checkNotNullParameter(basketId, "basketId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(stationName, "stationName");
+        Intrinsics.checkNotNullParameter(plaka, "plaka");
+        Intrinsics.checkNotNullParameter(istasyonId, "istasyonId");
 
         // The fields are public and mutable. Changing one after the model is placed in a
         // hash-based collection changes its hash and its equality.
@@ -51,7 +51,7 @@ public final class BasketModel extends ItemModel {
                 BasketModel other = (BasketModel)o;
                 // Price is compared with Double.compare, so NaN equals NaN and 0.0 differs from
                 // -0.0, which matches Double.hashCode below.
-                if(k.b(this.basketId, other.basketId) && k.b(this.productId, other.productId) && k.b(this.productName, other.productName) && k.b(this.stationName, other.stationName) && k.b(this.plateNumber, other.plateNumber) && this.count == other.count && Double.compare(this.price, other.price) == 0 && k.b(this.stationId, other.stationId) && this.campaignProduct == other.campaignProduct) {
+                if(Intrinsics.areEqual(this.basketId, other.basketId) && Intrinsics.areEqual(this.productId, other.productId) && Intrinsics.areEqual(this.productName, other.productName) && Intrinsics.areEqual(this.stationName, other.stationName) && Intrinsics.areEqual(this.plateNumber, other.plateNumber) && this.count == other.count && Double.compare(this.price, other.price) == 0 && Intrinsics.areEqual(this.stationId, other.stationId) && this.campaignProduct == other.campaignProduct) {
                     return true;
                 }
             }

@@ -17,7 +17,9 @@ import basket.domain.BasketRepository;
 
 import retrofit2.Retrofit;
 
-import z0.a.h;
+import io.reactivex.Single;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Network-backed BasketRepository. Every method hands one BasketService call to subscribeSafely
@@ -37,9 +39,9 @@ public final class BasketRemoteRepository extends ApiCaller implements BasketRep
 
     @Override
     public void updateBasket(UpdateBasketRequest updateBasketRequest, ResultCallback<BaseResponse<BasketUpdateResponse>> callback) {
-        subscribeSafely(callback, new b1.p.b.a<h<BaseResponse<BasketUpdateResponse>>>() {
+        subscribeSafely(callback, new Function0<Single<BaseResponse<BasketUpdateResponse>>>() {
             @Override
-            public h<BaseResponse<BasketUpdateResponse>> invoke() {
+            public Single<BaseResponse<BasketUpdateResponse>> invoke() {
                 return basketService.updateBasket(updateBasketRequest);
             }
         });
@@ -47,9 +49,9 @@ public final class BasketRemoteRepository extends ApiCaller implements BasketRep
 
     @Override
     public void addCampaignToBasket(SepetKampanyaEkleRequest sepetKampanyaEkleRequest, ResultCallback<BaseResponse<BasketUpdateResponse>> callback) {
-        subscribeSafely(callback, new b1.p.b.a<h<BaseResponse<BasketUpdateResponse>>>() {
+        subscribeSafely(callback, new Function0<Single<BaseResponse<BasketUpdateResponse>>>() {
             @Override
-            public h<BaseResponse<BasketUpdateResponse>> invoke() {
+            public Single<BaseResponse<BasketUpdateResponse>> invoke() {
                 return basketService.addCampaignToBasket(sepetKampanyaEkleRequest);
             }
         });
@@ -57,9 +59,9 @@ public final class BasketRemoteRepository extends ApiCaller implements BasketRep
 
     @Override
     public void getBasket(ResultCallback<BaseResponse<BasketListResponse>> callback) {
-        subscribeSafely(callback, new b1.p.b.a<h<BaseResponse<BasketListResponse>>>() {
+        subscribeSafely(callback, new Function0<Single<BaseResponse<BasketListResponse>>>() {
             @Override
-            public h<BaseResponse<BasketListResponse>> invoke() {
+            public Single<BaseResponse<BasketListResponse>> invoke() {
                 // Maps to getBasketList, and the list request takes no body.
                 return basketService.getBasketList();
             }
@@ -68,9 +70,9 @@ public final class BasketRemoteRepository extends ApiCaller implements BasketRep
 
     @Override
     public void removeBasketItem(BasketIdRequest basketIdRequest, ResultCallback<BaseResponse<BasketUpdateResponse>> callback) {
-        subscribeSafely(callback, new b1.p.b.a<h<BaseResponse<BasketUpdateResponse>>>() {
+        subscribeSafely(callback, new Function0<Single<BaseResponse<BasketUpdateResponse>>>() {
             @Override
-            public h<BaseResponse<BasketUpdateResponse>> invoke() {
+            public Single<BaseResponse<BasketUpdateResponse>> invoke() {
                 // Removing a single item maps to deleteBasket, not to deleteAllBasket.
                 return basketService.deleteBasket(basketIdRequest);
             }
@@ -79,9 +81,9 @@ public final class BasketRemoteRepository extends ApiCaller implements BasketRep
 
     @Override
     public void getBasketCode(BasketCodeRequest basketCodeRequest, ResultCallback<BaseResponse<BasketCodeResponse>> callback) {
-        subscribeSafely(callback, new b1.p.b.a<h<BaseResponse<BasketCodeResponse>>>() {
+        subscribeSafely(callback, new Function0<Single<BaseResponse<BasketCodeResponse>>>() {
             @Override
-            public h<BaseResponse<BasketCodeResponse>> invoke() {
+            public Single<BaseResponse<BasketCodeResponse>> invoke() {
                 // The service call is applyBasketCode, despite this method's get prefix.
                 return basketService.applyBasketCode(basketCodeRequest);
             }
@@ -90,9 +92,9 @@ public final class BasketRemoteRepository extends ApiCaller implements BasketRep
 
     @Override
     public void clearBasket(BasketDeleteAllRequest deleteAllRequest, ResultCallback<BaseResponse<BasketUpdateResponse>> callback) {
-        subscribeSafely(callback, new b1.p.b.a<h<BaseResponse<BasketUpdateResponse>>>() {
+        subscribeSafely(callback, new Function0<Single<BaseResponse<BasketUpdateResponse>>>() {
             @Override
-            public h<BaseResponse<BasketUpdateResponse>> invoke() {
+            public Single<BaseResponse<BasketUpdateResponse>> invoke() {
                 // Clearing the basket uses deleteAllBasket, which has its own request type.
                 return basketService.deleteAllBasket(deleteAllRequest);
             }
@@ -101,9 +103,9 @@ public final class BasketRemoteRepository extends ApiCaller implements BasketRep
 
     @Override
     public void addBasket(AddBasketRequest addBasketRequest, ResultCallback<BaseResponse<BasketUpdateResponse>> callback) {
-        subscribeSafely(callback, new b1.p.b.a<h<BaseResponse<BasketUpdateResponse>>>() {
+        subscribeSafely(callback, new Function0<Single<BaseResponse<BasketUpdateResponse>>>() {
             @Override
-            public h<BaseResponse<BasketUpdateResponse>> invoke() {
+            public Single<BaseResponse<BasketUpdateResponse>> invoke() {
                 return basketService.addBasket(addBasketRequest);
             }
         });

@@ -2,13 +2,15 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import b1.l;
-import b1.p.b.p;
-import b1.p.b.q;
-import b1.p.c.k;
-import b1.p.c.n;
-import b1.p.c.u;
-import b1.t.g;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 import java.util.Objects;
@@ -17,31 +19,31 @@ import app.ui.model.ItemModel;
 
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
 
-import w0.t.c.s;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Base list adapter that uses each item's layout id as its view type; subclasses supply the view
  * holders.
  */
-public abstract class BaseListAdapter<Data extends ItemModel> extends s<Data, ItemViewHolder<Data>> {
-    public static final g[] $$delegatedProperties;
+public abstract class BaseListAdapter<Data extends ItemModel> extends ListAdapter<Data, ItemViewHolder<Data>> {
+    public static final KProperty[] $$delegatedProperties;
 
     /**
      * Copied onto a holder at each bind, so a new handler only reaches holders bound after the
      * change.
      */
-    public p<? super Data, ? super View, l> onViewClick = DefaultViewClickHandler.INSTANCE;
+    public Function2<? super Data, ? super View, Unit> onViewClick = DefaultViewClickHandler.INSTANCE;
 
-    public q<? super Data, ? super Integer, ? super Integer, l> onItemClick = DefaultItemClickHandler.INSTANCE;
+    public Function3<? super Data, ? super Integer, ? super Integer, Unit> onItemClick = DefaultItemClickHandler.INSTANCE;
 
-    public final b1.q.b items$delegate = new ItemsProperty(b1.m.e.f, b1.m.e.f, this);
+    public final ReadWriteProperty items$delegate = new ItemsProperty(CollectionsKt.emptyList(), CollectionsKt.emptyList(), this);
 
     static {
         // Entry 0 is the items property that getItems and setItems pass to the delegate.
-        g[] properties = new g[1];
-        n itemsReference = new n(BaseListAdapter.class, "items", "getItems()Ljava/util/List;", 0);
-        Objects.requireNonNull(u.a);
-        properties[0] = itemsReference;
+        KProperty[] properties = new KProperty[1];
+        MutablePropertyReference1Impl itemsReference = new MutablePropertyReference1Impl(BaseListAdapter.class, "items", "getItems()Ljava/util/List;", 0);
+        properties[0] = Reflection.mutableProperty1(itemsReference);
         $$delegatedProperties = properties;
     }
 
@@ -51,19 +53,19 @@ public abstract class BaseListAdapter<Data extends ItemModel> extends s<Data, It
 
     @SuppressWarnings("unchecked")
     public final List<Data> getItems() {
-        return (List<Data>) items$delegate.b(this, $$delegatedProperties[0]);
+        return (List<Data>) items$delegate.getValue(this, $$delegatedProperties[0]);
     }
 
     public final void setItems(List<? extends Data> list) {
-        k.f(list, "<set-?>");
-        items$delegate.a(this, $$delegatedProperties[0], list);
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
+        items$delegate.setValue(this, $$delegatedProperties[0], list);
     }
 
     /**
      * Returns this so the call can be chained.
      */
-    public final BaseListAdapter<Data> onItemClick(q<? super Data, ? super Integer, ? super Integer, l> onClick) {
-        k.f(onClick, "onClick");
+    public final BaseListAdapter<Data> onItemClick(Function3<? super Data, ? super Integer, ? super Integer, Unit> onClick) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         onItemClick = onClick;
         return this;
     }
@@ -76,15 +78,15 @@ public abstract class BaseListAdapter<Data extends ItemModel> extends s<Data, It
 
     @Override
     public void onBindViewHolder(ItemViewHolder<Data> holder, int position) {
-        k.f(holder, "holder");
-        p<? super Data, ? super View, l> onViewClick = this.onViewClick;
-        k.f(onViewClick, "onViewClick");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Function2<? super Data, ? super View, Unit> onViewClick = this.onViewClick;
+        Intrinsics.checkNotNullParameter(onViewClick, "onViewClick");
         holder.onViewClick = onViewClick;
         Data item = getItem(position);
-        k.e(item, "getItem(position)");
-        q<? super Data, ? super Integer, ? super Integer, l> onItemClick = this.onItemClick;
-        k.f(item, "item");
-        k.f(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
+        Function3<? super Data, ? super Integer, ? super Integer, Unit> onItemClick = this.onItemClick;
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         // The handler is captured per bind, while the position is read only when the click
         // happens.
         ServisFormVM_HiltModules$KeyModule.setOnClick(holder.itemView, new ItemClickAction(holder, onItemClick, item));
@@ -92,24 +94,24 @@ public abstract class BaseListAdapter<Data extends ItemModel> extends s<Data, It
         holder.bindItem(item);
     }
 
-    public static final class DiffCallback<Data extends ItemModel> extends w0.t.c.n.e {
+    public static final class DiffCallback<Data extends ItemModel> extends DiffUtil.ItemCallback {
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             ItemModel oldModel = (ItemModel) oldItem;
             ItemModel newModel = (ItemModel) newItem;
-            k.f(oldModel, "oldItem");
-            k.f(newModel, "newItem");
+            Intrinsics.checkNotNullParameter(oldModel, "oldItem");
+            Intrinsics.checkNotNullParameter(newModel, "newItem");
             // Equal hash codes are enough here, even when the items differ.
             return oldModel.hashCode() == newModel.hashCode();
         }
 
         @Override
-        public boolean a(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             ItemModel oldModel = (ItemModel) oldItem;
             ItemModel newModel = (ItemModel) newItem;
-            k.f(oldModel, "oldItem");
-            k.f(newModel, "newItem");
-            return k.b(oldModel, newModel);
+            Intrinsics.checkNotNullParameter(oldModel, "oldItem");
+            Intrinsics.checkNotNullParameter(newModel, "newItem");
+            return Intrinsics.areEqual(oldModel, newModel);
         }
     }
 }

@@ -3,30 +3,31 @@ package app.ui.adapter;
 import android.os.Parcelable;
 import android.view.ViewGroup;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 import app.base3.BaseFragment;
 import app.ui.model.CategoryModel;
 
-import w0.n.b.g0;
-import w0.n.b.o0;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Pager over fragments added through addCategory; categories and titles are parallel lists, so
  * index i in one matches index i in the other.
  */
-public final class CategoryPagerAdapter extends o0 {
+public final class CategoryPagerAdapter extends FragmentPagerAdapter {
 
     public ArrayList<BaseFragment<?, ?>> categories;
 
     public ArrayList<String> titles;
-    public final g0 fragmentManager;
+    public final FragmentManager fragmentManager;
 
-    public CategoryPagerAdapter(g0 fm) {
+    public CategoryPagerAdapter(FragmentManager fm) {
         super(fm, 1);
-        k.f(fm, "fm");
+        Intrinsics.checkNotNullParameter(fm, "fm");
         this.fragmentManager = fm;
         this.categories = new ArrayList<>();
         this.titles = new ArrayList<>();
@@ -38,18 +39,18 @@ public final class CategoryPagerAdapter extends o0 {
     }
 
     public final void addCategory(CategoryModel category) {
-        k.f(category, "category");
-        g0 fragmentManager = this.fragmentManager;
+        Intrinsics.checkNotNullParameter(category, "category");
+        FragmentManager fragmentManager = this.fragmentManager;
 
-        w0.n.b.a transaction = new w0.n.b.a(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        transaction.q(category.fragment);
-        transaction.j();
+        transaction.remove(category.fragment);
+        transaction.commit();
 
         // Both lists grow together so getCount and getPageTitle stay in step.
         this.categories.add(category.fragment);
         String title = category.title;
-        k.d(title);
+        Intrinsics.checkNotNull(title);
         this.titles.add(title);
     }
 
@@ -61,8 +62,8 @@ public final class CategoryPagerAdapter extends o0 {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        k.f(container, "container");
-        k.f(object, "object");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(object, "object");
     }
 
     @Override

@@ -1,15 +1,16 @@
 package app.ui.adapter;
 
-import b1.p.b.q;
-import b1.p.c.k;
-import b1.p.c.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.model.ItemModel;
 
 /**
  * No-op item click handler; its shared INSTANCE is every BaseListAdapter's starting onItemClick.
  */
-public final class DefaultItemClickHandler extends l implements q<ItemModel, Integer, Integer, b1.l> {
+public final class DefaultItemClickHandler extends Lambda implements Function3<ItemModel, Integer, Integer, Unit> {
     public static final DefaultItemClickHandler INSTANCE = new DefaultItemClickHandler();
 
     public DefaultItemClickHandler() {
@@ -17,8 +18,8 @@ public final class DefaultItemClickHandler extends l implements q<ItemModel, Int
     }
 
     @Override
-    public b1.l invoke(ItemModel item, Integer position, Integer layoutId) {
-        k.f(item, "<anonymous parameter 0>");
-        return b1.l.a;
+    public Unit invoke(ItemModel item, Integer position, Integer layoutId) {
+        Intrinsics.checkNotNullParameter(item, "<anonymous parameter 0>");
+        return Unit.INSTANCE;
     }
 }

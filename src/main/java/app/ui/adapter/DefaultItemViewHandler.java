@@ -2,16 +2,17 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import b1.p.b.p;
-import b1.p.c.k;
-import b1.p.c.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.model.ItemModel;
 
 /**
  * No-op two-argument handler; ItemViewHolder reads its INSTANCE but never assigns it.
  */
-public final class DefaultItemViewHandler extends l implements p<ItemModel, View, b1.l> {
+public final class DefaultItemViewHandler extends Lambda implements Function2<ItemModel, View, Unit> {
     public static final DefaultItemViewHandler INSTANCE = new DefaultItemViewHandler();
 
     public DefaultItemViewHandler() {
@@ -19,9 +20,9 @@ public final class DefaultItemViewHandler extends l implements p<ItemModel, View
     }
 
     @Override
-    public b1.l invoke(ItemModel item, View view) {
-        k.f(item, "<anonymous parameter 0>");
-        k.f(view, "<anonymous parameter 1>");
-        return b1.l.a;
+    public Unit invoke(ItemModel item, View view) {
+        Intrinsics.checkNotNullParameter(item, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
+        return Unit.INSTANCE;
     }
 }

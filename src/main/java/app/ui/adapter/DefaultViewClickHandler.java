@@ -2,9 +2,10 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import b1.p.b.p;
-import b1.p.c.k;
-import b1.p.c.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.model.ItemModel;
 
@@ -12,7 +13,7 @@ import app.ui.model.ItemModel;
  * No-op view click handler; its shared INSTANCE is every BaseListAdapter's starting onViewClick,
  * until replaced.
  */
-public final class DefaultViewClickHandler extends l implements p<ItemModel, View, b1.l> {
+public final class DefaultViewClickHandler extends Lambda implements Function2<ItemModel, View, Unit> {
     public static final DefaultViewClickHandler INSTANCE = new DefaultViewClickHandler();
 
     public DefaultViewClickHandler() {
@@ -20,9 +21,9 @@ public final class DefaultViewClickHandler extends l implements p<ItemModel, Vie
     }
 
     @Override
-    public b1.l invoke(ItemModel item, View view) {
-        k.f(item, "<anonymous parameter 0>");
-        k.f(view, "<anonymous parameter 1>");
-        return b1.l.a;
+    public Unit invoke(ItemModel item, View view) {
+        Intrinsics.checkNotNullParameter(item, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,25 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import b1.p.b.q;
-import b1.p.c.k;
-import b1.p.c.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.model.ItemModel;
 
 /**
  * Per-bind click listener: item stays the bound one, while the position is read at click time.
  */
-public final class ItemClickAction extends l implements b1.p.b.l<View, b1.l> {
-    public final q onItemClick;
+public final class ItemClickAction extends Lambda implements Function1<View, Unit> {
+    public final Function3 onItemClick;
 
     public final ItemModel item;
 
     public final ItemViewHolder<?> holder;
 
-    public ItemClickAction(ItemViewHolder<?> holder, q onItemClick, ItemModel item) {
+    public ItemClickAction(ItemViewHolder<?> holder, Function3 onItemClick, ItemModel item) {
         super(1);
         this.holder = holder;
         this.onItemClick = onItemClick;
@@ -27,10 +29,10 @@ public final class ItemClickAction extends l implements b1.p.b.l<View, b1.l> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public b1.l invoke(View view) {
-        k.f(view, "it");
+    public Unit invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         // getAdapterPosition gives -1 (NO_POSITION) once the holder is no longer bound.
         onItemClick.invoke(item, holder.getAdapterPosition(), item.getLayoutId());
-        return b1.l.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b1.l;
-import b1.p.b.p;
-import b1.p.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -19,7 +19,7 @@ public abstract class ItemViewHolder<M extends ItemModel> extends RecyclerView.V
      * Null until BaseListAdapter assigns it in onBindViewHolder; don't use it before the first
      * bind.
      */
-    public p<? super M, ? super View, l> onViewClick;
+    public Function2<? super M, ? super View, Unit> onViewClick;
 
     public ItemViewHolder(ViewGroup parent, int layout) {
         super(createItemView(parent, layout));
@@ -28,12 +28,12 @@ public abstract class ItemViewHolder<M extends ItemModel> extends RecyclerView.V
     }
 
     private static View createItemView(ViewGroup parent, int id) {
-        k.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false: parent only supplies layout params, and RecyclerView attaches the
         // view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(id, parent, false);
-        k.e(view, "LayoutInflater.from(pare…          false\n        )");
-        k.f(view, "itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(pare…          false\n        )");
+        Intrinsics.checkNotNullParameter(view, "itemView");
         return view;
     }
 
@@ -44,9 +44,9 @@ public abstract class ItemViewHolder<M extends ItemModel> extends RecyclerView.V
 
     public final Context getContext() {
         View itemView = this.itemView;
-        k.e(itemView, "this.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "this.itemView");
         Context context = itemView.getContext();
-        k.e(context, "this.itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "this.itemView.context");
         return context;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui.adapter;
 
+import kotlin.properties.ObservableProperty;
+
 /** Observable holder for the item list of a {@link BaseListAdapter}. */
-public final class ItemsProperty extends b1.q.a {
+public final class ItemsProperty extends ObservableProperty {
 
     public final BaseListAdapter<?> adapter;
 

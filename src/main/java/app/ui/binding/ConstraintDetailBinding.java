@@ -6,8 +6,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import svb.otovinn.com.ui.components.CustomTextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ConstraintDetailBinding implements w0.y.a {
+public final class ConstraintDetailBinding implements ViewBinding {
     public final ConstraintLayout containerLayout;
 
     public final AppCompatImageView imageView;
@@ -31,7 +32,7 @@ public final class ConstraintDetailBinding implements w0.y.a {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 }

@@ -7,8 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class ConstraintEditTextBinding implements w0.y.a {
+public final class ConstraintEditTextBinding implements ViewBinding {
     public final TextInputEditText editText;
 
     public final AppCompatImageView iconView;
@@ -29,7 +30,7 @@ public final class ConstraintEditTextBinding implements w0.y.a {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 }

@@ -4,8 +4,9 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ConstraintListBinding implements w0.y.a {
+public final class ConstraintListBinding implements ViewBinding {
     public final RecyclerView recyclerView;
 
     public final ConstraintLayout rootView;
@@ -19,7 +20,7 @@ public final class ConstraintListBinding implements w0.y.a {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 }

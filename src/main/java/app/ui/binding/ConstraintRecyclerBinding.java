@@ -7,8 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import svb.otovinn.com.ui.components.CustomMiniHeader;
 import svb.otovinn.com.ui.components.CustomTextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ConstraintRecyclerBinding implements w0.y.a {
+public final class ConstraintRecyclerBinding implements ViewBinding {
     public final RecyclerView recyclerView;
 
     public final ConstraintLayout rootView;
@@ -23,7 +24,7 @@ public final class ConstraintRecyclerBinding implements w0.y.a {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 }

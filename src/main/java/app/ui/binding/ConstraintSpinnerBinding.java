@@ -12,12 +12,13 @@ import svb.otovinn.com.ui.components.CustomButton;
 import svb.otovinn.com.ui.components.CustomImageButton;
 import svb.otovinn.com.ui.components.CustomMiniHeader;
 import svb.otovinn.com.ui.components.CustomSpinner;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * quickBalance is kept as a nested binding rather than a view; the other fields are views from the
  * same layout.
  */
-public final class ConstraintSpinnerBinding implements w0.y.a {
+public final class ConstraintSpinnerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final TextView titleText;
@@ -75,7 +76,7 @@ public final class ConstraintSpinnerBinding implements w0.y.a {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 }

@@ -6,8 +6,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import svb.otovinn.com.ui.components.CustomTextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ConstraintTextBinding implements w0.y.a {
+public final class ConstraintTextBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final CustomTextView textView;
@@ -25,7 +26,7 @@ public final class ConstraintTextBinding implements w0.y.a {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 }

@@ -9,12 +9,13 @@ import com.google.android.material.navigation.NavigationView;
 import svb.otovinn.com.ui.components.CustomButton;
 import svb.otovinn.com.ui.components.CustomHeader;
 import svb.otovinn.com.ui.components.CustomImageButton;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Field names differ from parameter names: edit, add, delete, filter and minus become first to
  * fifth, scanButton becomes sixthButton, and actionButton becomes nextButton.
  */
-public final class DrawerButtonBinding implements w0.y.a {
+public final class DrawerButtonBinding implements ViewBinding {
     public final CustomImageButton firstButton;
 
     public final CustomImageButton fifthButton;
@@ -59,7 +60,7 @@ public final class DrawerButtonBinding implements w0.y.a {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return drawerRootView;
     }
 }

@@ -8,8 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 
 import svb.otovinn.com.ui.components.CustomMiniHeader;
+import androidx.viewbinding.ViewBinding;
 
-public final class DrawerNavigationBinding implements w0.y.a {
+public final class DrawerNavigationBinding implements ViewBinding {
     public final RecyclerView recyclerView;
 
     public final DrawerLayout rootView;
@@ -24,7 +25,7 @@ public final class DrawerNavigationBinding implements w0.y.a {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 }

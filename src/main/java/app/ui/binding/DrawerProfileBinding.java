@@ -10,12 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import svb.otovinn.com.ui.components.CustomHeader;
 import svb.otovinn.com.ui.components.CustomTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes 22 of the 43 views the constructor receives; titles, the header and the extra cards are
  * accepted but not stored.
  */
-public final class DrawerProfileBinding implements w0.y.a {
+public final class DrawerProfileBinding implements ViewBinding {
     public final DrawerLayout rootView;
 
     public final CustomTextView actionButton;
@@ -92,7 +93,7 @@ public final class DrawerProfileBinding implements w0.y.a {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 }

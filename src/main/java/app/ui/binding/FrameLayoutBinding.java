@@ -2,8 +2,9 @@ package app.ui.binding;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class FrameLayoutBinding implements w0.y.a {
+public final class FrameLayoutBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     /**
@@ -14,7 +15,7 @@ public final class FrameLayoutBinding implements w0.y.a {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 }

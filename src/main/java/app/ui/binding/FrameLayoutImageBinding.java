@@ -6,8 +6,9 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import svb.otovinn.com.ui.components.CustomTextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class FrameLayoutImageBinding implements w0.y.a {
+public final class FrameLayoutImageBinding implements ViewBinding {
     public final AppCompatImageView imageView;
 
     public final FrameLayout rootView;
@@ -28,7 +29,7 @@ public final class FrameLayoutImageBinding implements w0.y.a {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 }

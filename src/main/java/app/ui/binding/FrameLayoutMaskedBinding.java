@@ -8,8 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import svb.otovinn.com.ui.components.CustomTextView;
 import svb.otovinn.com.ui.maskedEditText.MaskedEditText;
+import androidx.viewbinding.ViewBinding;
 
-public final class FrameLayoutMaskedBinding implements w0.y.a {
+public final class FrameLayoutMaskedBinding implements ViewBinding {
     public final LinearLayout containerLayout;
 
     public final AppCompatImageView iconView;
@@ -34,7 +35,7 @@ public final class FrameLayoutMaskedBinding implements w0.y.a {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 }

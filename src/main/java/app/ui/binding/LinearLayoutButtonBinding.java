@@ -10,8 +10,9 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 
 import svb.otovinn.com.ui.components.CustomTextView;
 import svb.otovinn.com.ui.components.Line;
+import androidx.viewbinding.ViewBinding;
 
-public final class LinearLayoutButtonBinding implements w0.y.a {
+public final class LinearLayoutButtonBinding implements ViewBinding {
     public final AppCompatButton button;
 
     public final MaterialCheckBox checkBox;
@@ -42,7 +43,7 @@ public final class LinearLayoutButtonBinding implements w0.y.a {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 }

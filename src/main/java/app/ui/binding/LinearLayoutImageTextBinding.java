@@ -6,8 +6,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import svb.otovinn.com.ui.components.CustomTextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class LinearLayoutImageTextBinding implements w0.y.a {
+public final class LinearLayoutImageTextBinding implements ViewBinding {
     public final AppCompatImageView imageView;
 
     public final LinearLayout innerLayout;
@@ -27,7 +28,7 @@ public final class LinearLayoutImageTextBinding implements w0.y.a {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 }

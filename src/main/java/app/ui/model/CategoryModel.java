@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base3.BaseFragment;
 
@@ -13,7 +13,7 @@ public final class CategoryModel {
      * fragment is required, but title may be null here.
      */
     public CategoryModel(String title, BaseFragment<?, ?> fragment) {
-        k.f(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.title = title;
         this.fragment = fragment;
     }

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ public final class ErrorModel {
         if (this != obj) {
             if (obj instanceof ErrorModel) {
                 Objects.requireNonNull((ErrorModel) obj);
-                if (k.b(null, null)) {
+                if (Intrinsics.areEqual(null, null)) {
                     return true;
                 }
             }

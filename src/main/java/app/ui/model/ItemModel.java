@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import b1.p.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ItemModel {
     private final int layoutId;
@@ -21,7 +21,7 @@ public abstract class ItemModel {
     }
 
     // Default-argument constructor: bit 0 of mask set means layoutId falls back to 0.
-    public ItemModel(int i, int mask, f marker) {
+    public ItemModel(int i, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : i);
     }
 }

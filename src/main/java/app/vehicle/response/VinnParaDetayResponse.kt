@@ -1,11 +1,11 @@
 package app.vehicle.response
 
-import x0.e.c.z.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body of CarApi.getVinnParaDetay; both fields are non-null, and urunler is a list.
  */
 data class VinnParaDetayResponse(
-	@b("bakiyeId") val bakiyeId : String,
-	@b("urunler") val urunler : List<VinnParaUrunler>
+	@SerializedName("bakiyeId") val bakiyeId : String,
+	@SerializedName("urunler") val urunler : List<VinnParaUrunler>
 )

@@ -1,11 +1,11 @@
 package app.vehicle.response
 
-import x0.e.c.z.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * One element of VinnParaDetayResponse.urunler, pairing a katId with its katAdi.
  */
 data class VinnParaUrunler(
-	@b("katId") val katId : String,
-	@b("katAdi") val katAdi : String
+	@SerializedName("katId") val katId : String,
+	@SerializedName("katAdi") val katAdi : String
 )

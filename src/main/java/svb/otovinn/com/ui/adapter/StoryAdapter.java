@@ -8,7 +8,8 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b1.p.c.k;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.adapter.BaseListAdapter;
 import app.ui.adapter.ItemViewHolder;
@@ -20,10 +21,13 @@ import svb.otovinn.com.ui.home.HomeCallback;
 import svb.otovinn.com.ui.home.model.StoryModel;
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
 
-import x0.c.a.h;
-import x0.c.a.m.x.c.i;
-import x0.c.a.m.x.c.y;
-import x0.c.a.q.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Adapter whose holders all share the one HomeCallback given here; the view type passed to
@@ -39,41 +43,41 @@ public final class StoryAdapter extends BaseListAdapter {
         @Override
         public void bindItem(ItemModel itemModel) {
             final StoryModel storyModel = (StoryModel) itemModel;
-            k.f(storyModel, "item");
+            Intrinsics.checkNotNullParameter(storyModel, "item");
             DoublePanelBinding doublePanelBinding = this.binding;
             ImageView imageView = doublePanelBinding.icon;
             String imageUrl = storyModel.imageUrl;
-            k.f(imageView, "$this$setCornerRadiusImage");
+            Intrinsics.checkNotNullParameter(imageView, "$this$setCornerRadiusImage");
             // An IllegalArgumentException from the image load is only printed, so binding goes on
             // and the click listener below is still attached.
             try {
                 // Center crop with rounded corners
-                x0.c.a.q.a transform = new f().q(new i(), new y(100));
-                k.e(transform, "requestOptions.transform…ers(radius)\n            )");
-                f requestOptions = (f) transform;
-                k.e(((h) x0.c.a.b.d(imageView.getContext()).l(imageUrl).d(x0.c.a.m.v.k.a_4)).a(requestOptions).y(imageView),
+                BaseRequestOptions transform = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(100));
+                Intrinsics.checkNotNullExpressionValue(transform, "requestOptions.transform…ers(radius)\n            )");
+                RequestOptions requestOptions = (RequestOptions) transform;
+                Intrinsics.checkNotNullExpressionValue(((RequestBuilder) Glide.with(imageView.getContext()).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.ALL)).apply(requestOptions).into(imageView),
                         "Glide.with(this.context)…)\n            .into(this)");
             } catch (IllegalArgumentException it) {
                 it.printStackTrace();
             }
             FrameLayout frameLayout = doublePanelBinding.container;
-            k.e(frameLayout, "rootView");
+            Intrinsics.checkNotNullExpressionValue(frameLayout, "rootView");
             // The listener is set again on every bind and captures this bind's storyModel, so a
             // recycled holder reports the item it currently shows.
             ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(frameLayout, view -> {
-                k.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 StoryViewHolder storyViewHolder = this;
                 // The position is read when the click happens, not at bind time, so it follows
                 // later moves; it can be RecyclerView.NO_POSITION (-1) once the item is removed.
                 storyViewHolder.homeCallback.clickStoryItem(storyViewHolder.getAdapterPosition(), storyModel);
-                return b1.l.a;
+                return Unit.INSTANCE;
             });
         }
 
         public StoryViewHolder(ViewGroup viewGroup, HomeCallback homeCallback) {
             super(viewGroup, (int) R.layout.cell_story_item);
-            k.f(viewGroup, "parent");
-            k.f(homeCallback, "homeCallback");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(homeCallback, "homeCallback");
             this.homeCallback = homeCallback;
             View itemView = this.itemView;
             // The root of cell_story_item must be a FrameLayout, otherwise this cast throws
@@ -87,19 +91,19 @@ public final class StoryAdapter extends BaseListAdapter {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             DoublePanelBinding bind = new DoublePanelBinding((FrameLayout) itemView, layout, storyImageView);
-            k.e(bind, "CellStoryItemBinding.bind(itemView)");
+            Intrinsics.checkNotNullExpressionValue(bind, "CellStoryItemBinding.bind(itemView)");
             this.binding = bind;
         }
     }
 
     public StoryAdapter(HomeCallback homeCallback) {
-        k.f(homeCallback, "homeCallback");
+        Intrinsics.checkNotNullParameter(homeCallback, "homeCallback");
         this.homeCallback = homeCallback;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        k.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new StoryViewHolder(viewGroup, this.homeCallback);
     }
 }

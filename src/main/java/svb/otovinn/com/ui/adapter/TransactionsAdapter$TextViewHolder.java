@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.adapter;
 
 import android.view.ViewGroup;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.adapter.ItemViewHolder;
 import app.ui.binding.EmptyStateBinding;
@@ -21,12 +21,12 @@ public final class TransactionsAdapter$TextViewHolder extends ItemViewHolder {
         // Items reaching this holder must be TextModel, otherwise the cast throws
         // ClassCastException.
         TextModel textModel = (TextModel) itemModel;
-        k.f(textModel, "item");
+        Intrinsics.checkNotNullParameter(textModel, "item");
         EmptyStateBinding emptyStateBinding = this.binding;
         // The title is set even when empty; only the visibility of notFoundTextView depends on it.
         emptyStateBinding.titleTextView.setText(textModel.title);
         CustomTextView notFoundTextView = emptyStateBinding.notFoundTextView;
-        k.e(notFoundTextView, "notFoundTextView");
+        Intrinsics.checkNotNullExpressionValue(notFoundTextView, "notFoundTextView");
         String title = textModel.title;
         // "Not found" is shown only when there is no title
         boolean isEmpty = title == null || title.length() == 0;
@@ -36,7 +36,7 @@ public final class TransactionsAdapter$TextViewHolder extends ItemViewHolder {
     public TransactionsAdapter$TextViewHolder(ViewGroup viewGroup) {
         super(viewGroup, (int) R.layout.cell_text_item);
         EmptyStateBinding bind = EmptyStateBinding.bind(this.itemView);
-        k.e(bind, "CellTextItemBinding.bind(itemView)");
+        Intrinsics.checkNotNullExpressionValue(bind, "CellTextItemBinding.bind(itemView)");
         this.binding = bind;
     }
 }

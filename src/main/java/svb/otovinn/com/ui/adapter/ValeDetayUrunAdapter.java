@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.adapter.BaseListAdapter;
 import app.ui.adapter.ItemViewHolder;
@@ -25,7 +25,7 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
 public final class ValeDetayUrunAdapter extends BaseListAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        k.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new UrunViewHolder(viewGroup);
     }
 
@@ -35,7 +35,7 @@ public final class ValeDetayUrunAdapter extends BaseListAdapter {
         @Override
         public void bindItem(ItemModel itemModel) {
             ValetProductResponse valetProductResponse = (ValetProductResponse) itemModel;
-            k.f(valetProductResponse, "item");
+            Intrinsics.checkNotNullParameter(valetProductResponse, "item");
             LabeledTextBinding labeledTextBinding = this.binding;
             labeledTextBinding.secondText.setText(valetProductResponse.getAdi());
             // The price goes through formatPriceWithoutCents, so fractional amounts are not shown.
@@ -44,7 +44,7 @@ public final class ValeDetayUrunAdapter extends BaseListAdapter {
 
         public UrunViewHolder(ViewGroup viewGroup) {
             super(viewGroup, (int) R.layout.cell_vale_detay_urun);
-            k.f(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             View itemView = this.itemView;
             // Holds the id of the view being looked up, for the error message
             int id = R.id.priceTextView;
@@ -58,7 +58,7 @@ public final class ValeDetayUrunAdapter extends BaseListAdapter {
                     // The root of cell_vale_detay_urun must be a LinearLayout, otherwise this cast
                     // throws ClassCastException.
                     LabeledTextBinding bind = new LabeledTextBinding((LinearLayout) itemView, priceTextView, stationLabel);
-                    k.e(bind, "CellValeDetayUrunBinding.bind(itemView)");
+                    Intrinsics.checkNotNullExpressionValue(bind, "CellValeDetayUrunBinding.bind(itemView)");
                     this.binding = bind;
                     return;
                 }

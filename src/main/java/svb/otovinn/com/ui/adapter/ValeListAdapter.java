@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keyboard.StateLabels;
 import app.ui.adapter.BaseListAdapter;
@@ -24,7 +24,7 @@ import svb.otovinn.com.ui.components.CustomTextView;
 public final class ValeListAdapter extends BaseListAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        k.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new ValeListViewHolder(viewGroup);
     }
 
@@ -34,7 +34,7 @@ public final class ValeListAdapter extends BaseListAdapter {
         @Override
         public void bindItem(ItemModel itemModel) {
             ValeListModel valeListModel = (ValeListModel) itemModel;
-            k.f(valeListModel, "item");
+            Intrinsics.checkNotNullParameter(valeListModel, "item");
             FourTextBinding fourTextBinding = this.binding;
             fourTextBinding.fourthText.setText(valeListModel.tarih);
             fourTextBinding.thirdText.setText(valeListModel.plaka);
@@ -52,7 +52,7 @@ public final class ValeListAdapter extends BaseListAdapter {
 
         public ValeListViewHolder(ViewGroup viewGroup) {
             super(viewGroup, (int) R.layout.cell_vale_list_yeni);
-            k.f(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             View itemView = this.itemView;
             // Holds the id of the view being looked up, for the error message
             int id = R.id.durumLabel;
@@ -89,7 +89,7 @@ public final class ValeListAdapter extends BaseListAdapter {
                                             FourTextBinding bind = new FourTextBinding(layout, durumLabel, durumTextView,
                                                     hizmetLabel, hizmetTextView, plakaLabel, plakaTextView, layout,
                                                     tarihLabel, tarihTextView);
-                                            k.e(bind, "CellValeListYeniBinding.bind(itemView)");
+                                            Intrinsics.checkNotNullExpressionValue(bind, "CellValeListYeniBinding.bind(itemView)");
                                             this.binding = bind;
                                             return;
                                         }

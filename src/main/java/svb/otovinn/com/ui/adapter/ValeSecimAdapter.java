@@ -29,7 +29,7 @@ import svb.otovinn.com.ui.valeCagirSec.model.SecimIstasyonModel;
 import svb.otovinn.com.ui.valeCagirSec.model.SecimSecimModel;
 import svb.otovinn.com.ui.valeCagirSec.model.SecimUrunModel;
 
-import x0.e.a.d.v.d;
+import kotlin.math.MathKt;
 
 /**
  * List adapter whose view type is the item's layout resource id, so each id picks the holder that
@@ -189,7 +189,7 @@ public final class ValeSecimAdapter extends BaseListAdapter {
                 ServisFormVM_HiltModules$KeyModule.setBackgroundResource(customTextView2, R.drawable.ic_new_star);
             }
             TextView textView = textRowBinding.puanTextView;
-            textView.setText(String.valueOf(d.p0(secimIstasyonModel.puan)));
+            textView.setText(String.valueOf(MathKt.roundToInt(secimIstasyonModel.puan)));
             TextView textView2 = textRowBinding.isimTextView;
             textView2.setText(secimIstasyonModel.adi);
             // shown in metres, or in whole kilometres above 999

@@ -12,6 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_AddNewCarFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel,T> implements GeneratedComponentManager {
@@ -38,7 +41,7 @@ public abstract class Hilt_AddNewCarFragment<ViewModel extends BaseViewModel, T 
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new y0.a.a.c.c.f(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // The injected flag keeps injection to at most once per instance. The cast fails
             // unless this is an AddNewCarFragment.
             if (!injected) {
@@ -58,7 +61,7 @@ public abstract class Hilt_AddNewCarFragment<ViewModel extends BaseViewModel, T 
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         // The condition holds only when no context exists yet or it resolves to the same activity.
-        x0.e.a.d.v.d.l(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // If both onAttach overloads run, the null check turns the second call into a no-op.
         initializeComponentContext();
     }
@@ -66,7 +69,7 @@ public abstract class Hilt_AddNewCarFragment<ViewModel extends BaseViewModel, T 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState) ;
-        return LayoutInflater.from(new y0.a.a.c.c.f(layoutInflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -79,7 +82,7 @@ public abstract class Hilt_AddNewCarFragment<ViewModel extends BaseViewModel, T 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x0.e.a.d.v.d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

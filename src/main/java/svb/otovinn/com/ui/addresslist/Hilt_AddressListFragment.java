@@ -12,6 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_AddressListFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel,T> implements GeneratedComponentManager {
@@ -39,7 +42,7 @@ public abstract class Hilt_AddressListFragment<ViewModel extends BaseViewModel, 
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new y0.a.a.c.c.f(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Injection runs once per instance and requires this to be an AddressListFragment.
             if (!injected) {
                 injected = true;
@@ -58,7 +61,7 @@ public abstract class Hilt_AddressListFragment<ViewModel extends BaseViewModel, 
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         // The condition is true on first attach or when re-attaching to the same activity.
-        x0.e.a.d.v.d.l(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
@@ -68,7 +71,7 @@ public abstract class Hilt_AddressListFragment<ViewModel extends BaseViewModel, 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new y0.a.a.c.c.f(layoutInflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -81,7 +84,7 @@ public abstract class Hilt_AddressListFragment<ViewModel extends BaseViewModel, 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x0.e.a.d.v.d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

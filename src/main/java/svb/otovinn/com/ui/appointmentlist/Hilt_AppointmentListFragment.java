@@ -12,6 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_AppointmentListFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel,T> implements GeneratedComponentManager {
@@ -40,7 +43,7 @@ public abstract class Hilt_AppointmentListFragment<ViewModel extends BaseViewMod
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new y0.a.a.c.c.f(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // The injected flag prevents a second injection. The cast throws if this is not an
             // AppointmentListFragment.
             if (!injected) {
@@ -61,14 +64,14 @@ public abstract class Hilt_AppointmentListFragment<ViewModel extends BaseViewMod
         // This compares the activity behind an existing componentContext with the one now
         // attaching.
         ContextWrapper componentContext = this.componentContext;
-        x0.e.a.d.v.d.l(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new y0.a.a.c.c.f(layoutInflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     /**
@@ -81,7 +84,7 @@ public abstract class Hilt_AppointmentListFragment<ViewModel extends BaseViewMod
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x0.e.a.d.v.d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     /**

@@ -11,18 +11,22 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import y0.a.b.b;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for BildirimAyarlariFragment; the cast in initializeComponentContext requires every
  * instance to be a BildirimAyarlariFragment.
  */
-public abstract class Hilt_BildirimAyarlariFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_BildirimAyarlariFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
   public ContextWrapper componentContext;
 
-  public volatile y0.a.a.c.c.e componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -35,7 +39,7 @@ public abstract class Hilt_BildirimAyarlariFragment<ViewModel extends BaseViewMo
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new y0.a.a.c.c.e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -47,7 +51,7 @@ public abstract class Hilt_BildirimAyarlariFragment<ViewModel extends BaseViewMo
     // injection runs only once.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new y0.a.a.c.c.f(parentContext, /* fragment = */ this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, /* fragment = */ this);
       if (!injected) {
         injected = true;
         ((BildirimAyarlariFragment_GeneratedInjector) generatedComponent()).injectBildirimAyarlariFragment((BildirimAyarlariFragment) this);
@@ -61,8 +65,8 @@ public abstract class Hilt_BildirimAyarlariFragment<ViewModel extends BaseViewMo
     // Passes on first attach, or when the existing wrapper resolves to the same activity that is
     // now attaching.
     boolean wrapperNeedsAttach =
-        componentContext == null || y0.a.a.c.c.e.b(componentContext) == activity;
-    x0.e.a.d.v.d.l(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
+    Preconditions.checkState(
         wrapperNeedsAttach,
         "onAttach called multiple times with different Context! Hilt Fragments should not be "
             + "retained.");
@@ -72,7 +76,7 @@ public abstract class Hilt_BildirimAyarlariFragment<ViewModel extends BaseViewMo
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new y0.a.a.c.c.f(baseInflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(baseInflater, this));
   }
 
   /**
@@ -85,7 +89,7 @@ public abstract class Hilt_BildirimAyarlariFragment<ViewModel extends BaseViewMo
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x0.e.a.d.v.d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 
   @Override

@@ -13,17 +13,18 @@ import app.base3.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import x0.e.a.d.v.d;
 
 /**
  * Base for BrivozoFormFragment. The cast in initializeComponentContext fails for any other
  * subclass.
  */
-public abstract class Hilt_BrivozoFormFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_BrivozoFormFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -62,7 +63,7 @@ public abstract class Hilt_BrivozoFormFragment<ViewModel extends BaseViewModel, 
         this.mCalled = true;
         ContextWrapper contextWrapper = this.componentContext;
         // This condition holds only on the first attach or on re-attach to the same activity.
-        d.l(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
@@ -80,7 +81,7 @@ public abstract class Hilt_BrivozoFormFragment<ViewModel extends BaseViewModel, 
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -14,15 +14,17 @@ import app.base3.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for CampaignListFragment that supplies its component and a wrapped context, and injects it
  * once attached.
  */
-public abstract class Hilt_CampaignListFragment<C extends BaseViewModel, VB extends a> extends BaseFragment<C, VB> implements GeneratedComponentManager {
+public abstract class Hilt_CampaignListFragment<C extends BaseViewModel, VB extends ViewBinding> extends BaseFragment<C, VB> implements GeneratedComponentManager {
   public ContextWrapper componentContext;
 
   /**
@@ -57,7 +59,7 @@ public abstract class Hilt_CampaignListFragment<C extends BaseViewModel, VB exte
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The condition holds only on the first attach, or when re-attached to the same activity.
-    x0.e.a.d.v.d.l(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -98,6 +100,6 @@ public abstract class Hilt_CampaignListFragment<C extends BaseViewModel, VB exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x0.e.a.d.v.d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 }

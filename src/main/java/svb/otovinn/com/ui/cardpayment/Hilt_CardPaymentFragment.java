@@ -11,23 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import x0.e.a.d.v.d;
 
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * A fragment that injects its dependencies when the Fragment receives the {@link #onAttach(Context)} callback.
  */
-public abstract class Hilt_CardPaymentFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_CardPaymentFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
   /**
    * Created lazily in generatedComponent(). It is volatile so a thread that skips the lock sees a
    * fully built manager.
    */
-  public volatile e componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public ContextWrapper componentContext;
 
@@ -41,7 +42,7 @@ public abstract class Hilt_CardPaymentFragment<ViewModel extends BaseViewModel, 
       synchronized (componentManagerLock) {
         if (componentManager == null) {
           // Checked again under the lock, so concurrent first callers build only one manager.
-          componentManager = new e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -52,7 +53,7 @@ public abstract class Hilt_CardPaymentFragment<ViewModel extends BaseViewModel, 
     if (componentContext == null) {
       // This uses super.getContext() because this class's getContext() still returns the null
       // field at this point.
-      componentContext = new f(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       if (!injected) {
         // Set before injecting, so a re-entrant call cannot inject a second time.
         injected = true;
@@ -66,8 +67,8 @@ public abstract class Hilt_CardPaymentFragment<ViewModel extends BaseViewModel, 
     mCalled = true;
 
     ContextWrapper wrappedContext = componentContext;
-    d.l(
-        wrappedContext == null || e.b(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained."
     );
@@ -85,7 +86,7 @@ public abstract class Hilt_CardPaymentFragment<ViewModel extends BaseViewModel, 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = getLayoutInflater1();
-    return LayoutInflater.from(new f(layoutInflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -95,6 +96,6 @@ public abstract class Hilt_CardPaymentFragment<ViewModel extends BaseViewModel, 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 }

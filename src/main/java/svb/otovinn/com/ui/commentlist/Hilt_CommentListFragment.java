@@ -11,20 +11,21 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import x0.e.a.d.v.d;
 
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CommentListFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_CommentListFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
   /**
    * Built on first use by generatedComponent(). It is volatile so readers outside the lock see the
    * finished object.
    */
-  public volatile e componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public ContextWrapper componentContext;
 
@@ -39,7 +40,7 @@ public abstract class Hilt_CommentListFragment<ViewModel extends BaseViewModel, 
         if (componentManager == null) {
           // The second null check under the lock keeps concurrent first calls from creating two
           // managers.
-          componentManager = new e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -50,7 +51,7 @@ public abstract class Hilt_CommentListFragment<ViewModel extends BaseViewModel, 
     if (componentContext == null) {
       // This calls super.getContext(), since this class's getContext() would return the still-null
       // field.
-      componentContext = new f(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       if (!injected) {
         // The flag is raised before the inject call, so members are injected at most once per
         // instance.
@@ -65,8 +66,8 @@ public abstract class Hilt_CommentListFragment<ViewModel extends BaseViewModel, 
     mCalled = true;
 
     ContextWrapper wrappedContext = componentContext;
-    d.l(
-        wrappedContext == null || e.b(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained."
     );
@@ -82,7 +83,7 @@ public abstract class Hilt_CommentListFragment<ViewModel extends BaseViewModel, 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = getLayoutInflater1();
-    return LayoutInflater.from(new f(layoutInflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -93,6 +94,6 @@ public abstract class Hilt_CommentListFragment<ViewModel extends BaseViewModel, 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 }

@@ -22,7 +22,7 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.gone
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.setImage
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.show
-import w0.i.c.a
+import androidx.core.content.ContextCompat
 
 /**
  * Wrapper around a text field. Attributes are read by position in R.styleable.CustomInput, so
@@ -104,7 +104,7 @@ class CustomInput(context: Context, set: AttributeSet) : LinearLayout(context, s
         }
 
         if (!isEnabled) {
-            binding.edittext.setTextColor(a.b(context, R.color.light_gray))
+            binding.edittext.setTextColor(ContextCompat.getColor(context, R.color.light_gray))
         }
 
         // Assigning filters replaces the whole array, so the length limit must be passed again

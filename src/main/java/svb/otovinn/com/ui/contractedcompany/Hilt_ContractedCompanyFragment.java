@@ -11,20 +11,21 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
 
-import x0.e.a.d.v.d;
 
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ContractedCompanyFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_ContractedCompanyFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
   /**
    * Set once by generatedComponent(). It is volatile so a thread that skips the lock never sees a
    * half-built manager.
    */
-  public volatile e componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public ContextWrapper componentContext;
 
@@ -38,7 +39,7 @@ public abstract class Hilt_ContractedCompanyFragment<ViewModel extends BaseViewM
       synchronized (componentManagerLock) {
         if (componentManager == null) {
           // Rechecked under the lock, so only one manager is ever created.
-          componentManager = new e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -48,7 +49,7 @@ public abstract class Hilt_ContractedCompanyFragment<ViewModel extends BaseViewM
   public final void initializeComponentContext() {
     if (componentContext == null) {
       // This goes through super.getContext() because the override below returns this null field.
-      componentContext = new f(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       if (!injected) {
         // The flag is set before injecting, so a nested call cannot repeat the injection.
         injected = true;
@@ -63,8 +64,8 @@ public abstract class Hilt_ContractedCompanyFragment<ViewModel extends BaseViewM
 
     ContextWrapper wrappedContext = componentContext;
     // The check passes on the first attach, while componentContext is still null.
-    d.l(
-        wrappedContext == null || e.b(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained."
     );
@@ -80,7 +81,7 @@ public abstract class Hilt_ContractedCompanyFragment<ViewModel extends BaseViewM
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = getLayoutInflater1();
-    return LayoutInflater.from(new f(layoutInflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -90,6 +91,6 @@ public abstract class Hilt_ContractedCompanyFragment<ViewModel extends BaseViewM
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 }

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.couponlist;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.item.CouponItem;
 
@@ -15,7 +15,7 @@ public final class CouponListModel implements Serializable {
     public final List<CouponItem> coupons;
 
     public CouponListModel(List<CouponItem> coupons) {
-        k.f(coupons, "coupons");
+        Intrinsics.checkNotNullParameter(coupons, "coupons");
         this.coupons = coupons;
     }
 
@@ -28,7 +28,7 @@ public final class CouponListModel implements Serializable {
         if (this != other) {
             if (other instanceof CouponListModel) {
                 CouponListModel otherModel = (CouponListModel)other;
-                if (k.b(this.coupons, otherModel.coupons)) {
+                if (Intrinsics.areEqual(this.coupons, otherModel.coupons)) {
                     return true;
                 }
             }
@@ -48,8 +48,8 @@ public final class CouponListModel implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder builder = x0.b.b.a.a.j("CouponListModel(coupons=");
+        StringBuilder builder = new StringBuilder("CouponListModel(coupons=");
         List<CouponItem> couponList = this.coupons;
-        return x0.b.b.a.a.f(builder, couponList, ")");
+        return builder.append(couponList).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.bildirimayarlari.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -15,7 +15,7 @@ public final class BildirimBaslikModel extends ItemModel {
      */
     public BildirimBaslikModel(int position, String baslik) {
         super(R.layout.cell_bildirim_baslik);
-        k.f(baslik, "baslik");
+        Intrinsics.checkNotNullParameter(baslik, "baslik");
         this.position = position;
         this.baslik = baslik;
     }
@@ -24,7 +24,7 @@ public final class BildirimBaslikModel extends ItemModel {
     public boolean equals(Object o) {
         // The same instance is equal; otherwise position and baslik must both match.
         if (this != o) {
-            return o instanceof BildirimBaslikModel && position == ((BildirimBaslikModel)o).position && k.b(baslik, ((BildirimBaslikModel)o).baslik);
+            return o instanceof BildirimBaslikModel && position == ((BildirimBaslikModel)o).position && Intrinsics.areEqual(baslik, ((BildirimBaslikModel)o).baslik);
         }
         return true;
     }

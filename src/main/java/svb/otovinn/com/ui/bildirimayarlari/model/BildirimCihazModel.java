@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.bildirimayarlari.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -17,9 +17,9 @@ public final class BildirimCihazModel extends ItemModel {
      */
     public BildirimCihazModel(int position, String id, String marka, String model) {
         super(R.layout.cell_bildirim_cihaz);
-        k.f(id, "id");
-        k.f(marka, "marka");
-        k.f(model, "model");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(marka, "marka");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.position = position;
         this.id = id;
         this.marka = marka;
@@ -31,7 +31,7 @@ public final class BildirimCihazModel extends ItemModel {
         // Position, id, marka and model must all match, so the same device at another position is
         // unequal.
         if (this != o) {
-            return o instanceof BildirimCihazModel && position == ((BildirimCihazModel) o).position && k.b(id, ((BildirimCihazModel) o).id) && k.b(marka, ((BildirimCihazModel) o).marka) && k.b(model, ((BildirimCihazModel) o).model);
+            return o instanceof BildirimCihazModel && position == ((BildirimCihazModel) o).position && Intrinsics.areEqual(id, ((BildirimCihazModel) o).id) && Intrinsics.areEqual(marka, ((BildirimCihazModel) o).marka) && Intrinsics.areEqual(model, ((BildirimCihazModel) o).model);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.bildirimayarlari.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 import app.main.core.data.notification.NotificationType;
@@ -22,8 +22,8 @@ public final class BildirimItemModel extends ItemModel {
      */
     public BildirimItemModel(int position, NotificationType tip, String baslik, boolean durum) {
         super(R.layout.cell_bildirim_item);
-        k.f(tip, "tip");
-        k.f(baslik, "baslik");
+        Intrinsics.checkNotNullParameter(tip, "tip");
+        Intrinsics.checkNotNullParameter(baslik, "baslik");
         this.position = position;
         this.tip = tip;
         this.baslik = baslik;
@@ -34,7 +34,7 @@ public final class BildirimItemModel extends ItemModel {
     public boolean equals(Object o) {
         // Equal only when position, tip, baslik and durum all match, or for the same instance.
         if (this != o) {
-            return o instanceof BildirimItemModel && position == ((BildirimItemModel)o).position && k.b(tip, ((BildirimItemModel)o).tip) && k.b(baslik, ((BildirimItemModel)o).baslik) && durum == ((BildirimItemModel)o).durum;
+            return o instanceof BildirimItemModel && position == ((BildirimItemModel)o).position && Intrinsics.areEqual(tip, ((BildirimItemModel)o).tip) && Intrinsics.areEqual(baslik, ((BildirimItemModel)o).baslik) && durum == ((BildirimItemModel)o).durum;
         }
         return true;
     }

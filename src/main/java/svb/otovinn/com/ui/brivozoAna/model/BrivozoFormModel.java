@@ -1,7 +1,7 @@
 package svb.otovinn.com.ui.brivozoAna.model;
 
-import b1.m.e;
-import b1.p.c.k;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class BrivozoFormModel {
                 (mask & 0x80) != 0 ? "" : null,
                 (mask & 0x100) != 0 ? "" : null,
                 (mask & 0x200) != 0 ? Boolean.FALSE : null,
-                (mask & 0x400) != 0 ? e.f : null);
+                (mask & 0x400) != 0 ? CollectionsKt.emptyList() : null);
     }
 
     @Override
@@ -74,11 +74,11 @@ public final class BrivozoFormModel {
         BrivozoFormModel model = (BrivozoFormModel) other;
         // Compares all eleven fields, which are the same ones hashCode uses. Add or remove fields
         // in both methods together.
-        return k.b(istasyonId, model.istasyonId) && k.b(istasyonAdi, model.istasyonAdi)
-                && k.b(bayiId, model.bayiId) && k.b(aracId, model.aracId) && k.b(plaka, model.plaka)
-                && k.b(eklendiArac, model.eklendiArac) && k.b(km, model.km) && k.b(sehirId, model.sehirId)
-                && k.b(sehirAdi, model.sehirAdi) && k.b(eklendiSehir, model.eklendiSehir)
-                && k.b(tarihList, model.tarihList);
+        return Intrinsics.areEqual(istasyonId, model.istasyonId) && Intrinsics.areEqual(istasyonAdi, model.istasyonAdi)
+                && Intrinsics.areEqual(bayiId, model.bayiId) && Intrinsics.areEqual(aracId, model.aracId) && Intrinsics.areEqual(plaka, model.plaka)
+                && Intrinsics.areEqual(eklendiArac, model.eklendiArac) && Intrinsics.areEqual(km, model.km) && Intrinsics.areEqual(sehirId, model.sehirId)
+                && Intrinsics.areEqual(sehirAdi, model.sehirAdi) && Intrinsics.areEqual(eklendiSehir, model.eklendiSehir)
+                && Intrinsics.areEqual(tarihList, model.tarihList);
     }
 
     @Override

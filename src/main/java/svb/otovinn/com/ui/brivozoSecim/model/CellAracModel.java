@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.brivozoSecim.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -15,8 +15,8 @@ public final class CellAracModel extends ItemModel {
 
     public CellAracModel(String id, String plaka) {
         super(R.layout.cell_secim_item_arac);
-        k.f(id, "id");
-        k.f(plaka, "plaka");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(plaka, "plaka");
         this.id = id;
         this.plaka = plaka;
     }
@@ -28,7 +28,7 @@ public final class CellAracModel extends ItemModel {
         if (this != obj) {
             if (obj instanceof CellAracModel) {
                 CellAracModel cellAracModel = (CellAracModel) obj;
-                if (!k.b(this.id, cellAracModel.id) || !k.b(this.plaka, cellAracModel.plaka)) {
+                if (!Intrinsics.areEqual(this.id, cellAracModel.id) || !Intrinsics.areEqual(this.plaka, cellAracModel.plaka)) {
                     return false;
                 }
             } else {

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.brivozoSecim.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -15,8 +15,8 @@ public final class CellSehirModel extends ItemModel {
 
     public CellSehirModel(String id, String adi) {
         super(R.layout.cell_secim_item);
-        k.f(id, "id");
-        k.f(adi, "adi");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(adi, "adi");
         this.id = id;
         this.adi = adi;
     }
@@ -28,7 +28,7 @@ public final class CellSehirModel extends ItemModel {
         if (this != obj) {
             if (obj instanceof CellSehirModel) {
                 CellSehirModel cellSehirModel = (CellSehirModel) obj;
-                if (!k.b(this.id, cellSehirModel.id) || !k.b(this.adi, cellSehirModel.adi)) {
+                if (!Intrinsics.areEqual(this.id, cellSehirModel.id) || !Intrinsics.areEqual(this.adi, cellSehirModel.adi)) {
                     return false;
                 }
             } else {

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.brivozoSecim.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -17,7 +17,7 @@ public final class CellTarihFiyatModel extends ItemModel {
 
     public CellTarihFiyatModel(String tarih, double fiyat, boolean isSelected) {
         super(R.layout.cell_check_fiyat);
-        k.f(tarih, "tarih");
+        Intrinsics.checkNotNullParameter(tarih, "tarih");
         this.tarih = tarih;
         this.fiyat = fiyat;
         this.isSelected = isSelected;
@@ -30,7 +30,7 @@ public final class CellTarihFiyatModel extends ItemModel {
                 CellTarihFiyatModel cellTarihFiyatModel = (CellTarihFiyatModel) obj;
                 // Double.compare counts NaN as equal to NaN and 0.0 as different from -0.0, unlike
                 // ==.
-                if (!k.b(this.tarih, cellTarihFiyatModel.tarih) || Double.compare(this.fiyat, cellTarihFiyatModel.fiyat) != 0 || this.isSelected != cellTarihFiyatModel.isSelected) {
+                if (!Intrinsics.areEqual(this.tarih, cellTarihFiyatModel.tarih) || Double.compare(this.fiyat, cellTarihFiyatModel.fiyat) != 0 || this.isSelected != cellTarihFiyatModel.isSelected) {
                     return false;
                 }
             } else {
