@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Behaves the same as NoOpAction, so either INSTANCE can be used.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -15,7 +15,7 @@ public final class EmptyAction extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         return Unit.INSTANCE;
     }
 }

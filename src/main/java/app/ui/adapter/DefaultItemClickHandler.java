@@ -10,7 +10,7 @@ import app.ui.model.ItemModel;
 /**
  * No-op item click handler; its shared INSTANCE is every BaseListAdapter's starting onItemClick.
  */
-public final class DefaultItemClickHandler extends Lambda implements Function3<ItemModel, Integer, Integer, Unit> {
+public final class DefaultItemClickHandler extends Lambda<Unit> implements Function3<ItemModel, Integer, Integer, Unit> {
     public static final DefaultItemClickHandler INSTANCE = new DefaultItemClickHandler();
 
     public DefaultItemClickHandler() {

@@ -12,7 +12,7 @@ import app.ui.model.ItemModel;
 /**
  * No-op two-argument handler; ItemViewHolder reads its INSTANCE but never assigns it.
  */
-public final class DefaultItemViewHandler extends Lambda implements Function2<ItemModel, View, Unit> {
+public final class DefaultItemViewHandler extends Lambda<Unit> implements Function2<ItemModel, View, Unit> {
     public static final DefaultItemViewHandler INSTANCE = new DefaultItemViewHandler();
 
     public DefaultItemViewHandler() {

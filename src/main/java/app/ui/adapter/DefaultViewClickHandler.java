@@ -13,7 +13,7 @@ import app.ui.model.ItemModel;
  * No-op view click handler; its shared INSTANCE is every BaseListAdapter's starting onViewClick,
  * until replaced.
  */
-public final class DefaultViewClickHandler extends Lambda implements Function2<ItemModel, View, Unit> {
+public final class DefaultViewClickHandler extends Lambda<Unit> implements Function2<ItemModel, View, Unit> {
     public static final DefaultViewClickHandler INSTANCE = new DefaultViewClickHandler();
 
     public DefaultViewClickHandler() {

@@ -13,7 +13,7 @@ import app.ui.model.ItemModel;
 /**
  * Per-bind click listener: item stays the bound one, while the position is read at click time.
  */
-public final class ItemClickAction extends Lambda implements Function1<View, Unit> {
+public final class ItemClickAction extends Lambda<Unit> implements Function1<View, Unit> {
     public final Function3 onItemClick;
 
     public final ItemModel item;

@@ -10,7 +10,7 @@ public final class ErrorModel {
         if (this != obj) {
             if (obj instanceof ErrorModel) {
                 Objects.requireNonNull((ErrorModel) obj);
-                if (Intrinsics.areEqual(null, null)) {
+                if (Intrinsics.areEqual((Object) null, (Object) null)) {
                     return true;
                 }
             }
