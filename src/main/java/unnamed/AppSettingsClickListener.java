@@ -12,7 +12,7 @@ import app.base3.DialogButtonsBinder;
  * Every id dismisses the dialog first, so the dialog is already gone when the settings launch
  * fails.
  */
-public final class AppSettingsClickListener extends b1.p.c.l implements b1.p.b.l<View, b1.l> {
+public final class AppSettingsClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     // 0 opens the app's system settings page, the others only close the dialog.
     public final int id;
     public final Object owner;
@@ -25,35 +25,31 @@ public final class AppSettingsClickListener extends b1.p.c.l implements b1.p.b.l
         this.dialog = dialog;
     }
 
-    @Override // b1.p.b.l
-    public final b1.l invoke(View view) {
+    @Override // kotlin.jvm.functions.Function1
+    public final kotlin.Unit invoke(View view) {
         int i = this.id;
         if (i == 0) {
-            b1.p.c.k.f(view, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             ((Dialog) this.dialog).dismiss();
-            w0.n.b.m hostFragment = ((DialogButtonsBinder) this.owner).fragment;
+            androidx.fragment.app.Fragment hostFragment = ((DialogButtonsBinder) this.owner).fragment;
             Intent intent = new Intent();
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
             Activity activity = ((DialogButtonsBinder) this.owner).fragment.getActivity();
             // Targets this app's details screen through a "package" URI, and the package part is
             // null when the fragment has no activity.
             intent.setData(Uri.fromParts("package", activity != null ? activity.getPackageName() : null, null));
-            // Launching needs hostFragment's mHost. When it is null, IllegalStateException is
+            // Launching needs hostFragment's host. When it has none, IllegalStateException is
             // thrown and no settings screen opens.
-            w0.n.b.c0<?> host = hostFragment.mHost;
-            if (host != null) {
-                host.g.startActivity(intent, null);
-                return b1.l.a;
-            }
-            throw new IllegalStateException("Fragment " + hostFragment + " not attached to Activity");
+            hostFragment.startActivity(intent);
+            return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
-            b1.p.c.k.f(view, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             ((Dialog) this.dialog).dismiss();
-            return b1.l.a;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 2) {
-            b1.p.c.k.f(view, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             ((Dialog) this.dialog).dismiss();
-            return b1.l.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             // Any other id throws a NullPointerException.
             throw null;

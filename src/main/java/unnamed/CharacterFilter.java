@@ -4,6 +4,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /**
  * The two shared instances run identical loops, so FIRST_FILTER and SECOND_FILTER filter the same
@@ -32,7 +33,7 @@ public final class CharacterFilter implements InputFilter {
                 StringBuilder builder = new StringBuilder();
                 for (int index = 0; index < text.length(); index++) {
                     char ch = text.charAt(index);
-                    if (!x0.e.a.d.v.d.X(ch)) {
+                    if (!CharsKt.isWhitespace(ch)) {
                         builder.append(ch);
                     }
                 }
@@ -44,7 +45,7 @@ public final class CharacterFilter implements InputFilter {
             StringBuilder builder = new StringBuilder();
             for (int index = 0; index < text.length(); index++) {
                 char ch = text.charAt(index);
-                if (!x0.e.a.d.v.d.X(ch)) {
+                if (!CharsKt.isWhitespace(ch)) {
                     builder.append(ch);
                 }
             }

@@ -9,7 +9,7 @@ import svb.otovinn.com.ui.couponlist.KuponCallback;
 /**
  * Forwards a coupon row click to the holder's callback together with the captured coupon.
  */
-public final class CouponClickListener extends b1.p.c.l implements b1.p.b.l<View, b1.l> {
+public final class CouponClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     // Selects which of the merged click handlers this instance runs.
     public final int id;
     public final Object holder;
@@ -22,37 +22,37 @@ public final class CouponClickListener extends b1.p.c.l implements b1.p.b.l<View
         this.coupon = coupon;
     }
 
-    @Override // b1.p.b.l
-    public final b1.l invoke(View view) {
+    @Override // kotlin.jvm.functions.Function1
+    public final kotlin.Unit invoke(View view) {
         int i = this.id;
         // Id 0 below calls onKupon, id 1 calls onListe and id 2 calls onDetay. A null callback
         // makes the click do nothing.
         if (i != 0) {
             if (i == 1) {
-                b1.p.c.k.f(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 KuponCallback kuponCallback = ((CouponAdapter.CouponViewHolder) this.holder).callBack;
                 if (kuponCallback != null) {
                     kuponCallback.onListe((CouponItem) this.coupon);
                 }
-                return b1.l.a;
+                return kotlin.Unit.INSTANCE;
             } else if (i == 2) {
-                b1.p.c.k.f(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 KuponCallback kuponCallback = ((CouponAdapter.CouponViewHolder) this.holder).callBack;
                 if (kuponCallback != null) {
                     kuponCallback.onDetay((CouponItem) this.coupon);
                 }
-                return b1.l.a;
+                return kotlin.Unit.INSTANCE;
             } else {
                 // Any other id throws a NullPointerException.
                 throw null;
             }
         } else {
-            b1.p.c.k.f(view, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             KuponCallback kuponCallback = ((CouponAdapter.CouponViewHolder) this.holder).callBack;
             if (kuponCallback != null) {
                 kuponCallback.onKupon((CouponItem) this.coupon);
             }
-            return b1.l.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

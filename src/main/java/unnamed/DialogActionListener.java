@@ -9,7 +9,7 @@ import app.base3.DialogMessageConfirm;
  * Each action runs before the dialog is dismissed, so an action that throws leaves the dialog
  * open.
  */
-public final class DialogActionListener extends b1.p.c.l implements b1.p.b.l<View, b1.l> {
+public final class DialogActionListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     // 0 runs the confirm action, 1 the cancel action.
     public final int id;
     public final Object owner;
@@ -22,22 +22,22 @@ public final class DialogActionListener extends b1.p.c.l implements b1.p.b.l<Vie
         this.dialog = dialog;
     }
 
-    @Override // b1.p.b.l
-    public final b1.l invoke(View view) {
+    @Override // kotlin.jvm.functions.Function1
+    public final kotlin.Unit invoke(View view) {
         int i = this.id;
         if (i != 0) {
             if (i == 1) {
-                b1.p.c.k.f(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 ((DialogMessageConfirm) this.owner).onCancel.invoke();
                 ((Dialog) this.dialog).dismiss();
-                return b1.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any other id throws a NullPointerException.
             throw null;
         }
-        b1.p.c.k.f(view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         ((DialogMessageConfirm) this.owner).onOk.invoke();
         ((Dialog) this.dialog).dismiss();
-        return b1.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.base3.SepetDialogInit;
 /**
  * Dismisses the captured dialog on click, and ids 0 and 1 behave the same.
  */
-public final class DialogDismissListener extends b1.p.c.l implements b1.p.b.l<View, b1.l> {
+public final class DialogDismissListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     // Selects which of the merged click handlers this instance runs.
     public final int id;
     public final Object owner;
@@ -21,22 +21,22 @@ public final class DialogDismissListener extends b1.p.c.l implements b1.p.b.l<Vi
         this.dialog = dialog;
     }
 
-    @Override // b1.p.b.l
-    public final b1.l invoke(View view) {
+    @Override // kotlin.jvm.functions.Function1
+    public final kotlin.Unit invoke(View view) {
         int i = this.id;
         if (i == 0) {
-            b1.p.c.k.f(view, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             ((Dialog) this.dialog).dismiss();
-            return b1.l.a;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
-            b1.p.c.k.f(view, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             ((Dialog) this.dialog).dismiss();
-            return b1.l.a;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 2) {
-            b1.p.c.k.f(view, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             ((SepetDialogInit) this.owner).action.invoke();
             ((Dialog) this.dialog).dismiss();
-            return b1.l.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             // Any other id throws a NullPointerException.
             throw null;

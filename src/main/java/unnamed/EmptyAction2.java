@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ids 0 and 1 both do nothing, and the two shared constants cover both ids.
  */
-public final class EmptyAction2 extends b1.p.c.l implements b1.p.b.a<b1.l> {
+public final class EmptyAction2 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final EmptyAction2 NO_OP_FIRST = new EmptyAction2(0);
     public static final EmptyAction2 NO_OP_SECOND = new EmptyAction2(1);
     public final int id;
@@ -13,16 +13,16 @@ public final class EmptyAction2 extends b1.p.c.l implements b1.p.b.a<b1.l> {
         this.id = i;
     }
 
-    @Override // b1.p.b.a
-    public final b1.l invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    public final kotlin.Unit invoke() {
         int i = this.id;
         if (i != 0) {
             if (i == 1) {
-                return b1.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any other id throws a NullPointerException.
             throw null;
         }
-        return b1.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

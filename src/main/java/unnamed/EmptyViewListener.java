@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Ids 0 and 1 both ignore the click, and the two shared constants cover both ids.
  */
-public final class EmptyViewListener extends b1.p.c.l implements b1.p.b.l<View, b1.l> {
+public final class EmptyViewListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public static final EmptyViewListener NO_OP_FIRST = new EmptyViewListener(0);
     public static final EmptyViewListener NO_OP_SECOND = new EmptyViewListener(1);
     public final int id;
@@ -15,18 +15,18 @@ public final class EmptyViewListener extends b1.p.c.l implements b1.p.b.l<View, 
         this.id = i;
     }
 
-    @Override // b1.p.b.l
-    public final b1.l invoke(View view) {
+    @Override // kotlin.jvm.functions.Function1
+    public final kotlin.Unit invoke(View view) {
         int i = this.id;
         if (i != 0) {
             if (i == 1) {
-                b1.p.c.k.f(view, "<anonymous parameter 0>");
-                return b1.l.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+                return kotlin.Unit.INSTANCE;
             }
             // Any other id throws a NullPointerException.
             throw null;
         }
-        b1.p.c.k.f(view, "<anonymous parameter 0>");
-        return b1.l.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+        return kotlin.Unit.INSTANCE;
     }
 }

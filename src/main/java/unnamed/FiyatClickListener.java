@@ -8,7 +8,7 @@ import svb.otovinn.com.ui.adapter.FiyatListesiAdapter;
 /**
  * Handles a price row click with the holder and price captured at construction.
  */
-public final class FiyatClickListener extends b1.p.c.l implements b1.p.b.l<View, b1.l> {
+public final class FiyatClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     // Selects which of the merged click handlers this instance runs.
     public final int id;
     public final Object holder;
@@ -21,21 +21,21 @@ public final class FiyatClickListener extends b1.p.c.l implements b1.p.b.l<View,
         this.price = price;
     }
 
-    @Override // b1.p.b.l
-    public final b1.l invoke(View view) {
+    @Override // kotlin.jvm.functions.Function1
+    public final kotlin.Unit invoke(View view) {
         int i = this.id;
         if (i != 0) {
             // Id 1 adds the price to the basket, and id 0 below requests an appointment for it.
             if (i == 1) {
-                b1.p.c.k.f(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 ((FiyatListesiAdapter.FiyatViewHolder) this.holder).fiiyatListesiCallback.addBasket((PriceModel) this.price);
-                return b1.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any other id throws a NullPointerException.
             throw null;
         }
-        b1.p.c.k.f(view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         ((FiyatListesiAdapter.FiyatViewHolder) this.holder).fiiyatListesiCallback.appointment((PriceModel) this.price);
-        return b1.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import svb.otovinn.com.ui.iadedetay.model.IadeUrunModel;
 /**
  * Steps the selected return count of one row and shows the new value in the row's count text.
  */
-public final class IadeCountClickListener extends b1.p.c.l implements b1.p.b.l<View, b1.l> {
+public final class IadeCountClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     // 0 decreases the selected return count, 1 increases it.
     public final int id;
     public final Object binding;
@@ -24,14 +24,14 @@ public final class IadeCountClickListener extends b1.p.c.l implements b1.p.b.l<V
         this.model = model;
     }
 
-    @Override // b1.p.b.l
-    public final b1.l invoke(View view) {
+    @Override // kotlin.jvm.functions.Function1
+    public final kotlin.Unit invoke(View view) {
         int i = this.id;
         int currentCount = 0;
         Integer decremented = null;
         if (i != 0) {
             if (i == 1) {
-                b1.p.c.k.f(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 Integer selectedCount = ((IadeUrunModel) this.model).dataIadeAdet;
                 int selected = selectedCount != null ? selectedCount.intValue() : 0;
                 Integer maxCount = ((IadeUrunModel) this.model).iadeAdet;
@@ -45,15 +45,15 @@ public final class IadeCountClickListener extends b1.p.c.l implements b1.p.b.l<V
                     // non-null count is raised.
                     iadeUrunModel.dataIadeAdet = previous != null ? Integer.valueOf(previous.intValue() + 1) : null;
                     TextView textView = ((RecyclerIadeCountRowBinding) this.binding).countTextView;
-                    b1.p.c.k.e(textView, "countTextView");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "countTextView");
                     textView.setText(String.valueOf(((IadeUrunModel) this.model).dataIadeAdet));
                 }
-                return b1.l.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any other id throws a NullPointerException.
             throw null;
         }
-        b1.p.c.k.f(view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         Integer maxCount = ((IadeUrunModel) this.model).iadeAdet;
         // The count goes down only when more than one item is returnable and the selection is
         // above 1, so it never drops below 1. For example, 2 becomes 1, and 1 stays 1.
@@ -70,10 +70,10 @@ public final class IadeCountClickListener extends b1.p.c.l implements b1.p.b.l<V
                 }
                 iadeUrunModel.dataIadeAdet = decremented;
                 TextView textView = ((RecyclerIadeCountRowBinding) this.binding).countTextView;
-                b1.p.c.k.e(textView, "countTextView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "countTextView");
                 textView.setText(String.valueOf(((IadeUrunModel) this.model).dataIadeAdet));
             }
         }
-        return b1.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
 /**
  * Passes the mini header's button clicks on to its listeners.
  */
-public final class MiniHeaderClickListener extends b1.p.c.l implements b1.p.b.l<View, b1.l> {
+public final class MiniHeaderClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     // 0 handles the back button, 1 the right button.
     public final int id;
     public final Object header;
@@ -23,12 +23,12 @@ public final class MiniHeaderClickListener extends b1.p.c.l implements b1.p.b.l<
         this.context = context;
     }
 
-    @Override // b1.p.b.l
-    public final b1.l invoke(View view) {
+    @Override // kotlin.jvm.functions.Function1
+    public final kotlin.Unit invoke(View view) {
         int i = this.id;
         if (i == 0) {
             View clickedView = view;
-            b1.p.c.k.f(clickedView, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickedView, "it");
             // When handleBackButton is set, the header's own back listener gets the click.
             // Otherwise the MainActivity from the context goes back, and nothing happens if none
             // is found.
@@ -40,12 +40,12 @@ public final class MiniHeaderClickListener extends b1.p.c.l implements b1.p.b.l<
                     mainActivity.onBackPressed();
                 }
             }
-            return b1.l.a;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
             View clickedView = view;
-            b1.p.c.k.f(clickedView, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickedView, "it");
             ((CustomMiniHeader) this.header)._rightButtonClickListener.invoke(clickedView);
-            return b1.l.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             // Any other id throws a NullPointerException.
             throw null;

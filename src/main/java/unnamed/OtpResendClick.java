@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding.SmsCodeBinding;
@@ -24,7 +25,7 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
  * Click handler on the SMS code screen. Id 0 asks for a new OTP and restarts the countdown, id 1
  * clears the entered code, and any other id throws a NullPointerException.
  */
-public final class OtpResendClick extends Lambda implements Function1<View, Unit> {
+public final class OtpResendClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final Object target;
     public final int id;
 
@@ -63,7 +64,7 @@ public final class OtpResendClick extends Lambda implements Function1<View, Unit
                 ViewBinding binding = ((OtpFragment) this.target)._binding;
                 // Throws if _binding is null, before the text colour is reset.
                 Intrinsics.checkNotNull(binding);
-                ((SmsCodeBinding) binding).descriptionTextView.setTextColor(w0.i.c.a.b(((OtpFragment) this.target).requireContext(), R.color.primary_text_color));
+                ((SmsCodeBinding) binding).descriptionTextView.setTextColor(ContextCompat.getColor(((OtpFragment) this.target).requireContext(), R.color.primary_text_color));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(view, "it");

@@ -14,6 +14,8 @@ import app.base3.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_NasilKullanirimFragment<ViewModel extends BaseViewModel, T extends ViewBinding>
     extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
@@ -65,7 +67,7 @@ public abstract class Hilt_NasilKullanirimFragment<ViewModel extends BaseViewMod
     // On the first attach the wrapper is null, so only a later attach to another activity instance
     // counts as a mismatch.
     boolean hasMismatchedContexts = wrappedContext != null && FragmentComponentManager.findActivity(wrappedContext) != activity;
-    x0.e.a.d.v.d.l(!hasMismatchedContexts, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(!hasMismatchedContexts, "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -85,7 +87,7 @@ public abstract class Hilt_NasilKullanirimFragment<ViewModel extends BaseViewMod
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x0.e.a.d.v.d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 
   @Override

@@ -14,23 +14,22 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
-
-import x0.e.a.d.v.d;
-
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injects NotificationFragment on first attach, so any subclass must be NotificationFragment or
  * the cast below fails.
  */
-public abstract class Hilt_NotificationFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_NotificationFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
 
   public ContextWrapper componentContext;
 
-  public volatile e componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -47,7 +46,7 @@ public abstract class Hilt_NotificationFragment<ViewModel extends BaseViewModel,
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -56,7 +55,7 @@ public abstract class Hilt_NotificationFragment<ViewModel extends BaseViewModel,
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new f(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // The injected flag means injection runs at most once per instance, even if this method is
       // reached again.
       if (!injected) {
@@ -74,7 +73,7 @@ public abstract class Hilt_NotificationFragment<ViewModel extends BaseViewModel,
     ContextWrapper wrappedContext = componentContext;
     // The condition passes on first attach, or when reattaching to the same activity that the
     // existing wrapper was built on.
-    d.l(wrappedContext == null || e.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
   }
@@ -91,7 +90,7 @@ public abstract class Hilt_NotificationFragment<ViewModel extends BaseViewModel,
   public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the wrapping context, so they resolve through this fragment's component.
-    return LayoutInflater.from(new f(layoutInflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -103,6 +102,6 @@ public abstract class Hilt_NotificationFragment<ViewModel extends BaseViewModel,
   @NonNull
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 }

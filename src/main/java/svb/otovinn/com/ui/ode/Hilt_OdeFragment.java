@@ -14,23 +14,22 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
-
-import x0.e.a.d.v.d;
-
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injects OdeFragment on first attach, so a subclass that is not OdeFragment fails the cast during
  * injection.
  */
-public abstract class Hilt_OdeFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_OdeFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
 
   public ContextWrapper componentContext;
 
-  public volatile e componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -47,7 +46,7 @@ public abstract class Hilt_OdeFragment<ViewModel extends BaseViewModel, T extend
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new e(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -56,7 +55,7 @@ public abstract class Hilt_OdeFragment<ViewModel extends BaseViewModel, T extend
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new f(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // Because the flag is set before injecting, repeat calls never inject twice.
       if (!injected) {
         injected = true;
@@ -73,7 +72,7 @@ public abstract class Hilt_OdeFragment<ViewModel extends BaseViewModel, T extend
     ContextWrapper wrappedContext = componentContext;
     // Passes on first attach, or on reattach to the very activity the stored wrapper was created
     // with.
-    d.l(wrappedContext == null || e.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
   }
@@ -90,7 +89,7 @@ public abstract class Hilt_OdeFragment<ViewModel extends BaseViewModel, T extend
   public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get the wrapping context.
-    return LayoutInflater.from(new f(layoutInflater, this));
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -102,6 +101,6 @@ public abstract class Hilt_OdeFragment<ViewModel extends BaseViewModel, T extend
   @NonNull
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 }

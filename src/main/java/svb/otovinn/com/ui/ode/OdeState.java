@@ -1,7 +1,7 @@
 package svb.otovinn.com.ui.ode;
 
-import b1.p.c.f;
-import b1.p.c.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vehicle.response.VinnParaDetayResponse;
 
@@ -19,7 +19,7 @@ public abstract class OdeState {
      * The parameter is ignored. Tamam, TamamVinnPara and Hata pass null, while TamamQr uses the
      * no-arg constructor.
      */
-    public OdeState(f marker) {
+    public OdeState(DefaultConstructorMarker marker) {
     }
 
     public static final class Tamam extends OdeState {
@@ -40,7 +40,7 @@ public abstract class OdeState {
             if (this != obj) {
                 if (obj instanceof TamamQr) {
                     Objects.requireNonNull((TamamQr) obj);
-                    if (k.b(null, null)) {
+                    if (Intrinsics.areEqual((Object) null, null)) {
                         return true;
                     }
                 }
@@ -64,7 +64,7 @@ public abstract class OdeState {
 
         public TamamVinnPara(VinnParaDetayResponse detay) {
             super(null);
-            k.f(detay, "detay");
+            Intrinsics.checkNotNullParameter(detay, "detay");
             this.detay = detay;
         }
 
@@ -74,7 +74,7 @@ public abstract class OdeState {
                     TamamVinnPara tamamVinnPara = (TamamVinnPara) obj;
                     // States with equal details are equal, so re-emitting the same detail does not
                     // count as a change.
-                    if (k.b(this.detay, tamamVinnPara.detay)) {
+                    if (Intrinsics.areEqual(this.detay, tamamVinnPara.detay)) {
                         return true;
                     }
                 }
@@ -102,7 +102,7 @@ public abstract class OdeState {
 
         public Hata(String mesaj, int kod) {
             super(null);
-            k.f(mesaj, "mesaj");
+            Intrinsics.checkNotNullParameter(mesaj, "mesaj");
             this.mesaj = mesaj;
             this.kod = kod;
         }
@@ -113,7 +113,7 @@ public abstract class OdeState {
                     Hata hata = (Hata) obj;
                     // Both message and code must match. The same message with codes 400 and 500
                     // gives two distinct states.
-                    if (k.b(this.mesaj, hata.mesaj) && this.kod == hata.kod) {
+                    if (Intrinsics.areEqual(this.mesaj, hata.mesaj) && this.kod == hata.kod) {
                         return true;
                     }
                 }

@@ -1,11 +1,9 @@
 package svb.otovinn.com.ui.ode_qr;
 
-import b1.p.c.f;
-import b1.p.c.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qr.response.QrTalepResponse;
-
-import x0.b.b.a.a;
 
 /**
  * Result of a QR request: either an error code with a message, or the response.
@@ -18,7 +16,7 @@ public abstract class QrState {
 
         public ErrorQr(int errorCode, String errorMessage) {
             super(null);
-            k.f(errorMessage, "errorMessage");
+            Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
             this.errorCode = errorCode;
             this.errorMessage = errorMessage;
         }
@@ -31,7 +29,7 @@ public abstract class QrState {
             if (this != obj) {
                 if (obj instanceof ErrorQr) {
                     ErrorQr errorQr = (ErrorQr) obj;
-                    return this.errorCode == errorQr.errorCode && k.b(this.errorMessage, errorQr.errorMessage);
+                    return this.errorCode == errorQr.errorCode && Intrinsics.areEqual(this.errorMessage, errorQr.errorMessage);
                 }
                 return false;
             }
@@ -48,10 +46,10 @@ public abstract class QrState {
 
         @Override
         public String toString() {
-            StringBuilder builder = a.j("ErrorQr(errorCode=");
+            StringBuilder builder = new StringBuilder("ErrorQr(errorCode=");
             builder.append(this.errorCode);
             builder.append(", errorMessage=");
-            return a.e(builder, this.errorMessage, ")");
+            return builder.append(this.errorMessage).append(")").toString();
         }
     }
 
@@ -60,7 +58,7 @@ public abstract class QrState {
 
         public SuccessQr(QrTalepResponse qrTalepResponse) {
             super(null);
-            k.f(qrTalepResponse, "detay");
+            Intrinsics.checkNotNullParameter(qrTalepResponse, "detay");
             this.detay = qrTalepResponse;
         }
 
@@ -70,7 +68,7 @@ public abstract class QrState {
         @Override
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof SuccessQr) && k.b(this.detay, ((SuccessQr) obj).detay);
+                return (obj instanceof SuccessQr) && Intrinsics.areEqual(this.detay, ((SuccessQr) obj).detay);
             }
             return true;
         }
@@ -86,7 +84,7 @@ public abstract class QrState {
 
         @Override
         public String toString() {
-            StringBuilder builder = a.j("SuccessQr(detay=");
+            StringBuilder builder = new StringBuilder("SuccessQr(detay=");
             builder.append(this.detay);
             builder.append(")");
             return builder.toString();
@@ -100,7 +98,7 @@ public abstract class QrState {
      * Subclasses pass null. The marker only selects this constructor, which then runs the no-arg
      * one.
      */
-    public QrState(f marker) {
+    public QrState(DefaultConstructorMarker marker) {
         this();
     }
 }

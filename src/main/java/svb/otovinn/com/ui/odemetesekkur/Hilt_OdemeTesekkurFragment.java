@@ -11,25 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
-
-import x0.e.a.d.v.d;
-
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for OdemeTesekkurFragment. It gives the fragment a wrapped context and injects it on the
  * first attach.
  */
-public abstract class Hilt_OdemeTesekkurFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_OdemeTesekkurFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     /**
      * Volatile, so the double-checked creation in generatedComponent hands other threads a fully
      * built instance.
      */
-    public volatile e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -40,7 +39,7 @@ public abstract class Hilt_OdemeTesekkurFragment<ViewModel extends BaseViewModel
                 // Checked again under the lock so that two racing threads cannot each create a
                 // manager.
                 if (this.componentManager == null) {
-                    this.componentManager = new e(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -52,7 +51,7 @@ public abstract class Hilt_OdemeTesekkurFragment<ViewModel extends BaseViewModel
         if (this.componentContext == null) {
             // Uses super.getContext() because this class's getContext returns componentContext,
             // which is still null at this point.
-            this.componentContext = new f(super.getContext(), this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // The injected flag is kept apart from componentContext so injection runs at most once
             // per instance.
             if (!this.injected) {
@@ -80,12 +79,12 @@ public abstract class Hilt_OdemeTesekkurFragment<ViewModel extends BaseViewModel
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = false;
-        // True on the first attach, when there is no wrapper yet, or when e.b of the existing
+        // True on the first attach, when there is no wrapper yet, or when findActivity of the existing
         // wrapper is this same activity.
-        if (contextWrapper == null || e.b(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameActivity = true;
         }
-        d.l(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // On a repeat attach componentContext is already set, so this call neither wraps nor
         // injects again.
         initializeComponentContext();
@@ -94,11 +93,11 @@ public abstract class Hilt_OdemeTesekkurFragment<ViewModel extends BaseViewModel
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater1();
-        return LayoutInflater.from(new f(layoutInflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 }

@@ -1,9 +1,7 @@
 package svb.otovinn.com.ui.odemetesekkur;
 
-import b1.p.c.f;
-import b1.p.c.k;
-
-import x0.b.b.a.a;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class YorumEkleState {
 
@@ -13,7 +11,7 @@ public abstract class YorumEkleState {
 
         public Error(int errorCode, String errorMessage) {
             super(null);
-            k.f(errorMessage, "errorMessage");
+            Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
             this.errorCode = errorCode;
             this.errorMessage = errorMessage;
         }
@@ -26,7 +24,7 @@ public abstract class YorumEkleState {
             if (this != obj) {
                 if (obj instanceof Error) {
                     Error error = (Error) obj;
-                    return this.errorCode == error.errorCode && k.b(this.errorMessage, error.errorMessage);
+                    return this.errorCode == error.errorCode && Intrinsics.areEqual(this.errorMessage, error.errorMessage);
                 }
                 return false;
             }
@@ -43,10 +41,10 @@ public abstract class YorumEkleState {
 
         @Override
         public String toString() {
-            StringBuilder builder = a.j("Error(errorCode=");
+            StringBuilder builder = new StringBuilder("Error(errorCode=");
             builder.append(this.errorCode);
             builder.append(", errorMessage=");
-            return a.e(builder, this.errorMessage, ")");
+            return builder.append(this.errorMessage).append(")").toString();
         }
     }
 
@@ -68,7 +66,7 @@ public abstract class YorumEkleState {
     /**
      * Subclasses pass null. The marker only selects this constructor.
      */
-    public YorumEkleState(f marker) {
+    public YorumEkleState(DefaultConstructorMarker marker) {
         this();
     }
 }

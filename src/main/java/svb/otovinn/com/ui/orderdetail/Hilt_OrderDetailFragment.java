@@ -11,21 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
-
-import x0.e.a.d.v.d;
-
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Creates its component on first request and injects this fragment once, on its first attach.
  */
-public abstract class Hilt_OrderDetailFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_OrderDetailFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
 
 
-    public volatile e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public ContextWrapper componentContext;
     public boolean injected = false;
@@ -37,7 +36,7 @@ public abstract class Hilt_OrderDetailFragment<ViewModel extends BaseViewModel, 
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -49,7 +48,7 @@ public abstract class Hilt_OrderDetailFragment<ViewModel extends BaseViewModel, 
         if (componentContext == null) {
             // Uses super.getContext() because this class's getContext() still returns the null
             // wrapper here.
-            componentContext = new f(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             if (!injected) {
                 // The flag is set before injecting, so injection runs at most once per instance.
                 injected = true;
@@ -74,18 +73,18 @@ public abstract class Hilt_OrderDetailFragment<ViewModel extends BaseViewModel, 
         // Set directly instead of calling super, because the framework rejects an onAttach that
         // leaves mCalled false.
         mCalled = true;
-        d.l(componentContext == null || e.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater1();
-        return LayoutInflater.from(new f(layoutInflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 }

@@ -11,21 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
-
-import x0.e.a.d.v.d;
-
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Creates its component holder lazily and injects the fragment once, when it first attaches.
  */
-public abstract class Hilt_PaymentInformationFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_PaymentInformationFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
 
 
-    public volatile e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public ContextWrapper componentContext;
     /**
@@ -40,7 +39,7 @@ public abstract class Hilt_PaymentInformationFragment<ViewModel extends BaseView
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -52,7 +51,7 @@ public abstract class Hilt_PaymentInformationFragment<ViewModel extends BaseView
         if (componentContext == null) {
             // super.getContext() is needed because this class's getContext() returns
             // componentContext, which is null at this point.
-            componentContext = new f(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             if (!injected) {
                 injected = true;
                 ((PaymentInformationFragment_GeneratedInjector) generatedComponent()).injectPaymentInformationFragment((PaymentInformationFragment)this);
@@ -74,20 +73,20 @@ public abstract class Hilt_PaymentInformationFragment<ViewModel extends BaseView
     @Override
     public void onAttach(Activity activity) {
         mCalled = true;
-        // The condition holds on first attach, or when e.b(componentContext) is this same
+        // The condition holds on first attach, or when FragmentComponentManager.findActivity(componentContext) is this same
         // activity; the message names the other case.
-        d.l(componentContext == null || e.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater1();
-        return LayoutInflater.from(new f(layoutInflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 }

@@ -11,25 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import core.base.arch.mvvm.ui.BaseBottomSheetFragment;
 
-import w0.y.a;
-
-import x0.e.a.d.v.d;
-
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * This bottom sheet builds its component lazily and injects itself once, on its first attach.
  */
-public abstract class Hilt_PlatformBottomSheet<ViewModel extends BaseViewModel, T extends a> extends BaseBottomSheetFragment<ViewModel, T> implements b {
+public abstract class Hilt_PlatformBottomSheet<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseBottomSheetFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
 
 
     /**
      * Volatile, so the double-checked creation in generatedComponent never hands out a partly
      * built holder.
      */
-    public volatile e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public ContextWrapper componentContext;
     public boolean injected = false;
@@ -39,7 +38,7 @@ public abstract class Hilt_PlatformBottomSheet<ViewModel extends BaseViewModel, 
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -51,7 +50,7 @@ public abstract class Hilt_PlatformBottomSheet<ViewModel extends BaseViewModel, 
         if (componentContext == null) {
             // Wraps super.getContext(), because the override below would return this field, which
             // is still null.
-            componentContext = new f(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             if (!injected) {
                 // Flipped before the call, so the injection cannot run a second time for this
                 // instance.
@@ -77,7 +76,7 @@ public abstract class Hilt_PlatformBottomSheet<ViewModel extends BaseViewModel, 
         // Replaces the super call, because the framework requires mCalled to be true after
         // onAttach.
         mCalled = true;
-        d.l(componentContext == null || e.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
@@ -86,11 +85,11 @@ public abstract class Hilt_PlatformBottomSheet<ViewModel extends BaseViewModel, 
         // Takes the superclass inflater for this saved state and then wraps it; a new wrapper is
         // built on every call.
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new f(layoutInflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 }

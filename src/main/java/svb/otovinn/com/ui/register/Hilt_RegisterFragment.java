@@ -8,23 +8,25 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import w0.y.a;
-
-import y0.a.b.b;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
-
 /**
  * Base for RegisterFragment. initializeComponentContext casts this to RegisterFragment, so every
  * instance must be one.
  */
-public abstract class Hilt_RegisterFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_RegisterFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     /**
      * Volatile, so a read outside the lock in generatedComponent sees a fully constructed object.
      */
-    public volatile y0.a.a.c.c.e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -35,7 +37,7 @@ public abstract class Hilt_RegisterFragment<ViewModel extends BaseViewModel, T e
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new y0.a.a.c.c.e(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -47,7 +49,7 @@ public abstract class Hilt_RegisterFragment<ViewModel extends BaseViewModel, T e
             // This must call super.getContext(), since the override below would return the
             // still-null componentContext.
             Context context = super.getContext();
-            this.componentContext = new y0.a.a.c.c.f(context, this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
             // Once injected is set it stays true, so injection happens no more than once per
             // instance.
             if (!this.injected) {
@@ -63,16 +65,16 @@ public abstract class Hilt_RegisterFragment<ViewModel extends BaseViewModel, T e
         this.mCalled = true;
         ContextWrapper contextWrapper = this.componentContext;
         // On a first attach componentContext is null, so sameActivity stays true.
-        if (contextWrapper != null && y0.a.a.c.c.e.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        x0.e.a.d.v.d.l(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(new y0.a.a.c.c.f(getLayoutInflater1(), this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(getLayoutInflater1(), this));
     }
 
     @Override
@@ -82,7 +84,7 @@ public abstract class Hilt_RegisterFragment<ViewModel extends BaseViewModel, T e
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x0.e.a.d.v.d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

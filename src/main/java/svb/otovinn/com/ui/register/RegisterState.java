@@ -1,12 +1,10 @@
 package svb.otovinn.com.ui.register;
 
-import b1.p.c.f;
-import b1.p.c.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.net.request.NewGsmRequestModel;
 import app.account.model.UserProfile;
-
-import x0.b.b.a.a;
 
 /**
  * All registration states are nested here, and each one passes null to the marker constructor.
@@ -100,21 +98,21 @@ public abstract class RegisterState {
     }
 
     /**
-     * Two of these are equal when their guncelKullanici values match through k.b.
+     * Two of these are equal when their guncelKullanici values match through Intrinsics.areEqual.
      */
     public static final class KullaniciGuncellendi extends RegisterState {
         public UserProfile guncelKullanici;
 
         public KullaniciGuncellendi(UserProfile userProfile) {
             super(null);
-            k.f(userProfile, "guncelKullanici");
+            Intrinsics.checkNotNullParameter(userProfile, "guncelKullanici");
             this.guncelKullanici = userProfile;
         }
 
         @Override
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof KullaniciGuncellendi) && k.b(this.guncelKullanici, ((KullaniciGuncellendi) obj).guncelKullanici);
+                return (obj instanceof KullaniciGuncellendi) && Intrinsics.areEqual(this.guncelKullanici, ((KullaniciGuncellendi) obj).guncelKullanici);
             }
             return true;
         }
@@ -122,13 +120,13 @@ public abstract class RegisterState {
         @Override
         public int hashCode() {
             UserProfile userProfile = this.guncelKullanici;
-            // A null guncelKullanici hashes to 0, although the constructor passes it through k.f.
+            // A null guncelKullanici hashes to 0, although the constructor passes it through checkNotNullParameter.
             return userProfile != null ? userProfile.hashCode() : 0;
         }
 
         @Override
         public String toString() {
-            StringBuilder builder = a.j("KullaniciGuncellendi(guncelKullanici=");
+            StringBuilder builder = new StringBuilder("KullaniciGuncellendi(guncelKullanici=");
             builder.append(this.guncelKullanici);
             builder.append(")");
             return builder.toString();
@@ -176,7 +174,7 @@ public abstract class RegisterState {
     }
 
     /**
-     * Carries all seven strings. Each one goes through k.f in the constructor, and equals compares
+     * Carries all seven strings. Each one goes through checkNotNullParameter in the constructor, and equals compares
      * every one of them.
      */
     public static final class Success extends RegisterState {
@@ -190,13 +188,13 @@ public abstract class RegisterState {
 
         public Success(String userId, String phone, String mail, String password, String name, String surname, String areaCode) {
             super(null);
-            k.f(userId, "userId");
-            k.f(phone, "phone");
-            k.f(mail, "mail");
-            k.f(password, "password");
-            k.f(name, "name");
-            k.f(surname, "surname");
-            k.f(areaCode, "areaCode");
+            Intrinsics.checkNotNullParameter(userId, "userId");
+            Intrinsics.checkNotNullParameter(phone, "phone");
+            Intrinsics.checkNotNullParameter(mail, "mail");
+            Intrinsics.checkNotNullParameter(password, "password");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(surname, "surname");
+            Intrinsics.checkNotNullParameter(areaCode, "areaCode");
             this.userId = userId;
             this.phone = phone;
             this.mail = mail;
@@ -212,7 +210,7 @@ public abstract class RegisterState {
                 if (obj instanceof Success) {
                     Success success = (Success) obj;
                     // The fields are compared in the same order that hashCode folds them.
-                    if (k.b(this.userId, success.userId) && k.b(this.phone, success.phone) && k.b(this.mail, success.mail) && k.b(this.password, success.password) && k.b(this.name, success.name) && k.b(this.surname, success.surname) && k.b(this.areaCode, success.areaCode)) {
+                    if (Intrinsics.areEqual(this.userId, success.userId) && Intrinsics.areEqual(this.phone, success.phone) && Intrinsics.areEqual(this.mail, success.mail) && Intrinsics.areEqual(this.password, success.password) && Intrinsics.areEqual(this.name, success.name) && Intrinsics.areEqual(this.surname, success.surname) && Intrinsics.areEqual(this.areaCode, success.areaCode)) {
                         return true;
                     }
                 }
@@ -248,7 +246,7 @@ public abstract class RegisterState {
 
         @Override
         public String toString() {
-            StringBuilder builder = a.j("Success(userId=");
+            StringBuilder builder = new StringBuilder("Success(userId=");
             builder.append(this.userId);
             builder.append(", phone=");
             builder.append(this.phone);
@@ -261,7 +259,7 @@ public abstract class RegisterState {
             builder.append(", surname=");
             builder.append(this.surname);
             builder.append(", areaCode=");
-            return a.e(builder, this.areaCode, ")");
+            return builder.append(this.areaCode).append(")").toString();
         }
     }
 
@@ -355,21 +353,21 @@ public abstract class RegisterState {
 
     public static final class newGsmOk extends RegisterState {
         /**
-         * The value is passed through k.f on construction, and equality and hashing depend on it
+         * The value is passed through checkNotNullParameter on construction, and equality and hashing depend on it
          * alone.
          */
         public NewGsmRequestModel newGsmRequestModel;
 
         public newGsmOk(NewGsmRequestModel newGsmRequestModel) {
             super(null);
-            k.f(newGsmRequestModel, "newGsmRequestModel");
+            Intrinsics.checkNotNullParameter(newGsmRequestModel, "newGsmRequestModel");
             this.newGsmRequestModel = newGsmRequestModel;
         }
 
         @Override
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof newGsmOk) && k.b(this.newGsmRequestModel, ((newGsmOk) obj).newGsmRequestModel);
+                return (obj instanceof newGsmOk) && Intrinsics.areEqual(this.newGsmRequestModel, ((newGsmOk) obj).newGsmRequestModel);
             }
             return true;
         }
@@ -383,7 +381,7 @@ public abstract class RegisterState {
 
         @Override
         public String toString() {
-            StringBuilder builder = a.j("newGsmOk(newGsmRequestModel=");
+            StringBuilder builder = new StringBuilder("newGsmOk(newGsmRequestModel=");
             builder.append(this.newGsmRequestModel);
             builder.append(")");
             return builder.toString();
@@ -396,7 +394,7 @@ public abstract class RegisterState {
     /**
      * The marker argument is ignored; every nested state passes null.
      */
-    public RegisterState(f marker) {
+    public RegisterState(DefaultConstructorMarker marker) {
         this();
     }
 }

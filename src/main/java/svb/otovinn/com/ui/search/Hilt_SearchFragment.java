@@ -11,21 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
-
-import y0.a.b.b;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for SearchFragment that injects it on first attach. The cast during injection means only
  * SearchFragment may extend this class.
  */
-public abstract class Hilt_SearchFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_SearchFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     /**
      * Volatile, together with the lock below, lets generatedComponent create the manager once and
      * skip locking on later calls.
      */
-    public volatile y0.a.a.c.c.e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -34,7 +37,7 @@ public abstract class Hilt_SearchFragment<ViewModel extends BaseViewModel, T ext
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new y0.a.a.c.c.e(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -46,7 +49,7 @@ public abstract class Hilt_SearchFragment<ViewModel extends BaseViewModel, T ext
         if (this.componentContext == null) {
             // This uses super.getContext() because this class's getContext returns
             // componentContext, which is still null here.
-            this.componentContext = new y0.a.a.c.c.f(super.getContext(), this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // This flag keeps injection to one per instance.
             if (!this.injected) {
                 this.injected = true;
@@ -60,7 +63,7 @@ public abstract class Hilt_SearchFragment<ViewModel extends BaseViewModel, T ext
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // The condition holds on first attach, when no component context exists yet.
-        x0.e.a.d.v.d.l(contextWrapper == null || y0.a.a.c.c.e.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
@@ -68,7 +71,7 @@ public abstract class Hilt_SearchFragment<ViewModel extends BaseViewModel, T ext
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new y0.a.a.c.c.f(layoutInflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -79,7 +82,7 @@ public abstract class Hilt_SearchFragment<ViewModel extends BaseViewModel, T ext
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x0.e.a.d.v.d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

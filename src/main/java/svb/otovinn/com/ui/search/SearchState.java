@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.search;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -16,8 +16,8 @@ public abstract class SearchState {
     public final String keyword;
     public Success(List<? extends ItemModel> searchItem, String keyword) {
       super();
-      k.f(searchItem, "searchItem");
-      k.f(keyword, "keyword");
+      Intrinsics.checkNotNullParameter(searchItem, "searchItem");
+      Intrinsics.checkNotNullParameter(keyword, "keyword");
       // The list is kept as passed, not copied. Changing it later changes equals and hashCode.
       this.searchItem = (List<ItemModel>) searchItem;
       this.keyword = keyword;
@@ -44,8 +44,8 @@ public abstract class SearchState {
         return true;
       } else if (o instanceof SearchState.Success) {
         Success success = (Success) o;
-        if (k.b(searchItem, success.searchItem)) {
-          if (k.b(keyword, success.keyword)) {
+        if (Intrinsics.areEqual(searchItem, success.searchItem)) {
+          if (Intrinsics.areEqual(keyword, success.keyword)) {
             return true;
           }
         }

@@ -11,35 +11,34 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
-
-import x0.e.a.d.v.d;
-
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that supplies a wrapped context and runs Hilt injection once, on first attach.
  */
-public abstract class Hilt_ServisFormFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_ServisFormFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     /**
      * volatile so that the double-checked creation below makes a fully built manager visible to
      * other threads.
      */
-    public volatile e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    @Override // y0.a.b.b
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // The lock is taken only while the manager is unset. The second null check stops two
         // threads from each creating one.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new e(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -50,7 +49,7 @@ public abstract class Hilt_ServisFormFragment<ViewModel extends BaseViewModel, T
         // Runs only while componentContext is unset, so a later attach neither rewraps the context
         // nor reinjects.
         if (this.componentContext == null) {
-            this.componentContext = new f(super.getContext(), this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             if (!this.injected) {
                 this.injected = true;
                 ((ServisFormFragment_GeneratedInjector) generatedComponent()).injectServisFormFragment((ServisFormFragment) this);
@@ -63,18 +62,18 @@ public abstract class Hilt_ServisFormFragment<ViewModel extends BaseViewModel, T
         boolean sameContext = true;
         this.mCalled = true;
         ContextWrapper contextWrapper = this.componentContext;
-        // sameContext becomes false only when a context already exists and e.b of it is not this
+        // sameContext becomes false only when a context already exists and findActivity of it is not this
         // activity.
-        if (contextWrapper != null && e.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameContext = false;
         }
-        d.l(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(new f(getLayoutInflater1(), this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(getLayoutInflater1(), this));
     }
 
     @Override
@@ -85,7 +84,7 @@ public abstract class Hilt_ServisFormFragment<ViewModel extends BaseViewModel, T
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

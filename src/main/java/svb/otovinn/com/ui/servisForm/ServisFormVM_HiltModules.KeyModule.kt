@@ -41,6 +41,7 @@ import app.ui.ScrollEndListener
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 
@@ -457,7 +458,7 @@ fun ImageView.loadCacheImage(url: String) {
     Glide
         .with(this.context)
         .load(url)
-        .diskCacheStrategy(DiskCacheStrategy.a_4)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
         .into(this)
 }
 
@@ -465,13 +466,13 @@ fun ImageView.loadRoundedUserImage(url: String, radius: Int) {
     if (url.length > 0) {
         try {
             val requestOptions: RequestOptions = RequestOptions()
-                .transform(x0.c.a.m.x.c.i(), RoundedCorners(radius))
+                .transform(CenterCrop(), RoundedCorners(radius))
             Glide
                 .with(this.context)
                 .load(url)
-                .diskCacheStrategy(DiskCacheStrategy.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .apply(requestOptions)
-                .h(R.drawable.default_profile_photo)
+                .error(R.drawable.default_profile_photo)
                 .into(this)
         } catch (e: IllegalArgumentException) {
             setImageDrawable(ContextCompat.getDrawable(context, R.drawable.default_profile_photo))

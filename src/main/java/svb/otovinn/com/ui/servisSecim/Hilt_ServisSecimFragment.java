@@ -11,18 +11,21 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
-
-import y0.a.b.b;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ServisSecimFragment only: initializeComponentContext casts this to that subclass before
  * injecting, so any other subclass fails there.
  */
-public abstract class Hilt_ServisSecimFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_ServisSecimFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
     public boolean injected = false;
     public ContextWrapper componentContext;
-    public volatile y0.a.a.c.c.e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
 
     @Override
@@ -32,7 +35,7 @@ public abstract class Hilt_ServisSecimFragment<ViewModel extends BaseViewModel, 
         if (componentManager == null) {
             synchronized(componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new y0.a.a.c.c.e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -45,7 +48,7 @@ public abstract class Hilt_ServisSecimFragment<ViewModel extends BaseViewModel, 
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new y0.a.a.c.c.f(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             if (!injected) {
                 injected = true;
                 ((ServisSecimFragment_GeneratedInjector) generatedComponent()).injectServisSecimFragment((ServisSecimFragment) this);
@@ -58,8 +61,8 @@ public abstract class Hilt_ServisSecimFragment<ViewModel extends BaseViewModel, 
         super.onAttach(activity);
         // Passes on the first attach, while componentContext is still null. Later attaches must
         // match the stored wrapper to this activity or the check reports the message.
-        x0.e.a.d.v.d.l(
-                componentContext == null || y0.a.a.c.c.e.b(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -69,7 +72,7 @@ public abstract class Hilt_ServisSecimFragment<ViewModel extends BaseViewModel, 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Every inflater handed out wraps the base one together with this fragment.
-        return LayoutInflater.from(new y0.a.a.c.c.f(inflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -80,7 +83,7 @@ public abstract class Hilt_ServisSecimFragment<ViewModel extends BaseViewModel, 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x0.e.a.d.v.d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package svb.otovinn.com.ui.settings;
 
-import b1.p.c.f;
-import b1.p.c.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.model.SearchOptionsResponse;
 
@@ -20,7 +20,7 @@ public abstract class SettingsState {
 
         public Error(int errorCode, String message) {
             super(null);
-            k.f(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.errorCode = errorCode;
             this.message = message;
         }
@@ -30,7 +30,7 @@ public abstract class SettingsState {
             if (this != other) {
                 if (other instanceof Error) {
                     Error error = (Error) other;
-                    return this.errorCode == error.errorCode && k.b(this.message, error.message);
+                    return this.errorCode == error.errorCode && Intrinsics.areEqual(this.message, error.message);
                 }
                 return false;
             }
@@ -84,7 +84,7 @@ public abstract class SettingsState {
         public boolean equals(Object other) {
             if (this != other) {
                 if (other instanceof Success) {
-                    return k.b(this.data, ((Success) other).data);
+                    return Intrinsics.areEqual(this.data, ((Success) other).data);
                 }
                 return false;
             }
@@ -113,7 +113,7 @@ public abstract class SettingsState {
      * The argument is ignored. Subclasses pass null, and this overload only forwards to the
      * no-argument constructor.
      */
-    public SettingsState(f marker) {
+    public SettingsState(DefaultConstructorMarker marker) {
         this();
     }
 }

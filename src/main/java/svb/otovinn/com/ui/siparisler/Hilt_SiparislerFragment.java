@@ -11,17 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
-
-import y0.a.b.b;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for SiparislerFragment only, since initializeComponentContext casts this to it.
  */
-public abstract class Hilt_SiparislerFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_SiparislerFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
     public boolean injected = false;
     public ContextWrapper componentContext;
-    public volatile y0.a.a.c.c.e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
 
     @Override
@@ -31,7 +34,7 @@ public abstract class Hilt_SiparislerFragment<ViewModel extends BaseViewModel, T
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new y0.a.a.c.c.e(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -44,7 +47,7 @@ public abstract class Hilt_SiparislerFragment<ViewModel extends BaseViewModel, T
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new y0.a.a.c.c.f(super.getContext(), this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             if (!this.injected) {
                 this.injected = true;
                 ((SiparislerFragment_GeneratedInjector) generatedComponent()).injectSiparislerFragment((SiparislerFragment) this);
@@ -57,7 +60,7 @@ public abstract class Hilt_SiparislerFragment<ViewModel extends BaseViewModel, T
         super.onAttach(activity);
         // The first attach passes with componentContext null. A later attach whose activity does
         // not match the stored wrapper fails with the message.
-        x0.e.a.d.v.d.l(this.componentContext == null || y0.a.a.c.c.e.b(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
@@ -65,7 +68,7 @@ public abstract class Hilt_SiparislerFragment<ViewModel extends BaseViewModel, T
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater returned wraps the base one together with this fragment.
-        return LayoutInflater.from(new y0.a.a.c.c.f(inflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -76,7 +79,7 @@ public abstract class Hilt_SiparislerFragment<ViewModel extends BaseViewModel, T
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x0.e.a.d.v.d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

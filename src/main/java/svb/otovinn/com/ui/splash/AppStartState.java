@@ -1,11 +1,9 @@
 package svb.otovinn.com.ui.splash;
 
-import b1.p.c.f;
-import b1.p.c.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
-
-import x0.b.b.a.a;
 
 /**
  * Fixed set of start-up destinations. Most subclasses are stateless and used through INSTANCE.
@@ -18,7 +16,7 @@ public abstract class AppStartState {
     /**
      * The marker is ignored and only delegates to the no-arg constructor; subclasses pass null.
      */
-    public AppStartState(f marker) {
+    public AppStartState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -31,7 +29,7 @@ public abstract class AppStartState {
         public static final ShowIntro INSTANCE = new ShowIntro();
 
         public ShowIntro() {
-            super((f) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -42,9 +40,9 @@ public abstract class AppStartState {
         public final String userName;
 
         public KilitEkrani(String isim, String userName) {
-            super((f) null);
-            k.f(isim, "isim");
-            k.f(userName, "userName");
+            super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(isim, "isim");
+            Intrinsics.checkNotNullParameter(userName, "userName");
             this.isim = isim;
             this.userName = userName;
         }
@@ -58,7 +56,7 @@ public abstract class AppStartState {
             if (this != obj) {
                 if (obj instanceof KilitEkrani) {
                     KilitEkrani kilitEkrani = (KilitEkrani) obj;
-                    if (!k.b(this.isim, kilitEkrani.isim) || !k.b(this.userName, kilitEkrani.userName)) {
+                    if (!Intrinsics.areEqual(this.isim, kilitEkrani.isim) || !Intrinsics.areEqual(this.userName, kilitEkrani.userName)) {
                         return false;
                     }
                     return true;
@@ -84,10 +82,10 @@ public abstract class AppStartState {
 
         @Override
         public String toString() {
-            StringBuilder builder = a.j("KilitEkrani(isim=");
+            StringBuilder builder = new StringBuilder("KilitEkrani(isim=");
             builder.append(this.isim);
             builder.append(", userName=");
-            return a.e(builder, this.userName, ")");
+            return builder.append(this.userName).append(")").toString();
         }
     }
 
@@ -96,7 +94,7 @@ public abstract class AppStartState {
         public static final ShowOtp INSTANCE = new ShowOtp();
 
         public ShowOtp() {
-            super((f) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -105,7 +103,7 @@ public abstract class AppStartState {
         public static final Bereket INSTANCE = new Bereket();
 
         public Bereket() {
-            super((f) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -114,7 +112,7 @@ public abstract class AppStartState {
         public static final Login INSTANCE = new Login();
 
         public Login() {
-            super((f) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -130,7 +128,7 @@ public abstract class AppStartState {
             if (this != obj) {
                 if (obj instanceof OtpError) {
                     Objects.requireNonNull((OtpError) obj);
-                    if (!k.b(null, null)) {
+                    if (!Intrinsics.areEqual((Object) null, null)) {
                         return false;
                     }
                     return true;
@@ -158,7 +156,7 @@ public abstract class AppStartState {
         public static final ShowPreLogin INSTANCE = new ShowPreLogin();
 
         public ShowPreLogin() {
-            super((f) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -167,7 +165,7 @@ public abstract class AppStartState {
         public static final ShowIzinYokBildirim INSTANCE = new ShowIzinYokBildirim();
 
         public ShowIzinYokBildirim() {
-            super((f) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 }

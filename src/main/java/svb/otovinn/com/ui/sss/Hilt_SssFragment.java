@@ -11,13 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import y0.a.b.b;
-
-public abstract class Hilt_SssFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_SssFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile y0.a.a.c.c.e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -28,7 +31,7 @@ public abstract class Hilt_SssFragment<ViewModel extends BaseViewModel, T extend
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new y0.a.a.c.c.e(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -39,7 +42,7 @@ public abstract class Hilt_SssFragment<ViewModel extends BaseViewModel, T extend
         // Shared by both onAttach overloads. The null check and injected flag ensure SssFragment
         // is injected at most once per instance.
         if (this.componentContext == null) {
-            this.componentContext = new y0.a.a.c.c.f(super.getContext(), this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             if (!this.injected) {
                 this.injected = true;
                 ((SssFragment_GeneratedInjector) generatedComponent()).injectSssFragment((SssFragment) this);
@@ -54,19 +57,19 @@ public abstract class Hilt_SssFragment<ViewModel extends BaseViewModel, T extend
         this.mCalled = true;
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = true;
-        // Fails only if a context is already held and e.b on it yields a different activity than
+        // Fails only if a context is already held and findActivity on it yields a different activity than
         // this one.
-        if (!(contextWrapper == null || y0.a.a.c.c.e.b(contextWrapper) == activity)) {
+        if (!(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             sameActivity = false;
         }
-        x0.e.a.d.v.d.l(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = getBaseLayoutInflater();
-        return LayoutInflater.from(new y0.a.a.c.c.f(onGetLayoutInflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -77,7 +80,7 @@ public abstract class Hilt_SssFragment<ViewModel extends BaseViewModel, T extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x0.e.a.d.v.d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package svb.otovinn.com.ui.sss;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
 import svb.otovinn.com.R;
 
 /**
- * Row model bound to R.layout.cell_sss. baslik and ozet go through k.f, while isOpen may stay
+ * Row model bound to R.layout.cell_sss. baslik and ozet go through checkNotNullParameter, while isOpen may stay
  * null.
  */
 public final class SssModel extends ItemModel {
@@ -17,8 +17,8 @@ public final class SssModel extends ItemModel {
 
     public SssModel(String baslik, String ozet, Boolean isOpen) {
         super(R.layout.cell_sss);
-        k.f(baslik, "baslik");
-        k.f(ozet, "ozet");
+        Intrinsics.checkNotNullParameter(baslik, "baslik");
+        Intrinsics.checkNotNullParameter(ozet, "ozet");
         this.baslik = baslik;
         this.ozet = ozet;
         this.isOpen = isOpen;
@@ -31,7 +31,7 @@ public final class SssModel extends ItemModel {
                 SssModel sssModel = (SssModel) obj;
                 // isOpen is part of equality, so toggling it makes two otherwise identical rows
                 // unequal.
-                if (!k.b(this.baslik, sssModel.baslik) || !k.b(this.ozet, sssModel.ozet) || !k.b(this.isOpen, sssModel.isOpen)) {
+                if (!Intrinsics.areEqual(this.baslik, sssModel.baslik) || !Intrinsics.areEqual(this.ozet, sssModel.ozet) || !Intrinsics.areEqual(this.isOpen, sssModel.isOpen)) {
                     return false;
                 }
                 return true;
@@ -59,7 +59,7 @@ public final class SssModel extends ItemModel {
 
     @Override
     public String toString() {
-        StringBuilder builder = x0.b.b.a.a.j("SssModel(baslik=");
+        StringBuilder builder = new StringBuilder("SssModel(baslik=");
         builder.append(this.baslik);
         builder.append(", ozet=");
         builder.append(this.ozet);

@@ -11,13 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import y0.a.b.b;
-
-public abstract class Hilt_StoryDetailFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_StoryDetailFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile y0.a.a.c.c.e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -28,7 +31,7 @@ public abstract class Hilt_StoryDetailFragment<ViewModel extends BaseViewModel, 
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new y0.a.a.c.c.e(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -39,7 +42,7 @@ public abstract class Hilt_StoryDetailFragment<ViewModel extends BaseViewModel, 
         // Both onAttach overloads end here. The null check and injected flag keep
         // StoryDetailFragment injection to a single run per instance.
         if (this.componentContext == null) {
-            this.componentContext = new y0.a.a.c.c.f(super.getContext(), this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             if (!this.injected) {
                 this.injected = true;
                 ((StoryDetailFragment_GeneratedInjector) generatedComponent()).injectStoryDetailFragment((StoryDetailFragment) this);
@@ -54,18 +57,18 @@ public abstract class Hilt_StoryDetailFragment<ViewModel extends BaseViewModel, 
         this.mCalled = true;
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = true;
-        // A held context whose e.b result differs from this activity fails the check below.
-        if (!(contextWrapper == null || y0.a.a.c.c.e.b(contextWrapper) == activity)) {
+        // A held context whose findActivity result differs from this activity fails the check below.
+        if (!(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             sameActivity = false;
         }
-        x0.e.a.d.v.d.l(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = getBaseLayoutInflater();
-        return LayoutInflater.from(new y0.a.a.c.c.f(onGetLayoutInflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -76,7 +79,7 @@ public abstract class Hilt_StoryDetailFragment<ViewModel extends BaseViewModel, 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x0.e.a.d.v.d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

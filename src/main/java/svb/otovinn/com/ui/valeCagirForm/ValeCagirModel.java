@@ -2,12 +2,10 @@ package svb.otovinn.com.ui.valeCagirForm;
 
 import app.network.request.ProductModel;
 
-import b1.m.e;
-import b1.p.c.k;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-
-import x0.b.b.a.a;
 
 /**
  * Fields are public and mutable. equals, hashCode and toString all walk the same 22 fields in
@@ -39,7 +37,7 @@ public final class ValeCagirModel {
 
     public ValeCagirModel() {
         // 4194303 is 2^22 - 1, so bits 0 to 21 are all set and every field takes its default:
-        // strings become "", numbers become zero, flags become false and urunList becomes e.f.
+        // strings become "", numbers become zero, flags become false and urunList becomes CollectionsKt.emptyList().
         this(null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194303);
     }
 
@@ -71,7 +69,7 @@ public final class ValeCagirModel {
         this.indirimOran = (defaultsMask & 262144) != 0 ? Double.valueOf(0.0d) : null;
         this.indirimTutar = (defaultsMask & 524288) != 0 ? Double.valueOf(0.0d) : null;
         this.sonToplam = (defaultsMask & 1048576) != 0 ? Double.valueOf(0.0d) : null;
-        this.urunList = (defaultsMask & 2097152) != 0 ? e.f : null;
+        this.urunList = (defaultsMask & 2097152) != 0 ? CollectionsKt.emptyList() : null;
     }
 
     @Override
@@ -82,7 +80,7 @@ public final class ValeCagirModel {
                 ValeCagirModel valeCagirModel = (ValeCagirModel) obj;
                 // This must compare exactly the fields hashCode uses, or equal objects could hash
                 // differently.
-                if (k.b(this.plaka, valeCagirModel.plaka) && k.b(this.aracId, valeCagirModel.aracId) && this.eklendiArac == valeCagirModel.eklendiArac && this.eklendiAdres == valeCagirModel.eklendiAdres && k.b(this.alisAdres, valeCagirModel.alisAdres) && k.b(this.alisAdresId, valeCagirModel.alisAdresId) && k.b(this.alisAdresLat, valeCagirModel.alisAdresLat) && k.b(this.alisAdresLon, valeCagirModel.alisAdresLon) && k.b(this.teslimAdres, valeCagirModel.teslimAdres) && k.b(this.teslimAdresId, valeCagirModel.teslimAdresId) && k.b(this.teslimAdresLat, valeCagirModel.teslimAdresLat) && k.b(this.teslimAdresLon, valeCagirModel.teslimAdresLon) && k.b(this.zamanAlis, valeCagirModel.zamanAlis) && k.b(this.zamanTeslim, valeCagirModel.zamanTeslim) && k.b(this.istasyon, valeCagirModel.istasyon) && k.b(this.istasyonId, valeCagirModel.istasyonId) && k.b(this.toplam, valeCagirModel.toplam) && k.b(this.indirim, valeCagirModel.indirim) && k.b(this.indirimOran, valeCagirModel.indirimOran) && k.b(this.indirimTutar, valeCagirModel.indirimTutar) && k.b(this.sonToplam, valeCagirModel.sonToplam) && k.b(this.urunList, valeCagirModel.urunList)) {
+                if (Intrinsics.areEqual(this.plaka, valeCagirModel.plaka) && Intrinsics.areEqual(this.aracId, valeCagirModel.aracId) && this.eklendiArac == valeCagirModel.eklendiArac && this.eklendiAdres == valeCagirModel.eklendiAdres && Intrinsics.areEqual(this.alisAdres, valeCagirModel.alisAdres) && Intrinsics.areEqual(this.alisAdresId, valeCagirModel.alisAdresId) && Intrinsics.areEqual(this.alisAdresLat, valeCagirModel.alisAdresLat) && Intrinsics.areEqual(this.alisAdresLon, valeCagirModel.alisAdresLon) && Intrinsics.areEqual(this.teslimAdres, valeCagirModel.teslimAdres) && Intrinsics.areEqual(this.teslimAdresId, valeCagirModel.teslimAdresId) && Intrinsics.areEqual(this.teslimAdresLat, valeCagirModel.teslimAdresLat) && Intrinsics.areEqual(this.teslimAdresLon, valeCagirModel.teslimAdresLon) && Intrinsics.areEqual(this.zamanAlis, valeCagirModel.zamanAlis) && Intrinsics.areEqual(this.zamanTeslim, valeCagirModel.zamanTeslim) && Intrinsics.areEqual(this.istasyon, valeCagirModel.istasyon) && Intrinsics.areEqual(this.istasyonId, valeCagirModel.istasyonId) && Intrinsics.areEqual(this.toplam, valeCagirModel.toplam) && Intrinsics.areEqual(this.indirim, valeCagirModel.indirim) && Intrinsics.areEqual(this.indirimOran, valeCagirModel.indirimOran) && Intrinsics.areEqual(this.indirimTutar, valeCagirModel.indirimTutar) && Intrinsics.areEqual(this.sonToplam, valeCagirModel.sonToplam) && Intrinsics.areEqual(this.urunList, valeCagirModel.urunList)) {
                     return true;
                 }
             }
@@ -150,7 +148,7 @@ public final class ValeCagirModel {
     public String toString() {
         // The output reads ValeCagirModel(plaka=..., aracId=..., ..., urunList=...), and null
         // strings and numbers print as null.
-        StringBuilder builder = a.j("ValeCagirModel(plaka=");
+        StringBuilder builder = new StringBuilder("ValeCagirModel(plaka=");
         builder.append(this.plaka);
         builder.append(", aracId=");
         builder.append(this.aracId);
@@ -193,6 +191,6 @@ public final class ValeCagirModel {
         builder.append(", sonToplam=");
         builder.append(this.sonToplam);
         builder.append(", urunList=");
-        return a.f(builder, this.urunList, ")");
+        return builder.append(this.urunList).append(")").toString();
     }
 }

@@ -15,13 +15,15 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Any subclass must be ValeCagirListFragment itself, since initializeComponentContext casts this
  * to it before injecting.
  */
-public abstract class Hilt_ValeCagirListFragment<ViewModel extends BaseViewModel, T extends a>
+public abstract class Hilt_ValeCagirListFragment<ViewModel extends BaseViewModel, T extends ViewBinding>
     extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
 
   public ContextWrapper componentContext;
@@ -71,7 +73,7 @@ public abstract class Hilt_ValeCagirListFragment<ViewModel extends BaseViewModel
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
     // Passes only when no context was wrapped yet or it wraps this same activity.
-    x0.e.a.d.v.d.l(
+    Preconditions.checkState(
         wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -92,7 +94,7 @@ public abstract class Hilt_ValeCagirListFragment<ViewModel extends BaseViewModel
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x0.e.a.d.v.d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 
   @Override

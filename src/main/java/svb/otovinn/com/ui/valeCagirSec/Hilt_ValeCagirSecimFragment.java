@@ -15,13 +15,15 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Subclasses must be ValeCagirSecimFragment, which initializeComponentContext casts this to before
  * injecting.
  */
-public abstract class Hilt_ValeCagirSecimFragment<ViewModel extends BaseViewModel, T extends a>
+public abstract class Hilt_ValeCagirSecimFragment<ViewModel extends BaseViewModel, T extends ViewBinding>
     extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
 
   public ContextWrapper componentContext;
@@ -72,7 +74,7 @@ public abstract class Hilt_ValeCagirSecimFragment<ViewModel extends BaseViewMode
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
     // A second attach is accepted only when the wrapped context still leads to the same activity.
-    x0.e.a.d.v.d.l(
+    Preconditions.checkState(
         wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -93,7 +95,7 @@ public abstract class Hilt_ValeCagirSecimFragment<ViewModel extends BaseViewMode
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return x0.e.a.d.v.d.E(this);
+    return DefaultViewModelFactories.getFragmentFactory(this);
   }
 
   @Override

@@ -15,9 +15,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import w0.y.a;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_WebViewFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
+public abstract class Hilt_WebViewFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager {
     public ContextWrapper componentContext;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -59,7 +61,7 @@ public abstract class Hilt_WebViewFragment<ViewModel extends BaseViewModel, T ex
         ContextWrapper contextWrapper = this.componentContext;
         // The check passes on the first attach, when there is no wrapper yet, or when the
         // wrapper's activity is the one now attaching.
-        x0.e.a.d.v.d.l(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
@@ -78,7 +80,7 @@ public abstract class Hilt_WebViewFragment<ViewModel extends BaseViewModel, T ex
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x0.e.a.d.v.d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

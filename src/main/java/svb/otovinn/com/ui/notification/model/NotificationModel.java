@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.notification.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.enums.NotificationType;
 import app.ui.model.ItemModel;
@@ -35,16 +35,16 @@ public final class NotificationModel extends ItemModel {
 
     public NotificationModel(String bildirimId, String odemeBildirimId, String hizmetId, String istasyonId, String istasyonAdi, String kampanyaId, String randevuId, double toplam, boolean action, String icerik, String tarih, NotificationType tip, boolean read) {
         super(R.layout.cell_notification_item);
-        k.f(bildirimId, "bildirimId");
-        k.f(odemeBildirimId, "odemeBildirimId");
-        k.f(hizmetId, "hizmetId");
-        k.f(istasyonId, "istasyonId");
-        k.f(istasyonAdi, "istasyonAdi");
-        k.f(kampanyaId, "kampanyaId");
-        k.f(randevuId, "randevuId");
-        k.f(icerik, "icerik");
-        k.f(tarih, "tarih");
-        k.f(tip, "tip");
+        Intrinsics.checkNotNullParameter(bildirimId, "bildirimId");
+        Intrinsics.checkNotNullParameter(odemeBildirimId, "odemeBildirimId");
+        Intrinsics.checkNotNullParameter(hizmetId, "hizmetId");
+        Intrinsics.checkNotNullParameter(istasyonId, "istasyonId");
+        Intrinsics.checkNotNullParameter(istasyonAdi, "istasyonAdi");
+        Intrinsics.checkNotNullParameter(kampanyaId, "kampanyaId");
+        Intrinsics.checkNotNullParameter(randevuId, "randevuId");
+        Intrinsics.checkNotNullParameter(icerik, "icerik");
+        Intrinsics.checkNotNullParameter(tarih, "tarih");
+        Intrinsics.checkNotNullParameter(tip, "tip");
         this.bildirimId = bildirimId;
         this.odemeBildirimId = odemeBildirimId;
         this.hizmetId = hizmetId;
@@ -68,7 +68,7 @@ public final class NotificationModel extends ItemModel {
         if (this != obj) {
             if (obj instanceof NotificationModel) {
                 NotificationModel notificationModel = (NotificationModel) obj;
-                if (k.b(this.bildirimId, notificationModel.bildirimId) && k.b(this.odemeBildirimId, notificationModel.odemeBildirimId) && k.b(this.hizmetId, notificationModel.hizmetId) && k.b(this.istasyonId, notificationModel.istasyonId) && k.b(this.istasyonAdi, notificationModel.istasyonAdi) && k.b(this.kampanyaId, notificationModel.kampanyaId) && k.b(this.randevuId, notificationModel.randevuId) && Double.compare(this.toplam, notificationModel.toplam) == 0 && this.action == notificationModel.action && k.b(this.icerik, notificationModel.icerik) && k.b(this.tarih, notificationModel.tarih) && k.b(this.tip, notificationModel.tip) && this.read == notificationModel.read) {
+                if (Intrinsics.areEqual(this.bildirimId, notificationModel.bildirimId) && Intrinsics.areEqual(this.odemeBildirimId, notificationModel.odemeBildirimId) && Intrinsics.areEqual(this.hizmetId, notificationModel.hizmetId) && Intrinsics.areEqual(this.istasyonId, notificationModel.istasyonId) && Intrinsics.areEqual(this.istasyonAdi, notificationModel.istasyonAdi) && Intrinsics.areEqual(this.kampanyaId, notificationModel.kampanyaId) && Intrinsics.areEqual(this.randevuId, notificationModel.randevuId) && Double.compare(this.toplam, notificationModel.toplam) == 0 && this.action == notificationModel.action && Intrinsics.areEqual(this.icerik, notificationModel.icerik) && Intrinsics.areEqual(this.tarih, notificationModel.tarih) && Intrinsics.areEqual(this.tip, notificationModel.tip) && this.read == notificationModel.read) {
                     return true;
                 }
                 return false;

@@ -11,21 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
 
-import w0.y.a;
-
-import x0.e.a.d.v.d;
-
-import y0.a.a.c.c.e;
-import y0.a.a.c.c.f;
-import y0.a.b.b;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injects this fragment once, on its first attach, from a component created on first request.
  */
-public abstract class Hilt_ProfileAltFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_ProfileAltFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
 
 
-    public volatile e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public ContextWrapper componentContext;
     /**
@@ -41,7 +40,7 @@ public abstract class Hilt_ProfileAltFragment<ViewModel extends BaseViewModel, T
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new e(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -53,7 +52,7 @@ public abstract class Hilt_ProfileAltFragment<ViewModel extends BaseViewModel, T
         if (componentContext == null) {
             // Uses super.getContext() rather than getContext(), which would return this still-null
             // field.
-            componentContext = new f(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             if (!injected) {
                 injected = true;
                 ((ProfileAltFragment_GeneratedInjector) generatedComponent()).injectProfileAltFragment((ProfileAltFragment)this);
@@ -75,20 +74,20 @@ public abstract class Hilt_ProfileAltFragment<ViewModel extends BaseViewModel, T
     @Override
     public void onAttach(Activity activity) {
         mCalled = true;
-        // The condition holds on first attach, or when e.b(componentContext) is this activity; the
+        // The condition holds on first attach, or when FragmentComponentManager.findActivity(componentContext) is this activity; the
         // message describes the other case.
-        d.l(componentContext == null || e.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = getLayoutInflater1();
-        return LayoutInflater.from(new f(layoutInflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 }

@@ -8,24 +8,26 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import w0.y.a;
-
-import y0.a.b.b;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import app.base2.BaseViewModel;
 import app.base3.BaseFragment;
-
 /**
  * Base for ProfileAnaFragment. The cast in initializeComponentContext assumes every instance is a
  * ProfileAnaFragment.
  */
-public abstract class Hilt_ProfileAnaFragment<ViewModel extends BaseViewModel, T extends a> extends BaseFragment<ViewModel, T> implements b {
+public abstract class Hilt_ProfileAnaFragment<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     /**
      * Volatile, so a thread that skips the lock in generatedComponent still sees a fully built
      * object.
      */
-    public volatile y0.a.a.c.c.e componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -36,7 +38,7 @@ public abstract class Hilt_ProfileAnaFragment<ViewModel extends BaseViewModel, T
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new y0.a.a.c.c.e(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -48,7 +50,7 @@ public abstract class Hilt_ProfileAnaFragment<ViewModel extends BaseViewModel, T
             // This must be super.getContext(), because this class's getContext returns
             // componentContext, which is still null here.
             Context context = super.getContext();
-            this.componentContext = new y0.a.a.c.c.f(context, this);
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
             // injected stays true once set, so injection runs at most once per instance.
             if (!this.injected) {
                 this.injected = true;
@@ -63,16 +65,16 @@ public abstract class Hilt_ProfileAnaFragment<ViewModel extends BaseViewModel, T
         this.mCalled = true;
         ContextWrapper contextWrapper = this.componentContext;
         // A first attach has no component context yet, so it always counts as the same activity.
-        if (contextWrapper != null && y0.a.a.c.c.e.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        x0.e.a.d.v.d.l(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(new y0.a.a.c.c.f(getLayoutInflater1(), this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(getLayoutInflater1(), this));
     }
 
     @Override
@@ -82,7 +84,7 @@ public abstract class Hilt_ProfileAnaFragment<ViewModel extends BaseViewModel, T
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return x0.e.a.d.v.d.E(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override

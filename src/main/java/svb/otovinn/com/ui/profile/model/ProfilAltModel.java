@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.profile.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 import app.model.enums.AccountMenuItem;
@@ -28,7 +28,7 @@ public final class ProfilAltModel extends ItemModel {
         if (this != obj) {
             if (obj instanceof ProfilAltModel) {
                 ProfilAltModel profilAltModel = (ProfilAltModel) obj;
-                if (k.b(this.tip, profilAltModel.tip) && k.b(this.baslik, profilAltModel.baslik) && this.img == profilAltModel.img && k.b(this.lastItem, profilAltModel.lastItem) && k.b(this.isKirmizi, profilAltModel.isKirmizi)) {
+                if (Intrinsics.areEqual(this.tip, profilAltModel.tip) && Intrinsics.areEqual(this.baslik, profilAltModel.baslik) && this.img == profilAltModel.img && Intrinsics.areEqual(this.lastItem, profilAltModel.lastItem) && Intrinsics.areEqual(this.isKirmizi, profilAltModel.isKirmizi)) {
                     return true;
                 }
             }
@@ -57,7 +57,7 @@ public final class ProfilAltModel extends ItemModel {
 
     @Override
     public String toString() {
-        StringBuilder builder = x0.b.b.a.a.j("ProfilAltModel(tip=");
+        StringBuilder builder = new StringBuilder("ProfilAltModel(tip=");
         builder.append(this.tip);
         builder.append(", baslik=");
         builder.append(this.baslik);
@@ -72,13 +72,13 @@ public final class ProfilAltModel extends ItemModel {
     }
 
     /**
-     * tip and baslik go through k.f before they are stored. lastItem and isKirmizi are stored as
+     * tip and baslik go through checkNotNullParameter before they are stored. lastItem and isKirmizi are stored as
      * given and may be null.
      */
     public ProfilAltModel(AccountMenuItem tip, String baslik, int img, Boolean lastItem, Boolean isKirmizi) {
         super(R.layout.cell_profile_alt);
-        k.f(tip, "tip");
-        k.f(baslik, "baslik");
+        Intrinsics.checkNotNullParameter(tip, "tip");
+        Intrinsics.checkNotNullParameter(baslik, "baslik");
         this.tip = tip;
         this.baslik = baslik;
         this.img = img;

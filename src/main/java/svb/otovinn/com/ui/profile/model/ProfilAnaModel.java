@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.profile.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 import app.model.enums.MenuSection;
@@ -27,7 +27,7 @@ public final class ProfilAnaModel extends ItemModel {
         if (this != obj) {
             if (obj instanceof ProfilAnaModel) {
                 ProfilAnaModel profilAnaModel = (ProfilAnaModel) obj;
-                if (k.b(this.tip, profilAnaModel.tip) && k.b(this.baslik, profilAnaModel.baslik) && this.img == profilAnaModel.img && this.lastItem == profilAnaModel.lastItem) {
+                if (Intrinsics.areEqual(this.tip, profilAnaModel.tip) && Intrinsics.areEqual(this.baslik, profilAnaModel.baslik) && this.img == profilAnaModel.img && this.lastItem == profilAnaModel.lastItem) {
                     return true;
                 }
             }
@@ -60,20 +60,20 @@ public final class ProfilAnaModel extends ItemModel {
 
     @Override
     public String toString() {
-        StringBuilder builder = x0.b.b.a.a.j("ProfilAnaModel(tip=");
+        StringBuilder builder = new StringBuilder("ProfilAnaModel(tip=");
         builder.append(this.tip);
         builder.append(", baslik=");
         builder.append(this.baslik);
         builder.append(", img=");
         builder.append(this.img);
         builder.append(", lastItem=");
-        return x0.b.b.a.a.g(builder, this.lastItem, ")");
+        return builder.append(this.lastItem).append(")").toString();
     }
 
     public ProfilAnaModel(MenuSection tip, String baslik, int img, boolean lastItem) {
         super(R.layout.cell_profile_item);
-        k.f(tip, "tip");
-        k.f(baslik, "baslik");
+        Intrinsics.checkNotNullParameter(tip, "tip");
+        Intrinsics.checkNotNullParameter(baslik, "baslik");
         this.tip = tip;
         this.baslik = baslik;
         this.img = img;

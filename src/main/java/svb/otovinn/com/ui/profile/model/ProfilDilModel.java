@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.profile.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 import app.model.enums.Language;
@@ -27,7 +27,7 @@ public final class ProfilDilModel extends ItemModel {
         if (this != obj) {
             if (obj instanceof ProfilDilModel) {
                 ProfilDilModel profilDilModel = (ProfilDilModel) obj;
-                if (k.b(this.tip, profilDilModel.tip) && k.b(this.baslik, profilDilModel.baslik) && this.img == profilDilModel.img && k.b(this.lastItem, profilDilModel.lastItem)) {
+                if (Intrinsics.areEqual(this.tip, profilDilModel.tip) && Intrinsics.areEqual(this.baslik, profilDilModel.baslik) && this.img == profilDilModel.img && Intrinsics.areEqual(this.lastItem, profilDilModel.lastItem)) {
                     return true;
                 }
             }
@@ -55,7 +55,7 @@ public final class ProfilDilModel extends ItemModel {
 
     @Override
     public String toString() {
-        StringBuilder builder = x0.b.b.a.a.j("ProfilDilModel(tip=");
+        StringBuilder builder = new StringBuilder("ProfilDilModel(tip=");
         builder.append(this.tip);
         builder.append(", baslik=");
         builder.append(this.baslik);
@@ -68,12 +68,12 @@ public final class ProfilDilModel extends ItemModel {
     }
 
     /**
-     * Only tip and baslik go through k.f; lastItem may be null.
+     * Only tip and baslik go through checkNotNullParameter; lastItem may be null.
      */
     public ProfilDilModel(Language tip, String baslik, int img, Boolean lastItem) {
         super(R.layout.cell_profile_dil);
-        k.f(tip, "tip");
-        k.f(baslik, "baslik");
+        Intrinsics.checkNotNullParameter(tip, "tip");
+        Intrinsics.checkNotNullParameter(baslik, "baslik");
         this.tip = tip;
         this.baslik = baslik;
         this.img = img;

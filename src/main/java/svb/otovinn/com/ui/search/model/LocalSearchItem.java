@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.search.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -18,7 +18,7 @@ public final class LocalSearchItem extends ItemModel {
   public LocalSearchItem(String keyword) {
     // Binds this model to the local search cell layout.
     super(R.layout.cell_local_search_item);
-    k.f(keyword, "keyword");
+    Intrinsics.checkNotNullParameter(keyword, "keyword");
     this.keyword = keyword;
   }
 
@@ -41,7 +41,7 @@ public final class LocalSearchItem extends ItemModel {
       return true;
     } else if (o instanceof LocalSearchItem) {
       LocalSearchItem localSearchItem = (LocalSearchItem) o;
-      if (k.b(keyword, localSearchItem.keyword)) {
+      if (Intrinsics.areEqual(keyword, localSearchItem.keyword)) {
         return true;
       }
     }

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.search.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,8 +20,8 @@ public final class SearchItem {
      * object's equality and hash.
      */
     public SearchItem(List<Stations> county, List<Stations> stations) {
-        k.f(county, "county");
-        k.f(stations, "stations");
+        Intrinsics.checkNotNullParameter(county, "county");
+        Intrinsics.checkNotNullParameter(stations, "stations");
         this.county = county;
         this.stations = stations;
     }
@@ -48,8 +48,8 @@ public final class SearchItem {
             return true;
         } else if (o instanceof SearchItem) {
             SearchItem searchItem = (SearchItem) o;
-            if (k.b(county, searchItem.county)) {
-                if (k.b(stations, searchItem.stations)) {
+            if (Intrinsics.areEqual(county, searchItem.county)) {
+                if (Intrinsics.areEqual(stations, searchItem.stations)) {
                     return true;
                 }
             }

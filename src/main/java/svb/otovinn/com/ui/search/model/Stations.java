@@ -3,7 +3,7 @@ package svb.otovinn.com.ui.search.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -52,10 +52,10 @@ public final class Stations extends ItemModel implements Parcelable {
     public Stations(String id, String name, int tip, double lat, double lon, String url, double point, boolean isStation, String altBolge) {
         // This uses the search cell layout, unlike LocalSearchItem.
         super(R.layout.cell_search_item);
-        k.f(id, "id");
-        k.f(name, "name");
-        k.f(url, "url");
-        k.f(altBolge, "altBolge");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(altBolge, "altBolge");
         this.id = id;
         this.name = name;
         this.tip = tip;
@@ -86,7 +86,7 @@ public final class Stations extends ItemModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        k.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Field order here is the wire format. createFromParcel reads id, name, tip, lat, lon,
         // url, point, isStation, altBolge in this same order.
         parcel.writeString(id);
@@ -132,13 +132,13 @@ public final class Stations extends ItemModel implements Parcelable {
             return true;
         } else if (o instanceof Stations) {
             Stations stations = (Stations)o;
-            if (k.b(this.id, stations.id)) {
-                if (k.b(this.name, stations.name)) {
+            if (Intrinsics.areEqual(this.id, stations.id)) {
+                if (Intrinsics.areEqual(this.name, stations.name)) {
                     // Double.compare rather than == keeps equals consistent with Double.hashCode.
                     if (this.tip == stations.tip && Double.compare(this.lat, stations.lat) == 0 && Double.compare(this.lon, stations.lon) == 0) {
-                        if (k.b(this.url, stations.url)) {
+                        if (Intrinsics.areEqual(this.url, stations.url)) {
                             if (Double.compare(this.point, stations.point) == 0) {
-                                if ((this.isStation == stations.isStation) && k.b(this.altBolge, stations.altBolge)) {
+                                if ((this.isStation == stations.isStation) && Intrinsics.areEqual(this.altBolge, stations.altBolge)) {
                                     return true;
                                 }
                             }
@@ -159,7 +159,7 @@ public final class Stations extends ItemModel implements Parcelable {
 
         @Override
         public Object createFromParcel(Parcel in) {
-            k.f(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             return new Stations(in.readString(), in.readString(), in.readInt(), in.readDouble(), in.readDouble(), in.readString(), in.readDouble(), in.readInt() != 0, in.readString());
         }
     }

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.secim.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 import app.vehicle.response.ModelResponse;
@@ -8,8 +8,6 @@ import app.model.enums.SearchFilterField;
 
 import svb.otovinn.com.R;
 import svb.otovinn.com.ui.phoneinput.Country;
-
-import x0.b.b.a.a;
 
 /**
  * List item bound to the cell_secim_item layout. Two items are equal only when all six fields
@@ -57,7 +55,7 @@ public final class SecimModel extends ItemModel {
                 return false;
             }
             SecimModel model = (SecimModel) object;
-            if (!k.b(this.tur, model.tur) || !k.b(this.id, model.id) || !k.b(this.adi, model.adi) || !k.b(this.ust, model.ust) || !k.b(this.aracModel, model.aracModel) || !k.b(this.ulke, model.ulke)) {
+            if (!Intrinsics.areEqual(this.tur, model.tur) || !Intrinsics.areEqual(this.id, model.id) || !Intrinsics.areEqual(this.adi, model.adi) || !Intrinsics.areEqual(this.ust, model.ust) || !Intrinsics.areEqual(this.aracModel, model.aracModel) || !Intrinsics.areEqual(this.ulke, model.ulke)) {
                 return false;
             }
         }
@@ -90,7 +88,7 @@ public final class SecimModel extends ItemModel {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.j("SecimModel(tur=");
+        StringBuilder builder = new StringBuilder("SecimModel(tur=");
         builder.append(this.tur);
         builder.append(", id=");
         builder.append(this.id);

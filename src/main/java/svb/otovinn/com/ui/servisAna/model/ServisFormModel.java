@@ -1,13 +1,11 @@
 package svb.otovinn.com.ui.servisAna.model;
 
-import b1.m.e;
-import b1.p.c.k;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import svb.otovinn.com.ui.servisSecim.model.CellTarihFiyatModel;
-
-import x0.b.b.a.a;
 
 /**
  * Mutable holder for service form input. Any of the eleven fields may be null, and equals,
@@ -39,7 +37,7 @@ public final class ServisFormModel {
 
     /**
      * Mask 2047 sets all eleven bits (1 + 2 + ... + 1024). Every string therefore starts as "",
-     * bayiId and km start as 0, both eklendi flags start as FALSE, and tarihList starts as e.f.
+     * bayiId and km start as 0, both eklendi flags start as FALSE, and tarihList starts as CollectionsKt.emptyList().
      */
     public ServisFormModel() {
         this(null, null, null, null, null, null, null, null, null, null, null, 2047);
@@ -72,7 +70,7 @@ public final class ServisFormModel {
             ServisFormModel servisFormModel = (ServisFormModel) object;
             // tarihList is part of the comparison. Two forms with different date lists are unequal
             // even when every other field matches.
-            if (!k.b(this.istasyonId, servisFormModel.istasyonId) || !k.b(this.istasyonAdi, servisFormModel.istasyonAdi) || !k.b(this.bayiId, servisFormModel.bayiId) || !k.b(this.aracId, servisFormModel.aracId) || !k.b(this.plaka, servisFormModel.plaka) || !k.b(this.eklendiArac, servisFormModel.eklendiArac) || !k.b(this.km, servisFormModel.km) || !k.b(this.sehirId, servisFormModel.sehirId) || !k.b(this.sehirAdi, servisFormModel.sehirAdi) || !k.b(this.eklendiSehir, servisFormModel.eklendiSehir) || !k.b(this.tarihList, servisFormModel.tarihList)) {
+            if (!Intrinsics.areEqual(this.istasyonId, servisFormModel.istasyonId) || !Intrinsics.areEqual(this.istasyonAdi, servisFormModel.istasyonAdi) || !Intrinsics.areEqual(this.bayiId, servisFormModel.bayiId) || !Intrinsics.areEqual(this.aracId, servisFormModel.aracId) || !Intrinsics.areEqual(this.plaka, servisFormModel.plaka) || !Intrinsics.areEqual(this.eklendiArac, servisFormModel.eklendiArac) || !Intrinsics.areEqual(this.km, servisFormModel.km) || !Intrinsics.areEqual(this.sehirId, servisFormModel.sehirId) || !Intrinsics.areEqual(this.sehirAdi, servisFormModel.sehirAdi) || !Intrinsics.areEqual(this.eklendiSehir, servisFormModel.eklendiSehir) || !Intrinsics.areEqual(this.tarihList, servisFormModel.tarihList)) {
                 return false;
             }
         }
@@ -115,7 +113,7 @@ public final class ServisFormModel {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.j("ServisFormModel(istasyonId=");
+        StringBuilder builder = new StringBuilder("ServisFormModel(istasyonId=");
         builder.append(this.istasyonId);
         builder.append(", istasyonAdi=");
         builder.append(this.istasyonAdi);
@@ -136,13 +134,13 @@ public final class ServisFormModel {
         builder.append(", eklendiSehir=");
         builder.append(this.eklendiSehir);
         builder.append(", tarihList=");
-        return a.f(builder, this.tarihList, ")");
+        return builder.append(this.tarihList).append(")").toString();
     }
 
     // only the defaults selected by the mask are used; the other arguments are ignored
     public ServisFormModel(String istasyonId, String istasyonAdi, Integer bayiId, String aracId, String plaka, Boolean eklendiArac, Integer km, String sehirId, String sehirAdi, Boolean eklendiSehir, List tarihList, int i) {
         // Each bit of i, in parameter order, picks one field's default. For example, i = 5 sets
         // bits 1 and 4, which gives istasyonId "" and bayiId 0 and leaves the rest null.
-        this((i & 1) != 0 ? "" : null, (i & 2) != 0 ? "" : null, (i & 4) != 0 ? Integer.valueOf(0) : null, (i & 8) != 0 ? "" : null, (i & 16) != 0 ? "" : null, (i & 32) != 0 ? Boolean.FALSE : null, (i & 64) != 0 ? Integer.valueOf(0) : null, (i & 128) != 0 ? "" : null, (i & 256) != 0 ? "" : null, (i & 512) != 0 ? Boolean.FALSE : null, (i & 1024) != 0 ? e.f : null);
+        this((i & 1) != 0 ? "" : null, (i & 2) != 0 ? "" : null, (i & 4) != 0 ? Integer.valueOf(0) : null, (i & 8) != 0 ? "" : null, (i & 16) != 0 ? "" : null, (i & 32) != 0 ? Boolean.FALSE : null, (i & 64) != 0 ? Integer.valueOf(0) : null, (i & 128) != 0 ? "" : null, (i & 256) != 0 ? "" : null, (i & 512) != 0 ? Boolean.FALSE : null, (i & 1024) != 0 ? CollectionsKt.emptyList() : null);
     }
 }

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.servisSecim.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -16,8 +16,8 @@ public final class CellAracModel extends ItemModel {
 
     public CellAracModel(String id, String plaka) {
         super(R.layout.cell_secim_item_arac);
-        k.f(id, "id");
-        k.f(plaka, "plaka");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(plaka, "plaka");
         this.id = id;
         this.plaka = plaka;
     }
@@ -27,7 +27,7 @@ public final class CellAracModel extends ItemModel {
         if (this != other) {
             if (other instanceof CellAracModel) {
                 CellAracModel cellAracModel = (CellAracModel) other;
-                return k.b(this.id, cellAracModel.id) && k.b(this.plaka, cellAracModel.plaka);
+                return Intrinsics.areEqual(this.id, cellAracModel.id) && Intrinsics.areEqual(this.plaka, cellAracModel.plaka);
             }
             return false;
         }

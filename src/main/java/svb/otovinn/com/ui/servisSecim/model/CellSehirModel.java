@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.servisSecim.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -17,8 +17,8 @@ public final class CellSehirModel extends ItemModel {
      */
     public CellSehirModel(String id, String adi) {
         super(R.layout.cell_secim_item);
-        k.f(id, "id");
-        k.f(adi, "adi");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(adi, "adi");
         this.id = id;
         this.adi = adi;
     }
@@ -28,7 +28,7 @@ public final class CellSehirModel extends ItemModel {
         if (this != other) {
             if (other instanceof CellSehirModel) {
                 CellSehirModel cellSehirModel = (CellSehirModel) other;
-                return k.b(this.id, cellSehirModel.id) && k.b(this.adi, cellSehirModel.adi);
+                return Intrinsics.areEqual(this.id, cellSehirModel.id) && Intrinsics.areEqual(this.adi, cellSehirModel.adi);
             }
             return false;
         }

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.servisSecim.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -20,7 +20,7 @@ public final class CellTarihFiyatModel extends ItemModel {
 
     public CellTarihFiyatModel(String tarih, double fiyat, boolean isSelected) {
         super(R.layout.cell_check_fiyat);
-        k.f(tarih, "tarih");
+        Intrinsics.checkNotNullParameter(tarih, "tarih");
         this.tarih = tarih;
         this.fiyat = fiyat;
         this.isSelected = isSelected;
@@ -32,7 +32,7 @@ public final class CellTarihFiyatModel extends ItemModel {
             if (other instanceof CellTarihFiyatModel) {
                 CellTarihFiyatModel cellTarihFiyatModel = (CellTarihFiyatModel) other;
                 // Double.compare counts NaN equal to itself and 0.0 unequal to -0.0, unlike ==.
-                return k.b(this.tarih, cellTarihFiyatModel.tarih) && Double.compare(this.fiyat, cellTarihFiyatModel.fiyat) == 0 && this.isSelected == cellTarihFiyatModel.isSelected;
+                return Intrinsics.areEqual(this.tarih, cellTarihFiyatModel.tarih) && Double.compare(this.fiyat, cellTarihFiyatModel.fiyat) == 0 && this.isSelected == cellTarihFiyatModel.isSelected;
             }
             return false;
         }
