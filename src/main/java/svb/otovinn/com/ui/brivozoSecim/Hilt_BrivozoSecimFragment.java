@@ -60,7 +60,7 @@ public abstract class Hilt_BrivozoSecimFragment<ViewModel extends BaseViewModel,
     @Override // androidx.fragment.app.Fragment
     public void onAttach(Activity activity) {
         // Marks the lifecycle call as handled in place of calling super.onAttach(Activity).
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // This condition holds only on the first attach or on re-attach to the same activity.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -70,7 +70,7 @@ public abstract class Hilt_BrivozoSecimFragment<ViewModel extends BaseViewModel,
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Wraps the base inflater so inflated views can reach this fragment's component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(getBaseLayoutInflater(), this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override // androidx.fragment.app.Fragment

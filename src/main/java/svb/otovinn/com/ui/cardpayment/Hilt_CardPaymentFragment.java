@@ -64,7 +64,7 @@ public abstract class Hilt_CardPaymentFragment<ViewModel extends BaseViewModel, 
 
   @Override
   public void onAttach(Activity activity) {
-    mCalled = true;
+    super.onAttach(activity);
 
     ContextWrapper wrappedContext = componentContext;
     Preconditions.checkState(
@@ -85,7 +85,7 @@ public abstract class Hilt_CardPaymentFragment<ViewModel extends BaseViewModel, 
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater layoutInflater = getLayoutInflater1();
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 

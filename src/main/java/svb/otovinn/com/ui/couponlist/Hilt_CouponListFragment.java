@@ -64,7 +64,7 @@ public abstract class Hilt_CouponListFragment<ViewModel extends BaseViewModel, T
   @Override
   public void onAttach(Activity activity) {
     // Marks the superclass call as made without running the base onAttach(Activity).
-    mCalled = true;
+    super.onAttach(activity);
 
     ContextWrapper wrappedContext = componentContext;
     Preconditions.checkState(
@@ -83,7 +83,7 @@ public abstract class Hilt_CouponListFragment<ViewModel extends BaseViewModel, T
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater layoutInflater = getLayoutInflater1();
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 

@@ -61,7 +61,7 @@ public abstract class Hilt_AddressMapFragment<ViewModel extends BaseViewModel, T
 
   @Override
   public void onAttach(Activity activity) {
-    mCalled = true;
+    super.onAttach(activity);
 
     ContextWrapper wrappedContext = componentContext;
     Preconditions.checkState(
@@ -81,7 +81,7 @@ public abstract class Hilt_AddressMapFragment<ViewModel extends BaseViewModel, T
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater layoutInflater = getLayoutInflater1();
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 

@@ -60,7 +60,7 @@ public abstract class Hilt_CreateAddressFragment<ViewModel extends BaseViewModel
 
   @Override
   public void onAttach(Activity activity) {
-    mCalled = true;
+    super.onAttach(activity);
 
     ContextWrapper wrappedContext = componentContext;
     // The check passes on the first attach, when no context has been wrapped yet.
@@ -80,7 +80,7 @@ public abstract class Hilt_CreateAddressFragment<ViewModel extends BaseViewModel
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater layoutInflater = getLayoutInflater1();
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 

@@ -74,7 +74,7 @@ public abstract class Hilt_FiltreFragment<ViewModel extends BaseViewModel, T ext
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Wrap the inflater so inflated views see the component context
-        LayoutInflater inflater = getLayoutInflater1();
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 

@@ -77,7 +77,7 @@ public abstract class Hilt_FiyatlistesiFragment<ViewModel extends BaseViewModel,
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Wrap the inflater so inflated views see the component context
-        LayoutInflater inflater = getLayoutInflater1();
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 

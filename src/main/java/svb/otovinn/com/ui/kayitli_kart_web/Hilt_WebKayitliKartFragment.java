@@ -54,9 +54,7 @@ public abstract class Hilt_WebKayitliKartFragment<ViewModel extends BaseViewMode
 
   @Override
   public void onAttach(Activity activity) {
-    // Sets mCalled instead of calling super, because the fragment framework checks it after
-    // onAttach returns.
-    mCalled = true;
+    super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // A wrapped context must belong to the activity being attached
     Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
@@ -67,7 +65,7 @@ public abstract class Hilt_WebKayitliKartFragment<ViewModel extends BaseViewMode
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = getLayoutInflater1();
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 

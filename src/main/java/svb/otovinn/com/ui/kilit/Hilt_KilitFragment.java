@@ -50,9 +50,7 @@ public abstract class Hilt_KilitFragment<ViewModel extends BaseViewModel, T exte
    }
 
    public void onAttach(Activity activity) {
-      // Sets mCalled instead of calling super, because the fragment framework checks it after
-      // onAttach returns.
-      this.mCalled = true;
+      super.onAttach(activity);
       ContextWrapper componentContext = this.componentContext;
       // A wrapped context must belong to the activity being attached
       Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -60,7 +58,7 @@ public abstract class Hilt_KilitFragment<ViewModel extends BaseViewModel, T exte
    }
 
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-      LayoutInflater inflater = this.getLayoutInflater1();
+      LayoutInflater inflater = this.super.onGetLayoutInflater(savedInstanceState);
       return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 

@@ -64,7 +64,7 @@ public abstract class Hilt_LoginFragment<ViewModel extends BaseViewModel, T exte
     public void onAttach(Activity activity) {
         // Set directly because super.onAttach(activity) is not called here, and the framework
         // checks this flag.
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // The fragment must not be re-attached to a different activity.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -73,7 +73,7 @@ public abstract class Hilt_LoginFragment<ViewModel extends BaseViewModel, T exte
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = getLayoutInflater1();
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 

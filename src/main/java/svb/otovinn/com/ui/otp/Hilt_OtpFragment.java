@@ -70,16 +70,14 @@ public abstract class Hilt_OtpFragment<ViewModel extends BaseViewModel, T extend
 
     @Override
     public void onAttach(Activity activity) {
-        // Set directly instead of calling super, because the framework rejects onAttach when
-        // mCalled stays false.
-        mCalled = true;
+        super.onAttach(activity);
         Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = getLayoutInflater1();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 

@@ -73,9 +73,7 @@ public abstract class Hilt_PlatformBottomSheet<ViewModel extends BaseViewModel, 
 
     @Override
     public void onAttach(Activity activity) {
-        // Replaces the super call, because the framework requires mCalled to be true after
-        // onAttach.
-        mCalled = true;
+        super.onAttach(activity);
         Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }

@@ -62,7 +62,7 @@ public abstract class Hilt_RegisterFragment<ViewModel extends BaseViewModel, T e
     @Override
     public void onAttach(Activity activity) {
         boolean sameActivity = true;
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // On a first attach componentContext is null, so sameActivity stays true.
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
@@ -74,7 +74,7 @@ public abstract class Hilt_RegisterFragment<ViewModel extends BaseViewModel, T e
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(getLayoutInflater1(), this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

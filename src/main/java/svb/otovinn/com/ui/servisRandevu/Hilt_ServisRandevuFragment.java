@@ -60,7 +60,7 @@ public abstract class Hilt_ServisRandevuFragment<ViewModel extends BaseViewModel
     @Override
     public void onAttach(Activity activity) {
         boolean sameContext = true;
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // sameContext becomes false only when a context already exists and findActivity of it is not this
         // activity.
@@ -73,7 +73,7 @@ public abstract class Hilt_ServisRandevuFragment<ViewModel extends BaseViewModel
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(getLayoutInflater1(), this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

@@ -52,9 +52,7 @@ public abstract class Hilt_SplashFragment<ViewModel extends BaseViewModel, T ext
 
     @Override
     public void onAttach(Activity activity) {
-        // mCalled is set directly instead of calling super, because Fragment throws if a lifecycle
-        // callback leaves it unset.
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = true;
         // Passes when no context is held yet, or when findActivity on the held one returns this same
@@ -68,7 +66,7 @@ public abstract class Hilt_SplashFragment<ViewModel extends BaseViewModel, T ext
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = getBaseLayoutInflater();
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 

@@ -52,9 +52,7 @@ public abstract class Hilt_SssFragment<ViewModel extends BaseViewModel, T extend
 
     @Override
     public void onAttach(Activity activity) {
-        // Marks the callback handled without calling super, since Fragment throws when mCalled
-        // stays false.
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = true;
         // Fails only if a context is already held and findActivity on it yields a different activity than
@@ -68,7 +66,7 @@ public abstract class Hilt_SssFragment<ViewModel extends BaseViewModel, T extend
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = getBaseLayoutInflater();
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 

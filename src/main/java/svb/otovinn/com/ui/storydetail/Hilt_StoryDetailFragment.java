@@ -52,9 +52,7 @@ public abstract class Hilt_StoryDetailFragment<ViewModel extends BaseViewModel, 
 
     @Override
     public void onAttach(Activity activity) {
-        // Set by hand rather than via super; Fragment throws after this callback if mCalled is
-        // still false.
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = true;
         // A held context whose findActivity result differs from this activity fails the check below.
@@ -67,7 +65,7 @@ public abstract class Hilt_StoryDetailFragment<ViewModel extends BaseViewModel, 
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = getBaseLayoutInflater();
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 

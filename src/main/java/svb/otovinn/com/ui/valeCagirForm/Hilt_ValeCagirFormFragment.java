@@ -67,8 +67,7 @@ public abstract class Hilt_ValeCagirFormFragment<ViewModel extends BaseViewModel
     @Override
     public void onAttach(Activity activity) {
         boolean sameContext = true;
-        // Sets mCalled itself instead of calling super.onAttach(activity).
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // On the first attach componentContext is null, so the check passes.
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {

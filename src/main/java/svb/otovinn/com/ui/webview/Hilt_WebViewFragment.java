@@ -68,7 +68,7 @@ public abstract class Hilt_WebViewFragment<ViewModel extends BaseViewModel, T ex
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Views inflated through this inflater get the fragment-scoped wrapper as their context.
-        LayoutInflater inflater = getLayoutInflater1();
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 

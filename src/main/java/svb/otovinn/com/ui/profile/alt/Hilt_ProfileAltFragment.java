@@ -73,7 +73,7 @@ public abstract class Hilt_ProfileAltFragment<ViewModel extends BaseViewModel, T
 
     @Override
     public void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         // The condition holds on first attach, or when FragmentComponentManager.findActivity(componentContext) is this activity; the
         // message describes the other case.
         Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -82,7 +82,7 @@ public abstract class Hilt_ProfileAltFragment<ViewModel extends BaseViewModel, T
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = getLayoutInflater1();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 

@@ -62,7 +62,7 @@ public abstract class Hilt_ProfileAnaFragment<ViewModel extends BaseViewModel, T
     @Override
     public void onAttach(Activity activity) {
         boolean sameActivity = true;
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A first attach has no component context yet, so it always counts as the same activity.
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
@@ -74,7 +74,7 @@ public abstract class Hilt_ProfileAnaFragment<ViewModel extends BaseViewModel, T
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(getLayoutInflater1(), this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override
