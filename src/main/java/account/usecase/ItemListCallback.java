@@ -35,15 +35,15 @@ public final class ItemListCallback implements ResponseCallback {
                 List<CouponResponse> list = (List) it.getData();
                 ResultCallback cb = this.callback;
                 if (list != null) {
-                    ArrayList items = new ArrayList(x0.e.a.d.v.d.p(list, 10));
+                    ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (CouponResponse coupon : list) {
                         items.add(ResponseMappers.toCouponModel(coupon));
                     }
                     cb.onSuccess(items);
                 } else {
                     // A null data list under code 216 is still a success and is passed on as
-                    // b1.m.e.f.
-                    cb.onSuccess(b1.m.e.f);
+                    // kotlin.collections.CollectionsKt.emptyList().
+                    cb.onSuccess(kotlin.collections.CollectionsKt.emptyList());
                 }
             } else {
                 this.callback.onError(it.getCode(), "");

@@ -35,7 +35,7 @@ public final class NotificationListCallback implements ResponseCallback {
                 List<Notification> list = (List) it.getData();
                 ResultCallback cb = this.callback;
                 if (list != null) {
-                    ArrayList items = new ArrayList(x0.e.a.d.v.d.p(list, 10));
+                    ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Notification notification : list) {
                         String bildirimId = notification.getBildirimId();
                         String odemeBildirimId = notification.getOdemeBildirimId();
@@ -148,8 +148,8 @@ public final class NotificationListCallback implements ResponseCallback {
                     }
                     cb.onSuccess(items);
                 } else {
-                    // A null list under code 153 is still a success and is passed on as b1.m.e.f.
-                    cb.onSuccess(b1.m.e.f);
+                    // A null list under code 153 is still a success and is passed on as kotlin.collections.CollectionsKt.emptyList().
+                    cb.onSuccess(kotlin.collections.CollectionsKt.emptyList());
                 }
             } else {
                 this.callback.onError(it.getCode(), it.getError());

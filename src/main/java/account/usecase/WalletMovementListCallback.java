@@ -33,7 +33,7 @@ public final class WalletMovementListCallback implements ResponseCallback {
                 List<WalletTransactionResponse> list = (List) it.getData();
                 ResultCallback cb = this.callback;
                 if (list != null) {
-                    ArrayList items = new ArrayList(x0.e.a.d.v.d.p(list, 10));
+                    ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (WalletTransactionResponse transaction : list) {
                         String id = transaction.getId();
                         Integer tip = transaction.getTip();
@@ -47,8 +47,8 @@ public final class WalletMovementListCallback implements ResponseCallback {
                     }
                     cb.onSuccess(items);
                 } else {
-                    // A null list under code 368 is still a success and is passed on as b1.m.e.f.
-                    cb.onSuccess(b1.m.e.f);
+                    // A null list under code 368 is still a success and is passed on as kotlin.collections.CollectionsKt.emptyList().
+                    cb.onSuccess(kotlin.collections.CollectionsKt.emptyList());
                 }
             } else {
                 this.callback.onError(it.getCode(), "");

@@ -6,161 +6,161 @@ import app.net.BaseResponse
 import app.net.request.*
 import app.odeme.OdemeResponse
 import app.odeme.request.PaymentRequest
-import e1.e.a
-import e1.e.f
-import e1.e.n
-import e1.e.o
-import e1.e.s
-import z0.a.h
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.Path
+import io.reactivex.Single
 
 /**
  * Each method binds one endpoint path. Every reply is wrapped in BaseResponse, whose type argument
  * fixes how the payload is read. Some paths are shared, so check the path before changing it.
  */
 interface ApiService {
-    @o("cihaz-sil")
-    fun deleteDevice(@a cihazSilRequest: DeviceDeleteRequest): h<BaseResponse<String>>
+    @POST("cihaz-sil")
+    fun deleteDevice(@Body cihazSilRequest: DeviceDeleteRequest): Single<BaseResponse<String>>
 
     /**
      * makePayment and submitVirtualPost both target "odeme". Editing this path moves only this
      * method.
      */
-    @o("odeme")
-    fun makePayment(@a odemeRequest: PaymentRequest): h<BaseResponse<OdemeResponse>>
+    @POST("odeme")
+    fun makePayment(@Body odemeRequest: PaymentRequest): Single<BaseResponse<OdemeResponse>>
 
-    @f("meslekler")
-    fun getProfessions(): h<BaseResponse<List<Job>>>
+    @GET("meslekler")
+    fun getProfessions(): Single<BaseResponse<List<Job>>>
 
-    @o("geri-bildirim")
-    fun sendFeedback(@a geriBildirimRequest: FeedbackRequest): h<BaseResponse<String>>
+    @POST("geri-bildirim")
+    fun sendFeedback(@Body geriBildirimRequest: FeedbackRequest): Single<BaseResponse<String>>
 
-    @o("cuzdan-iade")
-    fun refundWallet(@a cuzdanIadeRequest: WalletRefundRequest): h<BaseResponse<WalletRefundResponse>>
+    @POST("cuzdan-iade")
+    fun refundWallet(@Body cuzdanIadeRequest: WalletRefundRequest): Single<BaseResponse<WalletRefundResponse>>
 
-    @n("kullanici-update")
-    fun updateUser(@a updateRequest: UpdateRequest): h<BaseResponse<String>>
+    @PATCH("kullanici-update")
+    fun updateUser(@Body updateRequest: UpdateRequest): Single<BaseResponse<String>>
 
     /**
      * Takes no parameters, so no request body is built. The same holds for logout and
      * getUserDetail.
      */
-    @o("uyelik-iptal")
-    fun cancelMembership() : h<BaseResponse<String>>
+    @POST("uyelik-iptal")
+    fun cancelMembership() : Single<BaseResponse<String>>
 
-    @o("firebase")
-    fun requestFirebasePayment(@a odemeTalepRequest: PaymentDemandRequest) : h<BaseResponse<PaymentRequestResponse>>
+    @POST("firebase")
+    fun requestFirebasePayment(@Body odemeTalepRequest: PaymentDemandRequest) : Single<BaseResponse<PaymentRequestResponse>>
 
-    @o("sifremi-unuttum")
-    fun forgotPassword(@a forgotPasswordRequest: ForgotPasswordRequest): h<BaseResponse<String>>
+    @POST("sifremi-unuttum")
+    fun forgotPassword(@Body forgotPasswordRequest: ForgotPasswordRequest): Single<BaseResponse<String>>
 
-    @o("sms-onay-kod")
-    fun confirmSmsCode(@a request: SendOtpRequest) : h<BaseResponse<String>>
+    @POST("sms-onay-kod")
+    fun confirmSmsCode(@Body request: SendOtpRequest) : Single<BaseResponse<String>>
 
     /**
      * The "contactId" name in the annotation must match the {contactId} placeholder in the path,
      * or the value is not substituted.
      */
-    @f("kullanici-bildirim-list/{contactId}")
-    fun getNotifications(@s("contactId") contactId: String): h<BaseResponse<List<Notification>>>
+    @GET("kullanici-bildirim-list/{contactId}")
+    fun getNotifications(@Path("contactId") contactId: String): Single<BaseResponse<List<Notification>>>
 
     /**
      * Same path as makePayment, but the reply payload is read as a String rather than
      * OdemeResponse.
      */
-    @o("odeme")
-    fun submitVirtualPost(@a sanalPostRequest: VirtualPosRequest): h<BaseResponse<String>>
+    @POST("odeme")
+    fun submitVirtualPost(@Body sanalPostRequest: VirtualPosRequest): Single<BaseResponse<String>>
 
-    @o("sifre-degistir")
-    fun changePassword(@a parolaDegistirRequest: ChangePasswordRequest): h<BaseResponse<String>>
+    @POST("sifre-degistir")
+    fun changePassword(@Body parolaDegistirRequest: ChangePasswordRequest): Single<BaseResponse<String>>
 
-    @f("cuzdan-hareket")
-    fun getWalletTransactions(): h<BaseResponse<List<WalletTransactionResponse>>>
+    @GET("cuzdan-hareket")
+    fun getWalletTransactions(): Single<BaseResponse<List<WalletTransactionResponse>>>
 
-    @o("ilce-list")
-    fun getCounties(@a countyIdRequest: CountyIdRequest): h<BaseResponse<List<CityResponse>>>
+    @POST("ilce-list")
+    fun getCounties(@Body countyIdRequest: CountyIdRequest): Single<BaseResponse<List<CityResponse>>>
 
-    @o("kampanya-liste")
-    fun getCampaigns(@a filtreKampanyaRequest: CampaignFilterRequest): h<BaseResponse<List<CampaignFilterResponse>>>
+    @POST("kampanya-liste")
+    fun getCampaigns(@Body filtreKampanyaRequest: CampaignFilterRequest): Single<BaseResponse<List<CampaignFilterResponse>>>
 
-    @n("logout")
-    fun logout(): h<BaseResponse<String>>
+    @PATCH("logout")
+    fun logout(): Single<BaseResponse<String>>
 
     /**
      * Shares "arama-filtre" with search, and this method parses the payload as
      * SearchOptionsResponse.
      */
-    @o("arama-filtre")
-    fun getSearchFilters(@a searchOptionsRequest: SearchOptionsRequest): h<BaseResponse<SearchOptionsResponse>>
+    @POST("arama-filtre")
+    fun getSearchFilters(@Body searchOptionsRequest: SearchOptionsRequest): Single<BaseResponse<SearchOptionsResponse>>
 
     /**
      * Same path and body type as getSearchFilters, with the payload read as a String instead.
      */
-    @o("arama-filtre")
-    fun search(@a searchOptionsRequest: SearchOptionsRequest): h<BaseResponse<String>>
+    @POST("arama-filtre")
+    fun search(@Body searchOptionsRequest: SearchOptionsRequest): Single<BaseResponse<String>>
 
-    @o("discover")
-    fun discover(@a discoverRequest: DiscoverRequest): h<BaseResponse<DiscoverResponse>>
+    @POST("discover")
+    fun discover(@Body discoverRequest: DiscoverRequest): Single<BaseResponse<DiscoverResponse>>
 
     /**
      * The reply payload has the same type as discover, so both results can be handled alike.
      */
-    @o("gsmLogin")
-    fun loginWithGsm(@a gsmLoginRequest: GsmLoginRequest): h<BaseResponse<DiscoverResponse>>
+    @POST("gsmLogin")
+    fun loginWithGsm(@Body gsmLoginRequest: GsmLoginRequest): Single<BaseResponse<DiscoverResponse>>
 
-    @o("odemeRed")
-    fun redirectPayment(@a odemeTalepRedRequest: PaymentRejectRequest): h<BaseResponse<String>>
+    @POST("odemeRed")
+    fun redirectPayment(@Body odemeTalepRedRequest: PaymentRejectRequest): Single<BaseResponse<String>>
 
-    @f("bildirim-ayarlari")
-    fun getNotificationSettings(): h<BaseResponse<NotificationResponse>>
+    @GET("bildirim-ayarlari")
+    fun getNotificationSettings(): Single<BaseResponse<NotificationResponse>>
 
-    @o("kullanici-detay")
-    fun getUserDetail(): h<BaseResponse<UserResponse>>
+    @POST("kullanici-detay")
+    fun getUserDetail(): Single<BaseResponse<UserResponse>>
 
-    @f("il-list")
-    fun getCities(): h<BaseResponse<List<CityResponse>>>
+    @GET("il-list")
+    fun getCities(): Single<BaseResponse<List<CityResponse>>>
 
-    @f("sss")
-    fun getFaq(): h<BaseResponse<List<FaqResponse>>>
+    @GET("sss")
+    fun getFaq(): Single<BaseResponse<List<FaqResponse>>>
 
-    @n("telefon-onayla")
-    fun confirmPhone(@a confirmPhoneRequest: ConfirmPhoneRequest): h<BaseResponse<String>>
+    @PATCH("telefon-onayla")
+    fun confirmPhone(@Body confirmPhoneRequest: ConfirmPhoneRequest): Single<BaseResponse<String>>
 
-    @n("kullanici-bildirim-update")
-    fun markNotificationRead(@a notificationReadRequest: NotificationReadRequest): h<BaseResponse<String>>
+    @PATCH("kullanici-bildirim-update")
+    fun markNotificationRead(@Body notificationReadRequest: NotificationReadRequest): Single<BaseResponse<String>>
 
-    @o("cuzdan-ode")
-    fun payWithWallet(@a cuzdanPostRequest: WalletPostRequest): h<BaseResponse<WalletPostResponse>>
+    @POST("cuzdan-ode")
+    fun payWithWallet(@Body cuzdanPostRequest: WalletPostRequest): Single<BaseResponse<WalletPostResponse>>
 
-    @o("kupon-list")
-    fun getCoupons(): h<BaseResponse<List<CouponResponse>>>
+    @POST("kupon-list")
+    fun getCoupons(): Single<BaseResponse<List<CouponResponse>>>
 
-    @o("semt-list")
-    fun getNeighborhoods(@a semtRequest: DistrictRequest): h<BaseResponse<List<NeighborhoodResponse>>>
+    @POST("semt-list")
+    fun getNeighborhoods(@Body semtRequest: DistrictRequest): Single<BaseResponse<List<NeighborhoodResponse>>>
 
-    @f("cuzdan-bilgi")
-    fun getWalletInfo(): h<BaseResponse<Wallet>>
+    @GET("cuzdan-bilgi")
+    fun getWalletInfo(): Single<BaseResponse<Wallet>>
 
-    @o("odemeQr")
-    fun payWithCoupon(@a odemeTalepKuponRequest: PaymentCouponRequest): h<BaseResponse<String>>
+    @POST("odemeQr")
+    fun payWithCoupon(@Body odemeTalepKuponRequest: PaymentCouponRequest): Single<BaseResponse<String>>
 
-    @o("kupon-ekle")
-    fun addCoupon(@a addCouponRequest: AddCouponRequest): h<BaseResponse<CouponResponse>>
+    @POST("kupon-ekle")
+    fun addCoupon(@Body addCouponRequest: AddCouponRequest): Single<BaseResponse<CouponResponse>>
 
-    @o("kayit")
-    fun register(@a registerRequest: RegisterRequest): h<BaseResponse<RegisterResponse>>
+    @POST("kayit")
+    fun register(@Body registerRequest: RegisterRequest): Single<BaseResponse<RegisterResponse>>
 
-    @o("cuzdan-limit-kaldir")
-    fun removeWalletLimit(@a cuzdanLimitRequest: WalletLimitRequest): h<BaseResponse<WalletLimitResponse>>
+    @POST("cuzdan-limit-kaldir")
+    fun removeWalletLimit(@Body cuzdanLimitRequest: WalletLimitRequest): Single<BaseResponse<WalletLimitResponse>>
 
-    @n("gsm1")
-    fun updateGsm(@a gsmRequestModel: GsmRequestModel): h<BaseResponse<String>>
+    @PATCH("gsm1")
+    fun updateGsm(@Body gsmRequestModel: GsmRequestModel): Single<BaseResponse<String>>
 
-    @n("yeni-gsm")
-    fun addNewGsm(@a newGsmRequestModel: NewGsmRequestModel): h<BaseResponse<String>>
+    @PATCH("yeni-gsm")
+    fun addNewGsm(@Body newGsmRequestModel: NewGsmRequestModel): Single<BaseResponse<String>>
 
-    @o("urun-liste")
-    fun getProducts(@a urunRequest: ProductRequest): h<BaseResponse<List<ProductResponse>>>
+    @POST("urun-liste")
+    fun getProducts(@Body urunRequest: ProductRequest): Single<BaseResponse<List<ProductResponse>>>
 
-    @o("izin-update")
-    fun updatePermissions(@a izinUpdateRequest: PermissionUpdateRequest): h<BaseResponse<String>>
+    @POST("izin-update")
+    fun updatePermissions(@Body izinUpdateRequest: PermissionUpdateRequest): Single<BaseResponse<String>>
 }

@@ -7,7 +7,7 @@ import app.brivozo.response.BrivozoRandevuResponse
 import app.net.BaseResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
-import z0.a.h
+import io.reactivex.Single
 
 /**
  * Paths have no leading slash, so Retrofit resolves them under the base URL's path rather than
@@ -17,7 +17,7 @@ interface BrivozoApi {
     @POST("brivozo-ist-fiyat")
     fun fetchBrivozoFiyat(
         @Body brivozoFiyatRequest: BrivozoFiyatRequest
-    ): h<BaseResponse<BrivozoFiyatResponse>>
+    ): Single<BaseResponse<BrivozoFiyatResponse>>
 
     /**
      * The request object is sent as the JSON body; the reply is parsed into BaseResponse.
@@ -25,5 +25,5 @@ interface BrivozoApi {
     @POST("brivozo-randevu")
     fun createBrivozoRandevu(
         @Body brivozoRandevuRequest: BrivozoRandevuRequest
-    ): h<BaseResponse<BrivozoRandevuResponse>>
+    ): Single<BaseResponse<BrivozoRandevuResponse>>
 }

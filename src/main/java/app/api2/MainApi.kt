@@ -49,7 +49,7 @@ import app.net.BaseResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
-import z0.a.h
+import io.reactivex.Single
 
 /**
  * Every reply is parsed into BaseResponse. Calls declaring a List fail to parse if the server
@@ -58,100 +58,100 @@ import z0.a.h
 interface MainApi {
 
     @POST("gecmis-siparis-detay")
-    fun fetchOrderDetail(@Body request: OrderDetailRequest): h<BaseResponse<OrderDetailResponse>>
+    fun fetchOrderDetail(@Body request: OrderDetailRequest): Single<BaseResponse<OrderDetailResponse>>
 
     @POST("istasyon-detay")
-    fun fetchStationDetail(@Body request: StationDetailRequest): h<BaseResponse<StationDetailResponse>>
+    fun fetchStationDetail(@Body request: StationDetailRequest): Single<BaseResponse<StationDetailResponse>>
 
     @POST("istasyon-yorum-list")
-    fun fetchStationComments(@Body request: CommentsRequest): h<BaseResponse<CommentsResponse>>
+    fun fetchStationComments(@Body request: CommentsRequest): Single<BaseResponse<CommentsResponse>>
 
     @POST("istasyon-yorum")
-    fun createStationComment(@Body request: AddCommentRequest): h<BaseResponse<AddCommentResponse>>
+    fun createStationComment(@Body request: AddCommentRequest): Single<BaseResponse<AddCommentResponse>>
 
     /**
      * This call has no body, so nothing in it narrows the result.
      */
     @POST("gecmis-kullanim")
-    fun fetchUsageHistory(): h<BaseResponse<List<HistoryResponse>>>
+    fun fetchUsageHistory(): Single<BaseResponse<List<HistoryResponse>>>
 
     /**
      * The Boolean comes straight from the BaseResponse payload. The request alone does not tell
      * whether the station was added or removed.
      */
     @POST("istasyon-favori")
-    fun toggleFavorite(@Body request: FavoriRequest): h<BaseResponse<Boolean>>
+    fun toggleFavorite(@Body request: FavoriRequest): Single<BaseResponse<Boolean>>
 
     @POST("kullanici-randevu-list")
-    fun fetchAppointments(@Body request: AppointmentListRequest): h<BaseResponse<List<AppointmentListResponse>>>
+    fun fetchAppointments(@Body request: AppointmentListRequest): Single<BaseResponse<List<AppointmentListResponse>>>
 
     @POST("kampanya-list")
-    fun fetchCampaigns(@Body request: CampaignRequest): h<BaseResponse<CampaignResponse>>
+    fun fetchCampaigns(@Body request: CampaignRequest): Single<BaseResponse<CampaignResponse>>
 
     @POST("istasyon-kurumlar")
-    fun fetchStationCompanies(@Body request: StationCompanyRequest): h<BaseResponse<List<StationCompanyResponse>>>
+    fun fetchStationCompanies(@Body request: StationCompanyRequest): Single<BaseResponse<List<StationCompanyResponse>>>
 
     @POST("vale-cagir-detay")
-    fun fetchValeDetail(@Body request: ValeDetailRequest): h<BaseResponse<ValetDetailResponse>>
+    fun fetchValeDetail(@Body request: ValeDetailRequest): Single<BaseResponse<ValetDetailResponse>>
 
     @POST("siparis-iptal")
-    fun cancelOrder(@Body request: OrderCancelRequest): h<BaseResponse<OrderCancelResponse>>
+    fun cancelOrder(@Body request: OrderCancelRequest): Single<BaseResponse<OrderCancelResponse>>
 
     @POST("istasyon-fiyatv3")
-    fun fetchPriceList(@Body request: PriceListRequest): h<BaseResponse<List<IstasyonFiyatlar>>>
+    fun fetchPriceList(@Body request: PriceListRequest): Single<BaseResponse<List<IstasyonFiyatlar>>>
 
     @POST("vale-cagir-urun")
-    fun fetchValeProducts(@Body request: ValeProductRequest): h<BaseResponse<List<ValeUrunlerResponse>>>
+    fun fetchValeProducts(@Body request: ValeProductRequest): Single<BaseResponse<List<ValeUrunlerResponse>>>
 
     @POST("kupon-istasyonlar")
-    fun fetchCouponStations(@Body request: KuponIstasyonlarRequest): h<BaseResponse<List<CampaignStationDetail>>>
+    fun fetchCouponStations(@Body request: KuponIstasyonlarRequest): Single<BaseResponse<List<CampaignStationDetail>>>
 
     /**
      * Posts with an empty body, like fetchUsageHistory and fetchOrderHistory.
      */
     @POST("vale-cagir-guncel")
-    fun fetchCurrentValeCalls(): h<BaseResponse<List<ValeGuncelResponse>>>
+    fun fetchCurrentValeCalls(): Single<BaseResponse<List<ValeGuncelResponse>>>
 
     @POST("istasyon-randevu")
-    fun createStationAppointment(@Body request: CreateRandevuRequest): h<BaseResponse<CreateAppointmentResponse>>
+    fun createStationAppointment(@Body request: CreateRandevuRequest): Single<BaseResponse<CreateAppointmentResponse>>
 
     /**
      * The page number is the only input; each page is returned as a list.
      */
     @POST("vale-cagir-gecmis")
-    fun fetchValeHistory(@Body request: ValeGecmisRequest): h<BaseResponse<List<ValeGecmisResponse>>>
+    fun fetchValeHistory(@Body request: ValeGecmisRequest): Single<BaseResponse<List<ValeGecmisResponse>>>
 
     /**
      * This is the only GET here. It sends no body and must stay parameterless.
      */
     @GET("iade-nedenler")
-    fun fetchReturnReasons(): h<BaseResponse<List<IadeNedenResponse>>>
+    fun fetchReturnReasons(): Single<BaseResponse<List<IadeNedenResponse>>>
 
     /**
      * fetchCampaignInfo posts to this same path. The two calls differ only in request and response
      * types, so the server reply must fit whichever one is used.
      */
     @POST("kampanya-detay")
-    fun fetchCampaignDetail(@Body request: CampaignIdRequest): h<BaseResponse<CampaignDetailResponse>>
+    fun fetchCampaignDetail(@Body request: CampaignIdRequest): Single<BaseResponse<CampaignDetailResponse>>
 
     @POST("gecmis-siparis")
-    fun fetchOrderHistory(): h<BaseResponse<List<OrderHistoryResponse>>>
+    fun fetchOrderHistory(): Single<BaseResponse<List<OrderHistoryResponse>>>
 
     @POST("vale-cagir-kaydet")
-    fun saveValeCall(@Body request: ValeSaveRequest): h<BaseResponse<ValetSaveResponse>>
+    fun saveValeCall(@Body request: ValeSaveRequest): Single<BaseResponse<ValetSaveResponse>>
 
     /**
      * This uses the same path as fetchCampaignDetail but parses into CampaignDetailResponse2.
      */
     @POST("kampanya-detay")
-    fun fetchCampaignInfo(@Body request: KampanyaDetayRequest): h<BaseResponse<CampaignDetailResponse2>>
+    fun fetchCampaignInfo(@Body request: KampanyaDetayRequest): Single<BaseResponse<CampaignDetailResponse2>>
 
     @POST("istasyon-listev2")
-    fun fetchStationListV2(@Body request: StationListRequest): h<BaseResponse<IstasyonListResponse>>
+    fun fetchStationListV2(@Body request: StationListRequest): Single<BaseResponse<IstasyonListResponse>>
 
     @POST("yorum-detay")
-    fun fetchYorumDetay(@Body request: YorumDetailRequest): h<BaseResponse<ReviewDetailResponse>>
+    fun fetchYorumDetay(@Body request: YorumDetailRequest): Single<BaseResponse<ReviewDetailResponse>>
 
     @POST("vale-istasyon-liste")
-    fun fetchValeStations(@Body request: ValeStationRequest): h<BaseResponse<List<ValeStationResponse>>>
+    fun fetchValeStations(@Body request: ValeStationRequest): Single<BaseResponse<List<ValeStationResponse>>>
 }

@@ -7,7 +7,7 @@ import app.servis.response.ServisRandevuResponse
 import app.net.BaseResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
-import z0.a.h
+import io.reactivex.Single
 
 /**
  * Both calls post a JSON body and read the reply wrapped in BaseResponse.
@@ -16,10 +16,10 @@ interface ServisApi {
     @POST("servis-ist-fiyat")
     fun fetchServisFiyat(
         @Body servisFiyatRequest: ServiceFeeRequest
-    ): h<BaseResponse<ServisFiyatResponse>>
+    ): Single<BaseResponse<ServisFiyatResponse>>
 
     @POST("servis-randevu")
     fun createServisRandevu(
         @Body servisRandevuRequest: ServiceAppointmentRequest
-    ): h<BaseResponse<ServisRandevuResponse>>
+    ): Single<BaseResponse<ServisRandevuResponse>>
 }

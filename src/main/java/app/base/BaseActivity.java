@@ -2,10 +2,12 @@ package app.base;
 
 import svb.otovinn.com.ui.main.MainActivity_GeneratedInjector;
 
-import y0.a.a.c.b.a;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Abstract type that only combines interfaces and declares no members.
  */
-public abstract class BaseActivity implements a, y0.a.a.c.c.e.a, y0.a.b.a, MainActivity_GeneratedInjector {
+public abstract class BaseActivity implements DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, MainActivity_GeneratedInjector {
 }

@@ -4,16 +4,19 @@ import android.app.Application;
 
 import svb.otovinn.com.MainApplication;
 
-import y0.a.a.c.d.a;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseApplication extends Application implements y0.a.b.b {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
 
     // Builds the application component when it is first requested.
-    public final y0.a.a.c.c.c componentManager = new y0.a.a.c.c.c(new y0.a.a.c.c.d() {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
-        public Object a() {
+        public Object get() {
             AppComponent.AppComponentBuilder appComponentBuilder = AppComponent.builder();
-            appComponentBuilder.applicationContextModule(new a(BaseApplication.this));
+            appComponentBuilder.applicationContextModule(new ApplicationContextModule(BaseApplication.this));
             return appComponentBuilder.build();
         }
     });

@@ -1,9 +1,10 @@
 package app.base;
 
-import y0.a.b.a;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Abstract type combining two interfaces, with no members of its own.
  */
-public abstract class BaseFactory implements y0.a.a.c.b.d.b, a {
+public abstract class BaseFactory implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

@@ -1,9 +1,10 @@
 package app.base;
 
-import y0.a.b.a;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Also extends ApplicationInjector, so concrete subclasses must provide inject(MainApplication).
  */
-public abstract class BaseService implements y0.a.a.c.c.b.b_2, a, ApplicationInjector {
+public abstract class BaseService implements ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, ApplicationInjector {
 }

@@ -1,9 +1,12 @@
 package app.base;
 
-import y0.a.a.b.a;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Abstract type that only combines interfaces and adds no members.
  */
-public abstract class BaseViewModel implements a, y0.a.a.c.c.a.a_2, y0.a.a.c.c.b.d, y0.a.b.a {
+public abstract class BaseViewModel implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 }

@@ -1,6 +1,6 @@
 package app.base2;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the load states below. Idle and OnError extend the raw type, so they can stand in for
@@ -27,7 +27,7 @@ public abstract class LoadState<T> {
 
         public OnError(int i, String str) {
             super();
-            k.f(str, "errorMessage");
+            Intrinsics.checkNotNullParameter(str, "errorMessage");
             this.errorCode = i;
             this.errorMessage = str;
         }
@@ -40,7 +40,7 @@ public abstract class LoadState<T> {
             if (obj instanceof OnError) {
                 OnError onError = (OnError) obj;
                 return this.errorCode == onError.errorCode &&
-                        k.b(this.errorMessage, onError.errorMessage);
+                        Intrinsics.areEqual(this.errorMessage, onError.errorMessage);
             }
             return false;
         }
@@ -55,10 +55,10 @@ public abstract class LoadState<T> {
 
         @Override
         public String toString() {
-            StringBuilder sb = x0.b.b.a.a.j("OnError(errorCode=");
+            StringBuilder sb = new StringBuilder("OnError(errorCode=");
             sb.append(this.errorCode);
             sb.append(", errorMessage=");
-            return x0.b.b.a.a.e(sb, this.errorMessage, ")");
+            return sb.append(this.errorMessage).append(")").toString();
         }
 
     }
@@ -86,7 +86,7 @@ public abstract class LoadState<T> {
             // Matches any OnLoaded whatever its T, so data and the loading flag decide equality.
             if (obj instanceof OnLoaded) {
                 OnLoaded onLoaded = (OnLoaded) obj;
-                return k.b(this.data, onLoaded.data) &&
+                return Intrinsics.areEqual(this.data, onLoaded.data) &&
                         this.isLoadingData == onLoaded.isLoadingData;
             }
             return false;
@@ -108,10 +108,10 @@ public abstract class LoadState<T> {
 
         @Override
         public String toString() {
-            StringBuilder sb = x0.b.b.a.a.j("OnLoaded(data=");
+            StringBuilder sb = new StringBuilder("OnLoaded(data=");
             sb.append(this.data);
             sb.append(", isLoadingData=");
-            return x0.b.b.a.a.g(sb, this.isLoadingData, ")");
+            return sb.append(this.isLoadingData).append(")").toString();
         }
 
     }

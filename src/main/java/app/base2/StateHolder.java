@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.location.model.NotificationPayload;
 
-import b1.p.b.a;
-import b1.p.c.l;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateHolder {
 
@@ -14,11 +14,11 @@ public final class StateHolder {
     /**
      * Holds the one notification channel that getLiveData hands out, built by LiveDataFactory.
      */
-    public static final b1.d liveDataLazy = x0.e.a.d.v.d.a0(
+    public static final kotlin.Lazy liveDataLazy = kotlin.LazyKt.lazy(
             LiveDataFactory.INSTANCE
     );
 
-    public static final class LiveDataFactory extends l implements a<MutableLiveData<NotificationPayload>> {
+    public static final class LiveDataFactory extends Lambda implements Function0<MutableLiveData<NotificationPayload>> {
 
         public static final LiveDataFactory INSTANCE = new LiveDataFactory();
 

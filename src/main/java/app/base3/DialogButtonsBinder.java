@@ -11,10 +11,10 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
 
 import unnamed.AppSettingsClickListener;
 
-import b1.p.c.k;
-import b1.p.c.l;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogButtonsBinder extends l implements b1.p.b.l<Dialog, b1.l> {
+public final class DialogButtonsBinder extends Lambda implements kotlin.jvm.functions.Function1<Dialog, kotlin.Unit> {
    public final BaseFragment host;
 
    /**
@@ -23,22 +23,22 @@ public final class DialogButtonsBinder extends l implements b1.p.b.l<Dialog, b1.
     * is not an AppCompatImageButton.
     */
    @Override
-   public b1.l invoke(Dialog dialog) {
-      k.f(dialog, "view");
+   public kotlin.Unit invoke(Dialog dialog) {
+      Intrinsics.checkNotNullParameter(dialog, "view");
       View messageView = dialog.findViewById(svb.otovinn.com.R.id.messageContentTextView);
-      k.e(messageView, "findViewById<CustomTextV\u2026d.messageContentTextView)");
+      Intrinsics.checkNotNullExpressionValue(messageView, "findViewById<CustomTextV\u2026d.messageContentTextView)");
       ((CustomTextView)messageView).setText(this.host.getString(svb.otovinn.com.R.string.izin_bildirim));
       CustomButton button = (CustomButton)dialog.findViewById(svb.otovinn.com.R.id.okButton);
-      k.e(button, "okButton");
+      Intrinsics.checkNotNullExpressionValue(button, "okButton");
       // Indices 0, 1 and 2 mark OK, close and cancel. Each gets this binder and the dialog.
       ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(button, new AppSettingsClickListener(0, this, dialog));
       AppCompatImageButton btnClose = (AppCompatImageButton)dialog.findViewById(svb.otovinn.com.R.id.closeButton);
-      k.e(btnClose, "closeButton");
+      Intrinsics.checkNotNullExpressionValue(btnClose, "closeButton");
       ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(btnClose, new AppSettingsClickListener(1, this, dialog));
       CustomButton cancelButton = (CustomButton)dialog.findViewById(svb.otovinn.com.R.id.cancelButton);
-      k.e(cancelButton, "cancelButton");
+      Intrinsics.checkNotNullExpressionValue(cancelButton, "cancelButton");
       ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(cancelButton, new AppSettingsClickListener(2, this, dialog));
-      return b1.l.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public DialogButtonsBinder(BaseFragment host) {

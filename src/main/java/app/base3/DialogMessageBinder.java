@@ -8,40 +8,40 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
 
 import unnamed.ConfirmDialogAction;
 
-import b1.p.b.a;
-import b1.p.c.k;
-import b1.p.c.l;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a one-button message dialog. The layout must hold messageContentTextView, okButton and
  * closeButton, and also animationView when showAnimation is false.
  */
-public final class DialogMessageBinder extends l implements b1.p.b.l<Dialog, b1.l> {
+public final class DialogMessageBinder extends Lambda implements kotlin.jvm.functions.Function1<Dialog, kotlin.Unit> {
     public final String message;
     public final a onDismiss;
     public final boolean showAnimation;
 
     @Override
-    public b1.l invoke(Dialog view) {
-        k.f(view, "view");
+    public kotlin.Unit invoke(Dialog view) {
+        Intrinsics.checkNotNullParameter(view, "view");
         View child = view.findViewById(svb.otovinn.com.R.id.messageContentTextView);
-        k.e(child, "findViewById<CustomTextV\u2026d.messageContentTextView)");
+        Intrinsics.checkNotNullExpressionValue(child, "findViewById<CustomTextV\u2026d.messageContentTextView)");
         ((CustomTextView)child).setText(this.message);
         child = view.findViewById(svb.otovinn.com.R.id.okButton);
-        k.e(child, "findViewById<CustomButton>(R.id.okButton)");
+        Intrinsics.checkNotNullExpressionValue(child, "findViewById<CustomButton>(R.id.okButton)");
         // Index 0 marks the OK action and 1 the close action. Both get this binder and the dialog.
         ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(child, new ConfirmDialogAction(0, this, view));
         child = view.findViewById(svb.otovinn.com.R.id.closeButton);
-        k.e(child, "findViewById<AppCompatIm\u2026Button>(R.id.closeButton)");
+        Intrinsics.checkNotNullExpressionValue(child, "findViewById<AppCompatIm\u2026Button>(R.id.closeButton)");
         ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(child, new ConfirmDialogAction(1, this, view));
         // The animation stays as the layout has it unless showAnimation is false.
         if (!this.showAnimation) {
             View animationView = view.findViewById(svb.otovinn.com.R.id.animationView);
-            k.e(animationView, "findViewById<LottieAnima\u2026View>(R.id.animationView)");
+            Intrinsics.checkNotNullExpressionValue(animationView, "findViewById<LottieAnima\u2026View>(R.id.animationView)");
             ServisFormVM_HiltModules$KeyModule.gone(animationView);
         }
 
-        return b1.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DialogMessageBinder(String message, a onDismiss, boolean showAnimation) {

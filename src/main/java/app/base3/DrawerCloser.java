@@ -2,18 +2,18 @@ package app.base3;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b1.p.c.l;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawerCloser extends l implements b1.p.b.l<Boolean, b1.l> {
+public final class DrawerCloser extends Lambda implements kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     public final DrawerLayout drawer;
 
     @Override
-    public b1.l invoke(Boolean shouldClose) {
+    public kotlin.Unit invoke(Boolean shouldClose) {
         if(shouldClose) {
             this.drawer.c(false);
         }
 
-        return b1.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DrawerCloser(DrawerLayout drawer) {

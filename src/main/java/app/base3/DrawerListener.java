@@ -6,7 +6,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import svb.otovinn.com.ui.main.MainActivity;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerListener implements DrawerLayout.DrawerListener {
     public final BaseFragment host;
@@ -15,7 +15,7 @@ public final class DrawerListener implements DrawerLayout.DrawerListener {
     @Override
     public void onDrawerSlide(View drawerView, float slideOffset) {
 
-        k.f(drawerView, "drawerView");
+        Intrinsics.checkNotNullParameter(drawerView, "drawerView");
         System.out.print("");
 
     }
@@ -27,7 +27,7 @@ public final class DrawerListener implements DrawerLayout.DrawerListener {
 
     @Override
     public void onDrawerOpened(View drawerView) {
-        k.f(drawerView, "drawerView");
+        Intrinsics.checkNotNullParameter(drawerView, "drawerView");
         // The host flag is set first, because MainActivity copies its value, not the literal.
         this.host.drawerIsOpen = true;
         MainActivity mainActivity = this.host.getGetMainActivity();
@@ -40,7 +40,7 @@ public final class DrawerListener implements DrawerLayout.DrawerListener {
 
     @Override
     public void onDrawerClosed(View drawerView) {
-        k.f(drawerView, "drawerView");
+        Intrinsics.checkNotNullParameter(drawerView, "drawerView");
         this.host.drawerIsOpen = false;
         MainActivity mainActivity = this.host.getGetMainActivity();
         if (mainActivity != null) {

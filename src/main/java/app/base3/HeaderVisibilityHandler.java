@@ -8,18 +8,18 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
 
 import app.account.model.DiscoverResponse;
 
-import b1.p.c.k;
-import b1.p.c.l;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HeaderVisibilityHandler extends l implements b1.p.b.p<View, Boolean, b1.l> {
+public final class HeaderVisibilityHandler extends Lambda implements kotlin.jvm.functions.Function2<View, Boolean, kotlin.Unit> {
    public final BaseFragment host;
-   public final b1.p.b.l visibilityCallback;
+   public final kotlin.jvm.functions.Function1 visibilityCallback;
    public final View view;
    public final CustomHeader header;
 
    @Override
-   public b1.l invoke(View view, Boolean afterTextChange) {
-      k.f(view, "view");
+   public kotlin.Unit invoke(View view, Boolean afterTextChange) {
+      Intrinsics.checkNotNullParameter(view, "view");
       this.visibilityCallback.invoke(afterTextChange);
       ServisFormVM_HiltModules$KeyModule.setVisible(this.view, afterTextChange);
       MainActivity mainActivity = this.host.getGetMainActivity();
@@ -30,10 +30,10 @@ public final class HeaderVisibilityHandler extends l implements b1.p.b.p<View, B
          }
       }
 
-      return b1.l.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public HeaderVisibilityHandler(BaseFragment host, b1.p.b.l visibilityCallback, View view, CustomHeader header) {
+   public HeaderVisibilityHandler(BaseFragment host, kotlin.jvm.functions.Function1 visibilityCallback, View view, CustomHeader header) {
       super(2);
       this.host = host;
       this.visibilityCallback = visibilityCallback;

@@ -1,9 +1,9 @@
 package app.base3;
 
-import b1.p.b.a;
-import b1.p.c.l;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends l implements a<b1.l> {
+public final class NoOpAction extends Lambda implements a<kotlin.Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -11,10 +11,10 @@ public final class NoOpAction extends l implements a<b1.l> {
     }
 
     /**
-     * Does nothing and returns b1.l.a, for callers that need a callback.
+     * Does nothing and returns kotlin.Unit.INSTANCE, for callers that need a callback.
      */
     @Override
-    public b1.l invoke() {
-        return b1.l.a;
+    public kotlin.Unit invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

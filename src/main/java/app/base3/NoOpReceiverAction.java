@@ -2,10 +2,10 @@ package app.base3;
 
 import app.navigation.Builder;
 
-import b1.p.c.k;
-import b1.p.c.l;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpReceiverAction extends l implements b1.p.b.l<Builder, b1.l> {
+public final class NoOpReceiverAction extends Lambda implements kotlin.jvm.functions.Function1<Builder, kotlin.Unit> {
     public static final NoOpReceiverAction INSTANCE = new NoOpReceiverAction();
 
     public NoOpReceiverAction() {
@@ -16,8 +16,8 @@ public final class NoOpReceiverAction extends l implements b1.p.b.l<Builder, b1.
      * Leaves the builder untouched, so navigation keeps the builder's own settings.
      */
     @Override
-    public b1.l invoke(Builder it) {
-        k.f(it, "$receiver");
-        return b1.l.a;
+    public kotlin.Unit invoke(Builder it) {
+        Intrinsics.checkNotNullParameter(it, "$receiver");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.base3;
 
 import app.navigation.Builder;
 
-import b1.p.c.k;
-import b1.p.c.l;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReceiverEnableFlags extends l implements b1.p.b.l<Builder, b1.l> {
+public final class ReceiverEnableFlags extends Lambda implements kotlin.jvm.functions.Function1<Builder, kotlin.Unit> {
    public static final ReceiverEnableFlags INSTANCE = new ReceiverEnableFlags();
 
    @Override
-   public b1.l invoke(Builder builder) {
-      k.f(builder, "$receiver");
+   public kotlin.Unit invoke(Builder builder) {
+      Intrinsics.checkNotNullParameter(builder, "$receiver");
       builder.tabMenu = true;
       builder.addToBackStack = false;
-      return b1.l.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ReceiverEnableFlags() {

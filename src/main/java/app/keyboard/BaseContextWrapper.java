@@ -3,7 +3,7 @@ package app.keyboard;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds nothing to ContextWrapper; every call goes to the wrapped context.
@@ -11,6 +11,6 @@ import b1.p.c.k;
 public final class BaseContextWrapper extends ContextWrapper {
     public BaseContextWrapper(Context context) {
         super(context);
-        k.f(context, "base");
+        Intrinsics.checkNotNullParameter(context, "base");
     }
 }

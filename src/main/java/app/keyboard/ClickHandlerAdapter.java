@@ -2,21 +2,21 @@ package app.keyboard;
 
 import android.view.View;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ClickHandlerAdapter extends b1.p.c.l implements b1.p.b.l<View, b1.l> {
-    public final b1.p.b.l handler;
+public final class ClickHandlerAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public ClickHandlerAdapter(b1.p.b.l handler) {
+    public ClickHandlerAdapter(kotlin.jvm.functions.Function1 handler) {
         super(1);
         this.handler = handler;
     }
 
     @Override
-    public b1.l invoke(View view) {
-        k.f(view, "it");
+    public kotlin.Unit invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "it");
         // Forwards the view to handler and discards the handler's own return value.
         this.handler.invoke(view);
-        return b1.l.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

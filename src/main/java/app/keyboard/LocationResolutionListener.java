@@ -6,19 +6,22 @@ import android.util.Log;
 
 import androidx.activity.ComponentActivity;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import java.util.Objects;
 
-import b1.p.c.k;
-import w0.n.b.s;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
 
-public final class LocationResolutionListener implements x0.e.a.c.l.e {
-    public final s activity;
-    public final b1.p.b.a onFailureAction;
-    public final b1.p.b.a onSuccessAction;
+public final class LocationResolutionListener implements OnFailureListener {
+    public final FragmentActivity activity;
+    public final kotlin.jvm.functions.Function0 onFailureAction;
+    public final kotlin.jvm.functions.Function0 onSuccessAction;
 
-    public LocationResolutionListener(s activity, b1.p.b.a onSuccessAction, b1.p.b.a onFailureAction) {
+    public LocationResolutionListener(FragmentActivity activity, kotlin.jvm.functions.Function0 onSuccessAction, kotlin.jvm.functions.Function0 onFailureAction) {
         this.activity = activity;
         this.onSuccessAction = onSuccessAction;
         this.onFailureAction = onFailureAction;
@@ -26,17 +29,17 @@ public final class LocationResolutionListener implements x0.e.a.c.l.e {
 
     @Override
     public final void onFailure(Exception exception) {
-        k.f(exception, "e");
+        Intrinsics.checkNotNullParameter(exception, "e");
         // Only this exception type is handled; any other failure is ignored and neither action
         // runs.
-        if (exception instanceof x0.e.a.c.c.l.g) {
+        if (exception instanceof ResolvableApiException) {
             try {
-                x0.e.a.c.c.l.b apiException = (x0.e.a.c.c.l.g) exception;
+                ApiException apiException = (ResolvableApiException) exception;
                 ComponentActivity componentActivity = this.activity;
-                Status status = apiException.f;
+                Status status = apiException.getStatus();
                 // Let the user turn location on when the failure can be resolved
-                if (status.m()) {
-                    PendingIntent resolution = status.i;
+                if (status.hasResolution()) {
+                    PendingIntent resolution = status.getResolution();
                     Objects.requireNonNull(resolution, "null reference");
                     // Request code 7878 comes back to the activity's onActivityResult, so it must
                     // match the code checked there.

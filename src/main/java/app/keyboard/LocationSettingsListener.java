@@ -2,13 +2,17 @@ package app.keyboard;
 
 import android.util.Log;
 
-import b1.p.c.k;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.LocationSettingsStates;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-public final class LocationSettingsListener<TResult> implements x0.e.a.c.l.f {
-    public final b1.p.b.a onFailureAction;
-    public final b1.p.b.a onSuccessAction;
+import kotlin.jvm.internal.Intrinsics;
 
-    public LocationSettingsListener(b1.p.b.a onSuccessAction, b1.p.b.a onFailureAction) {
+public final class LocationSettingsListener<TResult> implements OnSuccessListener {
+    public final kotlin.jvm.functions.Function0 onFailureAction;
+    public final kotlin.jvm.functions.Function0 onSuccessAction;
+
+    public LocationSettingsListener(kotlin.jvm.functions.Function0 onSuccessAction, kotlin.jvm.functions.Function0 onFailureAction) {
         this.onSuccessAction = onSuccessAction;
         this.onFailureAction = onFailureAction;
     }
@@ -17,11 +21,11 @@ public final class LocationSettingsListener<TResult> implements x0.e.a.c.l.f {
     public void onSuccess(Object obj) {
         // The cast assumes the task result is this type; any other result throws
         // ClassCastException.
-        x0.e.a.c.g.d response = (x0.e.a.c.g.d) obj;
-        k.e(response, "response");
-        x0.e.a.c.g.f states = ((x0.e.a.c.g.e) response.a).g;
-        k.e(states, "states");
-        if (states.i || states.j) {
+        LocationSettingsResponse response = (LocationSettingsResponse) obj;
+        Intrinsics.checkNotNullExpressionValue(response, "response");
+        LocationSettingsStates states = response.getLocationSettingsStates();
+        Intrinsics.checkNotNullExpressionValue(states, "states");
+        if (states.isGpsUsable() || states.isNetworkLocationUsable()) {
             System.out.print((Object) "");
         }
         Log.d("GOOGLE_MAP", "Konum açık");

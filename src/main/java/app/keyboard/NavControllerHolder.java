@@ -4,5 +4,5 @@ public final class NavControllerHolder {
     /**
      * Static and shared process-wide; null until some caller assigns it.
      */
-    public static z0.b.b.k navController;
+    public static io.socket.client.Socket navController;
 }

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.util.Log;
 
 import app.home.dashboard.DashboardFactory;
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionCountDownTimer extends CountDownTimer {
     public final SessionTimerLiveData timerLiveData;
@@ -27,7 +27,7 @@ public final class SessionCountDownTimer extends CountDownTimer {
             }
             return;
         }
-        k.m("countDownTimer");
+        Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
         // With countDownTimer unset, throw null raises a NullPointerException.
         throw null;
     }

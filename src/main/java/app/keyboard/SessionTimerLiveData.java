@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.lifecycle.LiveData;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionTimerLiveData extends LiveData<Boolean> {
     public final int defaultDuration;
@@ -15,7 +15,7 @@ public final class SessionTimerLiveData extends LiveData<Boolean> {
     public long remainingMillis;
 
     public SessionTimerLiveData(Context context) {
-        k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // 900000 ms is 15 minutes.
         this.defaultDuration = 900000;
         this.currentDuration = 900000;
@@ -49,11 +49,11 @@ public final class SessionTimerLiveData extends LiveData<Boolean> {
                 Log.e("timer", "reset timer");
                 return;
             }
-            k.m("countDownTimer");
+            Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
             throw null;
         }
         // Calling before onActive has created a timer throws a NullPointerException.
-        k.m("countDownTimer");
+        Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
         throw null;
     }
 
@@ -66,7 +66,7 @@ public final class SessionTimerLiveData extends LiveData<Boolean> {
             Log.e("alp", "stopTimer");
             return;
         }
-        k.m("countDownTimer");
+        Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
         throw null;
     }
 }

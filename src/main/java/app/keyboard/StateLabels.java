@@ -2,7 +2,7 @@ package app.keyboard;
 
 import android.content.Context;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import svb.otovinn.com.R;
 
@@ -12,118 +12,118 @@ public final class StateLabels {
      * negatives, returns an empty string instead of throwing.
      */
     public static final String getStateLabel(Context context, int state) {
-        k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each code is bound to exactly one string resource. Renumbering or swapping cases changes
         // the label every caller sees for that code, so keep the numbers fixed and add new states
         // at the end.
         switch (state) {
             case 1:
                 String string = context.getString(R.string.odeme_bekliyor);
-                k.e(string, "context.getString(ValeSt…EME_BEKLIYOR.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.getString(ValeSt…EME_BEKLIYOR.stateNameId)");
                 return string;
             case 2:
                 String string2 = context.getString(R.string.yeni);
-                k.e(string2, "context.getString(ValeState.YENI.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string2, "context.getString(ValeState.YENI.stateNameId)");
                 return string2;
             case 3:
                 String string3 = context.getString(R.string.onaylandi);
-                k.e(string3, "context.getString(ValeState.ONAYLANDI.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string3, "context.getString(ValeState.ONAYLANDI.stateNameId)");
                 return string3;
             // Codes 4 and 6 use separate resources, vale_firmasi_atama_bekliyor and
             // vale_atama_bekliyor; do not merge them.
             case 4:
                 String string4 = context.getString(R.string.vale_firmasi_atama_bekliyor);
-                k.e(string4, "context.getString(ValeSt…AMA_BEKLIYOR.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string4, "context.getString(ValeSt…AMA_BEKLIYOR.stateNameId)");
                 return string4;
             case 5:
                 String string5 = context.getString(R.string.firma_atandi);
-                k.e(string5, "context.getString(ValeSt…FIRMA_ATANDI.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string5, "context.getString(ValeSt…FIRMA_ATANDI.stateNameId)");
                 return string5;
             case 6:
                 String string6 = context.getString(R.string.vale_atama_bekliyor);
-                k.e(string6, "context.getString(ValeSt…AMA_BEKLIYOR.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string6, "context.getString(ValeSt…AMA_BEKLIYOR.stateNameId)");
                 return string6;
             case 7:
                 String string7 = context.getString(R.string.atandi);
-                k.e(string7, "context.getString(ValeState.ATANDI.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string7, "context.getString(ValeState.ATANDI.stateNameId)");
                 return string7;
             case 8:
                 String string8 = context.getString(R.string.vale_geliyor);
-                k.e(string8, "context.getString(ValeSt…VALE_GELIYOR.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string8, "context.getString(ValeSt…VALE_GELIYOR.stateNameId)");
                 return string8;
             case 9:
                 String string9 = context.getString(R.string.vale_geldi);
-                k.e(string9, "context.getString(ValeSt…e.VALE_GELDI.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string9, "context.getString(ValeSt…e.VALE_GELDI.stateNameId)");
                 return string9;
             case 10:
                 String string10 = context.getString(R.string.fotograf_cekiyor);
-                k.e(string10, "context.getString(ValeSt…GRAF_CEKIYOR.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string10, "context.getString(ValeSt…GRAF_CEKIYOR.stateNameId)");
                 return string10;
             case 11:
                 String string11 = context.getString(R.string.hasar_kaydi_aliyor);
-                k.e(string11, "context.getString(ValeSt…KAYDI_ALIYOR.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string11, "context.getString(ValeSt…KAYDI_ALIYOR.stateNameId)");
                 return string11;
             case 12:
                 String string12 = context.getString(R.string.arac_sahibi_onay_bekliyor);
-                k.e(string12, "context.getString(ValeSt…NAY_BEKLIYOR.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string12, "context.getString(ValeSt…NAY_BEKLIYOR.stateNameId)");
                 return string12;
             // Code 13 uses arac_sahibi_reddetdi while code 25 uses arac_sahibi_reddetti. These are
             // distinct resources, and each must exist or getString fails for that code.
             case 13:
                 String string13 = context.getString(R.string.arac_sahibi_reddetdi);
-                k.e(string13, "context.getString(ValeSt…IBI_REDDETTI.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string13, "context.getString(ValeSt…IBI_REDDETTI.stateNameId)");
                 return string13;
             case 14:
                 String string14 = context.getString(R.string.teslim_aldi);
-                k.e(string14, "context.getString(ValeSt….TESLIM_ALDI.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string14, "context.getString(ValeSt….TESLIM_ALDI.stateNameId)");
                 return string14;
             case 15:
                 String string15 = context.getString(R.string.gidiyor);
-                k.e(string15, "context.getString(ValeState.GIDIYOR.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string15, "context.getString(ValeState.GIDIYOR.stateNameId)");
                 return string15;
             case 16:
                 String string16 = context.getString(R.string.arac_istasyonda);
-                k.e(string16, "context.getString(ValeSt…C_ISTASYONDA.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string16, "context.getString(ValeSt…C_ISTASYONDA.stateNameId)");
                 return string16;
             case 17:
                 String string17 = context.getString(R.string.arac_bekliyor);
-                k.e(string17, "context.getString(ValeSt…RAC_BEKLIYOR.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string17, "context.getString(ValeSt…RAC_BEKLIYOR.stateNameId)");
                 return string17;
             case 18:
                 String string18 = context.getString(R.string.arac_islemde);
-                k.e(string18, "context.getString(ValeSt…ARAC_ISLEMDE.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string18, "context.getString(ValeSt…ARAC_ISLEMDE.stateNameId)");
                 return string18;
             case 19:
                 String string19 = context.getString(R.string.arac_islem_bitti);
-                k.e(string19, "context.getString(ValeSt…_ISLEM_BITTI.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string19, "context.getString(ValeSt…_ISLEM_BITTI.stateNameId)");
                 return string19;
             case 20:
                 String string20 = context.getString(R.string.arac_geliyor);
-                k.e(string20, "context.getString(ValeSt…ARAC_GELIYOR.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string20, "context.getString(ValeSt…ARAC_GELIYOR.stateNameId)");
                 return string20;
             case 21:
                 String string21 = context.getString(R.string.teslim_noktasinda);
-                k.e(string21, "context.getString(ValeSt…M_NOKTASINDA.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string21, "context.getString(ValeSt…M_NOKTASINDA.stateNameId)");
                 return string21;
             case 22:
                 String string22 = context.getString(R.string.teslim_foto_cekiyor);
-                k.e(string22, "context.getString(ValeSt…FOTO_CEKIYOR.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string22, "context.getString(ValeSt…FOTO_CEKIYOR.stateNameId)");
                 return string22;
             case 23:
                 String string23 = context.getString(R.string.arac_hasar_kaydi);
-                k.e(string23, "context.getString(ValeSt…_HASAR_KAYDI.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string23, "context.getString(ValeSt…_HASAR_KAYDI.stateNameId)");
                 return string23;
             case 24:
                 String string24 = context.getString(R.string.arac_onay_bekliyor);
-                k.e(string24, "context.getString(ValeSt…NAY_BEKLIYOR.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string24, "context.getString(ValeSt…NAY_BEKLIYOR.stateNameId)");
                 return string24;
             case 25:
                 String string25 = context.getString(R.string.arac_sahibi_reddetti);
-                k.e(string25, "context.getString(ValeSt…BI_REDDETTI2.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string25, "context.getString(ValeSt…BI_REDDETTI2.stateNameId)");
                 return string25;
             case 26:
                 String string26 = context.getString(R.string.arac_teslim_edildi);
-                k.e(string26, "context.getString(ValeSt…ESLIM_EDILDI.stateNameId)");
+                Intrinsics.checkNotNullExpressionValue(string26, "context.getString(ValeSt…ESLIM_EDILDI.stateNameId)");
                 return string26;
             // Unknown codes yield an empty label, so the screen shows blank text rather than
             // failing.

@@ -5,19 +5,19 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewStateSavedState extends View.BaseSavedState {
     public SparseArray<Object> viewStates;
 
     public ViewStateSavedState(Parcelable parcelable) {
         super(parcelable);
-        k.f(parcelable, "superState");
+        Intrinsics.checkNotNullParameter(parcelable, "superState");
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        k.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The superclass state must be written first; the sparse array follows it in the parcel.
         super.writeToParcel(parcel, flags);
         SparseArray<Object> sparseArray = this.viewStates;

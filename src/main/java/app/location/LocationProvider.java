@@ -5,28 +5,29 @@ import android.location.Location;
 import android.os.Handler;
 import android.os.Looper;
 
-import b1.p.b.l;
-import b1.p.c.k;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import x0.e.a.c.c.l.k.o;
-import x0.e.a.c.g.g0;
-import x0.e.a.c.l.e0;
-import x0.e.a.c.l.f;
-import x0.e.a.c.l.i;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 public final class LocationProvider {
     public final Context context;
-    public x0.e.a.c.g.a fusedClient;
+    public FusedLocationProviderClient fusedClient;
     public PermissionChecker permissionChecker;
 
     /** Passes a found location on, or tries again a second later when none is known yet. */
-    public static final class RetryContext implements f {
+    public static final class RetryContext implements OnSuccessListener {
         public final LocationProvider locationProvider;
-        public final l<? super Location, b1.l> callback;
+        public final Function1<? super Location, kotlin.Unit> callback;
 
-        public RetryContext(LocationProvider locationProvider, l<? super Location, b1.l> callback) {
+        public RetryContext(LocationProvider locationProvider, Function1<? super Location, kotlin.Unit> callback) {
             this.locationProvider = locationProvider;
             this.callback = callback;
         }
@@ -50,32 +51,27 @@ public final class LocationProvider {
     }
 
     public LocationProvider(Context context) {
-        k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        x0.e.a.c.c.l.a<x0.e.a.c.c.l.a.d.c> api = x0.e.a.c.g.b.a;
-        x0.e.a.c.g.a fusedLocationProviderClient = new x0.e.a.c.g.a(context);
-        k.e(fusedLocationProviderClient, "LocationServices.getFuse…onProviderClient(context)");
+        Api<Api.ApiOptions.NoOptions> api = LocationServices.API;
+        FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context);
+        Intrinsics.checkNotNullExpressionValue(fusedLocationProviderClient, "LocationServices.getFuse…onProviderClient(context)");
         this.fusedClient = fusedLocationProviderClient;
         this.permissionChecker = new PermissionChecker(context);
     }
 
-    public final void requestLocation(l<? super Location, b1.l> callback) {
-        k.f(callback, "location");
+    public final void requestLocation(Function1<? super Location, kotlin.Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback, "location");
         // Without fine location permission nothing happens and the callback is never invoked, so
         // callers cannot tell this apart from a pending request.
         if (this.permissionChecker.hasLocationPermission()) {
-            x0.e.a.c.g.a fusedLocationProviderClient = this.fusedClient;
+            FusedLocationProviderClient fusedLocationProviderClient = this.fusedClient;
             Objects.requireNonNull(fusedLocationProviderClient);
-            o.a builder = new o.a<>();
-            builder.a_4 = new g0(fusedLocationProviderClient);
-            builder.d = 2414;
-            i locationTask = fusedLocationProviderClient.b(0, builder.a());
+            Task locationTask = fusedLocationProviderClient.getLastLocation();
             // Each request builds a new RetryContext around the same callback, so every retry
             // still delivers to the original caller.
-            f listener = new RetryContext(this, callback);
-            e0 taskImpl = (e0) locationTask;
-            Objects.requireNonNull(taskImpl);
-            taskImpl.e(x0.e.a.c.l.k.a, listener);
+            OnSuccessListener listener = new RetryContext(this, callback);
+            locationTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
         }
     }
 }

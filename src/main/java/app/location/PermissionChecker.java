@@ -6,45 +6,47 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.InvocationTargetException;
 
-import w0.i.b.p;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 public final class PermissionChecker {
     public final Context context;
 
     public PermissionChecker(Context context) {
-        k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     public final boolean hasLocationPermission() {
         // Only fine location counts, so a coarse-only grant returns false; 0 is
         // PERMISSION_GRANTED.
-        return w0.i.c.a.a(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        return ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
     }
 
     public final void requestLocationPermission(Activity activity, int requestCode) {
-        k.f(activity, "activity");
-        w0.i.b.a.f(activity, "android.permission.ACCESS_FINE_LOCATION");
-        w0.i.b.a.e(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, requestCode);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.ACCESS_FINE_LOCATION");
+        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, requestCode);
     }
 
     public final boolean areNotificationsEnabled() {
         Context context = this.context;
-        p notificationManager = new p(context);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         boolean areNotificationsEnabled;
         // NotificationManager.areNotificationsEnabled only exists from API 24, so older systems
         // take the AppOpsManager route below.
         if (Build.VERSION.SDK_INT >= 24) {
-            areNotificationsEnabled = notificationManager.b.areNotificationsEnabled();
+            areNotificationsEnabled = notificationManager.areNotificationsEnabled();
         } else {
             // Older systems: ask AppOpsManager through reflection
             AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService("appops");
-            ApplicationInfo applicationInfo = notificationManager.a.getApplicationInfo();
-            String packageName = notificationManager.a.getApplicationContext().getPackageName();
+            ApplicationInfo applicationInfo = context.getApplicationInfo();
+            String packageName = context.getApplicationContext().getPackageName();
             int uid = applicationInfo.uid;
             try {
                 Class<?> cls = Class.forName(AppOpsManager.class.getName());

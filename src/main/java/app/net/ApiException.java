@@ -9,7 +9,7 @@ import java.util.Map;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-import x0.e.c.i;
+import com.google.gson.Gson;
 
 public class ApiException extends Throwable {
     public static String DEFAULT_ERROR_MESSAGE = "";
@@ -34,7 +34,7 @@ public class ApiException extends Throwable {
             String message;
             try {
                 String errorBody = response.errorBody().string();
-                message = new i().b(errorBody, okhttp3.Response.class).message();
+                message = new Gson().fromJson(errorBody, okhttp3.Response.class).message();
             } catch (Exception unused) {
                 message = null;
             }

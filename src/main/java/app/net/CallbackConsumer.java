@@ -1,21 +1,21 @@
 package app.net;
 
-import b1.p.b.l;
-import b1.p.c.k;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each value given to a on to action.
  */
-public final class CallbackConsumer implements z0.a.m.b {
-    public final l action;
+public final class CallbackConsumer implements io.reactivex.functions.Consumer {
+    public final Function1 action;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         obj = this.action.invoke(obj);
-        k.e(obj, "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "invoke(...)");
     }
 
-    public CallbackConsumer(l lVar) {
+    public CallbackConsumer(Function1 lVar) {
         this.action = lVar;
     }
 }

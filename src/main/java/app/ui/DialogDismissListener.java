@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Dialog;
 import android.content.DialogInterface;
 
-import b1.p.b.l;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
     public final l action;

@@ -2,13 +2,13 @@ package app.ui;
 
 import android.app.Dialog;
 
-import b1.p.c.k;
-import b1.p.c.l;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance that takes a dialog and does nothing with it.
  */
-public final class DialogNoOpHandler extends l implements b1.p.b.l<Dialog, b1.l> {
+public final class DialogNoOpHandler extends Lambda implements kotlin.jvm.functions.Function1<Dialog, kotlin.Unit> {
     public static final DialogNoOpHandler INSTANCE = new DialogNoOpHandler();
 
     public DialogNoOpHandler() {
@@ -17,7 +17,7 @@ public final class DialogNoOpHandler extends l implements b1.p.b.l<Dialog, b1.l>
 
     @Override
     public Object invoke(Object obj) {
-        k.f((Dialog) obj, "it");
-        return b1.l.a;
+        Intrinsics.checkNotNullParameter((Dialog) obj, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.account.repository;
 
-import b1.p.c.i;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.api.AccountService;
 import app.net.BaseResponse;
@@ -13,7 +14,7 @@ import io.reactivex.Single;
  * Wraps AccountService.logout() as a zero-argument function. The strings below name that method
  * and its descriptor; update them whenever it is renamed.
  */
-public final class LogoutFunction extends i implements Function0<Single<BaseResponse<String>>> {
+public final class LogoutFunction extends FunctionReferenceImpl implements Function0<Single<BaseResponse<String>>> {
     public LogoutFunction(AccountService accountService) {
         super(0, accountService, AccountService.class, "logout", "logout()Lio/reactivex/Single;", 0);
     }

@@ -1,6 +1,6 @@
 package app.account.repository;
 
-import b1.p.c.i;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ import io.reactivex.Single;
  * Wraps AccountService.getBildirimAyarlari() for getNotificationSettings. The strings below hold
  * that method's name and descriptor; keep them in step.
  */
-public final class NotificationSettingsFunction extends i implements Function0<Single<BaseResponse<NotificationResponse>>> {
+public final class NotificationSettingsFunction extends FunctionReferenceImpl implements Function0<Single<BaseResponse<NotificationResponse>>> {
     public NotificationSettingsFunction(AccountService accountService) {
         super(0, accountService, AccountService.class, "getBildirimAyarlari", "getBildirimAyarlari()Lio/reactivex/Single;", 0);
     }

@@ -13,26 +13,26 @@ import retrofit2.http.HTTP
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
-import z0.a.h
+import io.reactivex.Single
 
 interface AddressApi {
 
     @GET("kullanici-adres/{userID}")
-    fun getAddresses(@Path("userID") userId: String): h<BaseResponse<List<AddressListResponse>>>
+    fun getAddresses(@Path("userID") userId: String): Single<BaseResponse<List<AddressListResponse>>>
 
     @POST("kullanici-adres")
-    fun addAddress(@Body addressRequest: AddressRequest): h<BaseResponse<AddressResponse>>
+    fun addAddress(@Body addressRequest: AddressRequest): Single<BaseResponse<AddressResponse>>
 
     @POST("search")
-    fun search(@Body searchRequest: SearchRequest): h<BaseResponse<SearchResponse>>
+    fun search(@Body searchRequest: SearchRequest): Single<BaseResponse<SearchResponse>>
 
     @HTTP(method = "DELETE", path = "kullanici-adres", hasBody = true)
-    fun deleteAddress(@Body deleteAddressRequest: DeleteAddressRequest): h<BaseResponse<String>>
+    fun deleteAddress(@Body deleteAddressRequest: DeleteAddressRequest): Single<BaseResponse<String>>
 
     /**
      * Same path as addAddress; only the HTTP method separates an update from an add.
      */
     @PUT("kullanici-adres")
-    fun updateAddress(@Body addressRequest: AddressRequest): h<BaseResponse<String>>
+    fun updateAddress(@Body addressRequest: AddressRequest): Single<BaseResponse<String>>
 
 }

@@ -3,7 +3,7 @@ package app.address.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
 
@@ -54,15 +54,15 @@ public final class AddressModel extends ItemModel implements Parcelable {
 
     public AddressModel(String addressId, String fullAddress, String addressTitle, String cityId, String countyId, String semt, double lat, double lon, String cityName, String countyName, int tip, String semtId) {
         super(R.layout.cell_address_item_new);
-        k.f(addressId, "addressId");
-        k.f(fullAddress, "fullAddress");
-        k.f(addressTitle, "addressTitle");
-        k.f(cityId, "cityId");
-        k.f(countyId, "countyId");
-        k.f(semt, "semt");
-        k.f(cityName, "cityName");
-        k.f(countyName, "countyName");
-        k.f(semtId, "semtId");
+        Intrinsics.checkNotNullParameter(addressId, "addressId");
+        Intrinsics.checkNotNullParameter(fullAddress, "fullAddress");
+        Intrinsics.checkNotNullParameter(addressTitle, "addressTitle");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(countyId, "countyId");
+        Intrinsics.checkNotNullParameter(semt, "semt");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(countyName, "countyName");
+        Intrinsics.checkNotNullParameter(semtId, "semtId");
         this.addressId = addressId;
         this.fullAddress = fullAddress;
         this.addressTitle = addressTitle;
@@ -101,12 +101,12 @@ public final class AddressModel extends ItemModel implements Parcelable {
         if (this != other) {
             if (other instanceof AddressModel) {
                 AddressModel addressModel = (AddressModel) other;
-                if (k.b(addressId, addressModel.addressId) && k.b(fullAddress, addressModel.fullAddress)
-                        && k.b(addressTitle, addressModel.addressTitle) && k.b(cityId, addressModel.cityId)
-                        && k.b(countyId, addressModel.countyId) && k.b(semt, addressModel.semt)
+                if (Intrinsics.areEqual(addressId, addressModel.addressId) && Intrinsics.areEqual(fullAddress, addressModel.fullAddress)
+                        && Intrinsics.areEqual(addressTitle, addressModel.addressTitle) && Intrinsics.areEqual(cityId, addressModel.cityId)
+                        && Intrinsics.areEqual(countyId, addressModel.countyId) && Intrinsics.areEqual(semt, addressModel.semt)
                         && Double.compare(lat, addressModel.lat) == 0 && Double.compare(lon, addressModel.lon) == 0
-                        && k.b(cityName, addressModel.cityName) && k.b(countyName, addressModel.countyName)
-                        && tip == addressModel.tip && k.b(semtId, addressModel.semtId)) {
+                        && Intrinsics.areEqual(cityName, addressModel.cityName) && Intrinsics.areEqual(countyName, addressModel.countyName)
+                        && tip == addressModel.tip && Intrinsics.areEqual(semtId, addressModel.semtId)) {
                     return true;
                 }
             }
@@ -150,7 +150,7 @@ public final class AddressModel extends ItemModel implements Parcelable {
      * two strings, an int, a string. Reordering either side shifts every later field.
      */
     public void writeToParcel(Parcel parcel, int i) {
-        k.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.addressId);
         parcel.writeString(this.fullAddress);
         parcel.writeString(this.addressTitle);
@@ -167,7 +167,7 @@ public final class AddressModel extends ItemModel implements Parcelable {
 
     public static final class AddressModelCreator implements Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            k.f(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             return new AddressModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString());
         }
 

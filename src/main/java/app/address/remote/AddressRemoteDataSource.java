@@ -1,7 +1,7 @@
 package app.address.remote;
 
-import b1.p.c.k;
-import b1.p.c.l;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.address.api.AddressApi;
 import app.address.repository.AddressRepository;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import retrofit2.Retrofit;
 
-import z0.a.h;
+import io.reactivex.Single;
 
 /**
  * Repository backed by the AddressApi Retrofit service. Each method wraps one service call in a
@@ -38,24 +38,24 @@ public final class AddressRemoteDataSource extends ApiCaller implements AddressR
         // Retrofit builds the implementation from the annotated AddressApi interface, and the cast
         // below narrows it to that type.
         Object create = retrofit.create(AddressApi.class);
-        k.e(create, "retrofit.create(AddressService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(AddressService::class.java)");
         addressService = (AddressApi) create;
     }
 
     @Override
     public void getAddresses(String userId, ResultCallback<BaseResponse< List<AddressListResponse>>> callback) {
-        k.f(userId, "userId");
-        k.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // The request is built inside invoke(), not here. No service call happens until
         // subscribeSafely runs invoke(). userId is captured by the local class, so it must stay
         // effectively final.
-        final class GetAddressesCall extends l implements b1.p.b.a<h<BaseResponse<List<AddressListResponse>>>> {
+        final class GetAddressesCall extends Lambda implements kotlin.jvm.functions.Function0<Single<BaseResponse<List<AddressListResponse>>>> {
             GetAddressesCall() {
                 super(0);
             }
 
             @Override
-            public h<BaseResponse<List<AddressListResponse>>> invoke() {
+            public Single<BaseResponse<List<AddressListResponse>>> invoke() {
                 return addressService.getAddresses(userId);
             }
         }
@@ -64,16 +64,16 @@ public final class AddressRemoteDataSource extends ApiCaller implements AddressR
 
     @Override
     public void addAddress(AddressRequest addressRequest, ResultCallback<BaseResponse<String>> callback) {
-        k.f(addressRequest, "addressRequest");
-        k.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(addressRequest, "addressRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Same deferred pattern: addressRequest is captured and sent only when invoke() runs.
-        final class AddAddressCall extends l implements b1.p.b.a<h<BaseResponse<String>>> {
+        final class AddAddressCall extends Lambda implements kotlin.jvm.functions.Function0<Single<BaseResponse<String>>> {
             AddAddressCall() {
                 super(0);
             }
 
             @Override
-            public h<BaseResponse<String>> invoke() {
+            public Single<BaseResponse<String>> invoke() {
                 return addressService.updateAddress(addressRequest);
             }
         }
@@ -82,16 +82,16 @@ public final class AddressRemoteDataSource extends ApiCaller implements AddressR
 
     @Override
     public void searchStations(SearchRequest searchRequest, ResultCallback< BaseResponse<SearchResponse>> callback) {
-       k.f(searchRequest, "searchRequest");
-       k.f(callback, "callback");
+       Intrinsics.checkNotNullParameter(searchRequest, "searchRequest");
+       Intrinsics.checkNotNullParameter(callback, "callback");
         // searchRequest is captured here and reaches the service only when invoke() is run.
-        final class SearchStationsCall extends l implements b1.p.b.a<h<BaseResponse<SearchResponse>>> {
+        final class SearchStationsCall extends Lambda implements kotlin.jvm.functions.Function0<Single<BaseResponse<SearchResponse>>> {
             SearchStationsCall() {
                 super(0);
             }
 
             @Override
-            public h<BaseResponse<SearchResponse>> invoke() {
+            public Single<BaseResponse<SearchResponse>> invoke() {
                 return addressService.search(searchRequest);
             }
         }
@@ -100,16 +100,16 @@ public final class AddressRemoteDataSource extends ApiCaller implements AddressR
 
     @Override
     public void deleteAddress(DeleteAddressRequest deleteAddressRequest, ResultCallback<BaseResponse<String>> callback) {
-        k.f(deleteAddressRequest, "deleteAddressRequest");
-        k.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(deleteAddressRequest, "deleteAddressRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Nothing is sent before subscribeSafely calls invoke() on this object.
-        final class DeleteAddressCall extends l implements b1.p.b.a<h<BaseResponse<String>>> {
+        final class DeleteAddressCall extends Lambda implements kotlin.jvm.functions.Function0<Single<BaseResponse<String>>> {
             DeleteAddressCall() {
                 super(0);
             }
 
             @Override
-            public h<BaseResponse<String>> invoke() {
+            public Single<BaseResponse<String>> invoke() {
                 return addressService.deleteAddress(deleteAddressRequest);
             }
         }
@@ -118,15 +118,15 @@ public final class AddressRemoteDataSource extends ApiCaller implements AddressR
 
     @Override
     public void updateAddress(AddressRequest addressRequest, ResultCallback<BaseResponse<AddressResponse>> callback) {
-        k.f(addressRequest, "addressRequest");
-        k.f(callback, "callback");
-        final class UpdateAddressCall extends l implements b1.p.b.a<h<BaseResponse<AddressResponse>>> {
+        Intrinsics.checkNotNullParameter(addressRequest, "addressRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        final class UpdateAddressCall extends Lambda implements kotlin.jvm.functions.Function0<Single<BaseResponse<AddressResponse>>> {
             UpdateAddressCall() {
                 super(0);
             }
 
             @Override
-            public h<BaseResponse<AddressResponse>> invoke() {
+            public Single<BaseResponse<AddressResponse>> invoke() {
                 return addressService.addAddress(addressRequest);
             }
         }

@@ -1,6 +1,6 @@
 package app.address.usecase;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.address.response.AddressResponse;
 import app.net.BaseResponse;
@@ -35,7 +35,7 @@ public final class AddressIdCallback implements ResultCallback< BaseResponse<Add
 
     @Override
     public void onError(int statusCode, String str) {
-        k.f(str, "errorMessage");
+        Intrinsics.checkNotNullParameter(str, "errorMessage");
         this.callback.onError(statusCode, str);
     }
 }

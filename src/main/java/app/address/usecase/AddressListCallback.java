@@ -1,6 +1,6 @@
 package app.address.usecase;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.address.model.AddressModel;
 import app.address.response.AddressListResponse;
@@ -31,17 +31,17 @@ public final class AddressListCallback implements ResultCallback<BaseResponse< L
             app.base2.ResultCallback genericCallback = this.callback;
             Iterable<AddressListResponse> origin = baseResponse.getData();
             Object data;
-            // With null data the callback still gets onSuccess, receiving b1.m.e.f instead of a
+            // With null data the callback still gets onSuccess, receiving kotlin.collections.CollectionsKt.emptyList() instead of a
             // mapped list.
             if (origin != null) {
-                ArrayList<AddressModel> result = new ArrayList<>(x0.e.a.d.v.d.p(origin, 10));
+                ArrayList<AddressModel> result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(origin, 10));
                 data = result;
                 // Every null string becomes "" and every null coordinate 0.0, so the model
                 // constructor never receives null. Values are read in a different order from the
                 // constructor's parameters, and arguments are placed by position, with fullAddress
                 // before addressTitle.
                 for (AddressListResponse originItem : origin) {
-                    k.f(originItem, "$this$toAddress");
+                    Intrinsics.checkNotNullParameter(originItem, "$this$toAddress");
                     String addressId = originItem.getAddressId();
                     String empty = "";
                     if (addressId == null) {
@@ -87,7 +87,7 @@ public final class AddressListCallback implements ResultCallback<BaseResponse< L
                     result.add(new AddressModel(addressId, fullAddress, addressTitle, cityId, countyId, semt, latValue, lonValue, cityName, countyName, 0, semtId, 1024));
                 }
             } else {
-                data = b1.m.e.f;
+                data = kotlin.collections.CollectionsKt.emptyList();
             }
             genericCallback.onSuccess(data);
         } else {
@@ -97,7 +97,7 @@ public final class AddressListCallback implements ResultCallback<BaseResponse< L
 
     @Override
     public void onError(int statusCode, String str) {
-        k.f(str, "errorMessage");
+        Intrinsics.checkNotNullParameter(str, "errorMessage");
         this.callback.onError(statusCode, str);
     }
 }

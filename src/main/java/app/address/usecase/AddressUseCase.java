@@ -1,6 +1,6 @@
 package app.address.usecase;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.address.model.AddressModel;
 import app.address.repository.AddressRepository;
@@ -13,7 +13,7 @@ public final class AddressUseCase {
     public final AddressRepository addressRepository;
 
     public AddressUseCase(AddressRepository addressRepository) {
-        k.f(addressRepository, "addressRepository");
+        Intrinsics.checkNotNullParameter(addressRepository, "addressRepository");
         this.addressRepository = addressRepository;
     }
 
@@ -22,8 +22,8 @@ public final class AddressUseCase {
      * AddressModel items first.
      */
     public final void loadAddresses(String userId, app.base2.ResultCallback<List<AddressModel>> callback) {
-        k.f(userId, "userId");
-        k.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.addressRepository.getAddresses(userId, (ResultCallback) new AddressListCallback(callback));
     }
 

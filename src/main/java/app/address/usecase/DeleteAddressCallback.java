@@ -1,6 +1,6 @@
 package app.address.usecase;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.net.BaseResponse;
 import app.net.ResultCallback;
@@ -28,7 +28,7 @@ public final class DeleteAddressCallback implements ResultCallback< BaseResponse
 
     @Override
     public void onError(int statusCode, String str) {
-        k.f(str, "errorMessage");
+        Intrinsics.checkNotNullParameter(str, "errorMessage");
         this.callback.onError(statusCode, str);
     }
 }

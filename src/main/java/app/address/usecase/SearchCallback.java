@@ -1,7 +1,7 @@
 package app.address.usecase;
 
-import b1.p.b.l;
-import b1.p.c.k;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.address.response.DistrictInfo;
 import app.address.response.SearchResponse;
@@ -47,15 +47,15 @@ public final class SearchCallback implements ResultCallback<BaseResponse< Search
             // When data is null, searchItem stays null and onSuccess is still called with null.
             if (searchResponse != null) {
 
-                k.f(searchResponse, "$this$toSearchItem");
+                Intrinsics.checkNotNullParameter(searchResponse, "$this$toSearchItem");
                 Iterable originalCounties = searchResponse.getCounties();
-                ArrayList<Stations> counties = new ArrayList<>(x0.e.a.d.v.d.p(originalCounties, 10));
+                ArrayList<Stations> counties = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(originalCounties, 10));
                 // Each county keeps its id and gets a null address, distance 0.0 and false for the
                 // flag. Null name, code and type become "", a null id becomes 0 and null
                 // coordinates become 0.0.
                 for (Object obj : originalCounties) {
                     DistrictInfo county = (DistrictInfo) obj;
-                    k.f(county, "$this$toCounty");
+                    Intrinsics.checkNotNullParameter(county, "$this$toCounty");
                     String name = county.getName();
                     String address = null;
                     if (name == null) {
@@ -75,12 +75,12 @@ public final class SearchCallback implements ResultCallback<BaseResponse< Search
                     counties.add(new Stations(name, code, intValue, latValue, lonValue, address, 0.0, false, type != null ? type : "", 96));
                 }
                 Iterable originalStations = searchResponse.getStations();
-                ArrayList<Stations> stations = new ArrayList<>(x0.e.a.d.v.d.p(originalStations, 10));
+                ArrayList<Stations> stations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(originalStations, 10));
                 // Stations keep address and distance but get id 0 and true for the flag, the
                 // opposite of counties. Null strings become "" and null numbers 0.0.
                 for (Object obj2 : originalStations) {
                     StationInfo aStation = (StationInfo) obj2;
-                    k.f(aStation, "$this$toStation");
+                    Intrinsics.checkNotNullParameter(aStation, "$this$toStation");
                     String name2 = aStation.getName();
                     if (name2 == null) {
                         name2 = "";
@@ -113,7 +113,7 @@ public final class SearchCallback implements ResultCallback<BaseResponse< Search
 
     @Override
     public void onError(int statusCode, String str) {
-        k.f(str, "errorMessage");
+        Intrinsics.checkNotNullParameter(str, "errorMessage");
         this.callback.onError(statusCode, str);
     }
 }

@@ -13,12 +13,12 @@ import app.vehicle.response.CarListResponse
 import app.vehicle.response.ColorResponse
 import app.vehicle.response.ModelResponse
 import app.vehicle.response.VinnParaDetayResponse
-import e1.e.a
-import e1.e.f
-import e1.e.h
-import e1.e.n
-import e1.e.o
-import e1.e.s
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HTTP
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * Each {name} placeholder in a path has the same name as the string on its parameter's annotation,
@@ -26,41 +26,41 @@ import e1.e.s
  */
 interface CarApi {
 
-    @f("aracdetay/{aracId}")
-    fun getCarDetails(@s("aracId") aracId: String): z0.a.h<BaseResponse<MutableList<CarDetailResponse>>>
+    @GET("aracdetay/{aracId}")
+    fun getCarDetails(@Path("aracId") aracId: String): io.reactivex.Single<BaseResponse<MutableList<CarDetailResponse>>>
 
-    @f("renkler")
-    fun getColors(): z0.a.h<BaseResponse<MutableList<ColorResponse>>>
+    @GET("renkler")
+    fun getColors(): io.reactivex.Single<BaseResponse<MutableList<ColorResponse>>>
 
-    @f("marka-list")
-    fun getCarBrands(): z0.a.h<BaseResponse<MutableList<BrandResponse>>>
+    @GET("marka-list")
+    fun getCarBrands(): io.reactivex.Single<BaseResponse<MutableList<BrandResponse>>>
 
-    @f("arac-model-list/{markaId}")
-    fun getCarModels(@s("markaId") markaId: String): z0.a.h<BaseResponse<MutableList<ModelResponse>>>
+    @GET("arac-model-list/{markaId}")
+    fun getCarModels(@Path("markaId") markaId: String): io.reactivex.Single<BaseResponse<MutableList<ModelResponse>>>
 
-    @f("arac/{userId}")
-    fun getUserCars(@s("userId") userId: String): z0.a.h<BaseResponse<MutableList<CarListResponse>>>
+    @GET("arac/{userId}")
+    fun getUserCars(@Path("userId") userId: String): io.reactivex.Single<BaseResponse<MutableList<CarListResponse>>>
 
     /**
      * Despite its name, this takes an UpdateCarRequest; registerCar is the one that sends
      * AddCarRequest.
      */
-    @n("arac")
-    fun addCar(@a addCarRequest: UpdateCarRequest): z0.a.h<BaseResponse<String>>
+    @PATCH("arac")
+    fun addCar(@Body addCarRequest: UpdateCarRequest): io.reactivex.Single<BaseResponse<String>>
 
-    @o("arac")
-    fun registerCar(@a addCarRequest: AddCarRequest): z0.a.h<BaseResponse<CarIdResponse>>
+    @POST("arac")
+    fun registerCar(@Body addCarRequest: AddCarRequest): io.reactivex.Single<BaseResponse<CarIdResponse>>
 
-    @n("arac-secili")
-    fun selectCar(@a selectedCarRequest: SelectedCarRequest): z0.a.h<BaseResponse<CarIdResponse>>
+    @PATCH("arac-secili")
+    fun selectCar(@Body selectedCarRequest: SelectedCarRequest): io.reactivex.Single<BaseResponse<CarIdResponse>>
 
-    @o("vinnparadetay")
-    fun getVinnParaDetay(@a vinnParaDetayRequest: VinnParaDetayRequest): z0.a.h<BaseResponse<VinnParaDetayResponse>>
+    @POST("vinnparadetay")
+    fun getVinnParaDetay(@Body vinnParaDetayRequest: VinnParaDetayRequest): io.reactivex.Single<BaseResponse<VinnParaDetayResponse>>
 
     /**
      * Declared with method "DELETE" and hasBody = true, so the car id goes in a request body, not
      * in the path as in the lookups above.
      */
-    @h(path = "arac", method = "DELETE", hasBody = true)
-    fun deleteCar(@a carIdRequest: CarIdRequest): z0.a.h<BaseResponse<String>>
+    @HTTP(path = "arac", method = "DELETE", hasBody = true)
+    fun deleteCar(@Body carIdRequest: CarIdRequest): io.reactivex.Single<BaseResponse<String>>
 }

@@ -34,7 +34,7 @@ public final class MyCarsCallback implements ResultCallback<BaseResponse<List<Ca
                 List<CarListResponse> data = baseResponse.getData();
                 List arrayList;
                 if (data != null) {
-                    arrayList = new ArrayList(x0.e.a.d.v.d.p(data, 10));
+                    arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(data, 10));
                     // Each response item becomes one row, in the same order. The flag after model
                     // year is true only when status equals 2. Objects.equals accepts nulls, so a
                     // null selectedCarId marks only cars whose id is also null.

@@ -6,17 +6,17 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.db.BaseDatabaseHelper;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores search keywords in the searches table.
  */
 public final class SearchDatabaseHelper extends BaseDatabaseHelper {
     public final boolean saveKeyword(String str) {
-        k.f(str, "keyword");
+        Intrinsics.checkNotNullParameter(str, "keyword");
         SQLiteDatabase writableDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        k.e(writableDatabase, "database");
+        Intrinsics.checkNotNullExpressionValue(writableDatabase, "database");
         // An earlier copy of a non-empty keyword is deleted first, so it is stored once and its
         // new row is the latest. Empty keywords are inserted every time.
         if (str.length() > 0) {

@@ -1,11 +1,11 @@
 package app.location.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
 import app.model.enums.NotificationType;
-import x0.e.c.z.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hashing cover all five fields with nulls allowed, so two payloads with the same
@@ -54,7 +54,7 @@ public final class NotificationPayload implements Serializable {
             return false;
         }
         NotificationPayload notificationPayload = (NotificationPayload) obj;
-        if (k.b(this.message, notificationPayload.message) && k.b(this.title, notificationPayload.title) && k.b(this.tip, notificationPayload.tip) && k.b(this.notificationId, notificationPayload.notificationId) && k.b(this.stationId, notificationPayload.stationId)) {
+        if (Intrinsics.areEqual(this.message, notificationPayload.message) && Intrinsics.areEqual(this.title, notificationPayload.title) && Intrinsics.areEqual(this.tip, notificationPayload.tip) && Intrinsics.areEqual(this.notificationId, notificationPayload.notificationId) && Intrinsics.areEqual(this.stationId, notificationPayload.stationId)) {
             return true;
         }
         return false;

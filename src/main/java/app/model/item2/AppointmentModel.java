@@ -2,7 +2,7 @@ package app.model.item2;
 
 import app.ui.model.ItemModel;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import svb.otovinn.com.R;
 
@@ -30,12 +30,12 @@ public final class AppointmentModel extends ItemModel {
         if ((iv & (1<<3)) != 0) description = "İstasyon acıklama";
         if ((iv & (1<<4)) != 0) stationName = "İstasyon Name";
         if ((iv & (1<<5)) != 0) plaka = "";
-        k.f(id, "id");
-        k.f(name, "name");
-        k.f(date, "date");
-        k.f(description, "description");
-        k.f(stationName, "stationName");
-        k.f(plaka, "plaka");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(stationName, "stationName");
+        Intrinsics.checkNotNullParameter(plaka, "plaka");
         this.id = id;
         this.name = name;
         this.date = date;
@@ -56,7 +56,7 @@ public final class AppointmentModel extends ItemModel {
         if (this == o) return true;
         if (!(o instanceof AppointmentModel)) return false;
         AppointmentModel that = (AppointmentModel)o;
-        return k.b(this.id, that.id) && k.b(this.name, that.name) && k.b(this.date, that.date) && k.b(this.description, that.description) && k.b(this.stationName, that.stationName) && k.b(this.plaka, that.plaka) && this.durum == that.durum;
+        return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.date, that.date) && Intrinsics.areEqual(this.description, that.description) && Intrinsics.areEqual(this.stationName, that.stationName) && Intrinsics.areEqual(this.plaka, that.plaka) && this.durum == that.durum;
     }
 
     @Override

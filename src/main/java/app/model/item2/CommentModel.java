@@ -2,7 +2,7 @@ package app.model.item2;
 
 import app.ui.model.ItemModel;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import svb.otovinn.com.R;
 
@@ -22,10 +22,10 @@ public final class CommentModel extends ItemModel {
         if ((iv & (1<<1)) != 0) user = "";
         if ((iv & (1<<2)) != 0) comment = "";
         if ((iv & (1<<3)) != 0) date = "";
-        k.f(id, "id");
-        k.f(user, "user");
-        k.f(comment, "comment");
-        k.f(date, "date");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.id = id;
         this.user = user;
         this.comment = comment;
@@ -45,7 +45,7 @@ public final class CommentModel extends ItemModel {
         CommentModel that = (CommentModel)o;
         // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f. This
         // matches floatToIntBits in hashCode.
-        return k.b(this.id, that.id) && k.b(this.user, that.user) && k.b(this.comment, that.comment) && k.b(this.date, that.date) && Float.compare(this.point, that.point) == 0;
+        return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.user, that.user) && Intrinsics.areEqual(this.comment, that.comment) && Intrinsics.areEqual(this.date, that.date) && Float.compare(this.point, that.point) == 0;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.model.item2;
 
 import app.ui.model.ItemModel;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import svb.otovinn.com.R;
 
@@ -16,8 +16,8 @@ public final class ContractedCompanyModel extends ItemModel {
 
     public ContractedCompanyModel(String name, String url) {
         super(R.layout.cell_contracted_company_item);
-        k.f(name, "name");
-        k.f(url, "url");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.name = name;
         this.url = url;
     }
@@ -27,7 +27,7 @@ public final class ContractedCompanyModel extends ItemModel {
         if (this == o) return true;
         if (!(o instanceof ContractedCompanyModel)) return false;
         ContractedCompanyModel that = (ContractedCompanyModel)o;
-        return k.b(this.name, that.name) && k.b(this.url, that.url);
+        return Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.url, that.url);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.model.item2;
 
 import app.ui.model.ItemModel;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import svb.otovinn.com.R;
 
@@ -21,12 +21,12 @@ public final class HistoryModel extends ItemModel {
 
     public HistoryModel(String id, String productName, String stationName, String date, String address, boolean vote, String stationId) {
         super(R.layout.cell_used_histories_item);
-        k.f(id, "id");
-        k.f(productName, "productName");
-        k.f(stationName, "stationName");
-        k.f(date, "date");
-        k.f(address, "address");
-        k.f(stationId, "stationId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(stationName, "stationName");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(stationId, "stationId");
         this.id = id;
         this.productName = productName;
         this.stationName = stationName;
@@ -43,7 +43,7 @@ public final class HistoryModel extends ItemModel {
         HistoryModel that = (HistoryModel)o;
         // All seven fields take part here. hashCode folds the same fields in the same order, so
         // the two must change together.
-        return k.b(this.id, that.id) && k.b(this.productName, that.productName) && k.b(this.stationName, that.stationName) && k.b(this.date, that.date) && k.b(this.address, that.address) && this.vote == that.vote && k.b(this.stationId, that.stationId);
+        return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.productName, that.productName) && Intrinsics.areEqual(this.stationName, that.stationName) && Intrinsics.areEqual(this.date, that.date) && Intrinsics.areEqual(this.address, that.address) && this.vote == that.vote && Intrinsics.areEqual(this.stationId, that.stationId);
     }
 
     @Override

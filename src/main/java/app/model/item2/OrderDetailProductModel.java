@@ -2,7 +2,7 @@ package app.model.item2;
 
 import app.ui.model.ItemModel;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import svb.otovinn.com.R;
 
@@ -49,7 +49,7 @@ public final class OrderDetailProductModel extends ItemModel {
         if (this == o) return true;
         if (!(o instanceof OrderDetailProductModel)) return false;
         OrderDetailProductModel that = (OrderDetailProductModel)o;
-        return k.b(this.station, that.station) && k.b(this.product, that.product) && k.b(this.date, that.date) && k.b(this.count, that.count) && k.b(this.total, that.total) && k.b(this.istasyonId, that.istasyonId) && k.b(this.urunId, that.urunId) && k.b(this.iptal, that.iptal) && k.b(this.iadeAdet, that.iadeAdet) && k.b(this.iptalAdet, that.iptalAdet) && k.b(this.iptalToplam, that.iptalToplam) && k.b(this.plaka, that.plaka);
+        return Intrinsics.areEqual(this.station, that.station) && Intrinsics.areEqual(this.product, that.product) && Intrinsics.areEqual(this.date, that.date) && Intrinsics.areEqual(this.count, that.count) && Intrinsics.areEqual(this.total, that.total) && Intrinsics.areEqual(this.istasyonId, that.istasyonId) && Intrinsics.areEqual(this.urunId, that.urunId) && Intrinsics.areEqual(this.iptal, that.iptal) && Intrinsics.areEqual(this.iadeAdet, that.iadeAdet) && Intrinsics.areEqual(this.iptalAdet, that.iptalAdet) && Intrinsics.areEqual(this.iptalToplam, that.iptalToplam) && Intrinsics.areEqual(this.plaka, that.plaka);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.model.item2;
 
 import app.ui.model.ItemModel;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import svb.otovinn.com.R;
 
@@ -22,12 +22,12 @@ public final class OrderModel extends ItemModel {
 
     public OrderModel(String orderId, String orderNo, String state, String date, String payment, double total, boolean iptal, String plaka) {
         super(R.layout.cell_order_item);
-        k.f(orderId, "orderId");
-        k.f(orderNo, "orderNo");
-        k.f(state, "state");
-        k.f(date, "date");
-        k.f(payment, "payment");
-        k.f(plaka, "plaka");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderNo, "orderNo");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(payment, "payment");
+        Intrinsics.checkNotNullParameter(plaka, "plaka");
         this.orderId = orderId;
         this.orderNo = orderNo;
         this.state = state;
@@ -45,7 +45,7 @@ public final class OrderModel extends ItemModel {
         OrderModel that = (OrderModel)o;
         // Double.compare on total keeps equality consistent with Double.hashCode: NaN equals NaN,
         // and 0.0 differs from -0.0.
-        return k.b(this.orderId, that.orderId) && k.b(this.orderNo, that.orderNo) && k.b(this.state, that.state) && k.b(this.date, that.date) && k.b(this.payment, that.payment) && Double.compare(this.total, that.total) == 0 && this.iptal == that.iptal && k.b(this.plaka, that.plaka);
+        return Intrinsics.areEqual(this.orderId, that.orderId) && Intrinsics.areEqual(this.orderNo, that.orderNo) && Intrinsics.areEqual(this.state, that.state) && Intrinsics.areEqual(this.date, that.date) && Intrinsics.areEqual(this.payment, that.payment) && Double.compare(this.total, that.total) == 0 && this.iptal == that.iptal && Intrinsics.areEqual(this.plaka, that.plaka);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.model.item2;
 
 import app.ui.model.ItemModel;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import svb.otovinn.com.R;
 
@@ -20,8 +20,8 @@ public final class PriceModel extends ItemModel {
 
     public PriceModel(String priceId, String priceTitle, double price, boolean randevu, boolean kupon, int kat) {
         super(R.layout.cell_transaction_item);
-        k.f(priceId, "priceId");
-        k.f(priceTitle, "priceTitle");
+        Intrinsics.checkNotNullParameter(priceId, "priceId");
+        Intrinsics.checkNotNullParameter(priceTitle, "priceTitle");
         this.priceId = priceId;
         this.priceTitle = priceTitle;
         this.price = price;
@@ -37,7 +37,7 @@ public final class PriceModel extends ItemModel {
         PriceModel that = (PriceModel)o;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which keeps equals in
         // step with Double.hashCode.
-        return k.b(this.priceId, that.priceId) && k.b(this.priceTitle, that.priceTitle) && Double.compare(this.price, that.price) == 0 && this.randevu == that.randevu && this.kupon == that.kupon && this.kat == that.kat;
+        return Intrinsics.areEqual(this.priceId, that.priceId) && Intrinsics.areEqual(this.priceTitle, that.priceTitle) && Double.compare(this.price, that.price) == 0 && this.randevu == that.randevu && this.kupon == that.kupon && this.kat == that.kat;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.model.item2;
 
 import app.ui.model.ItemModel;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import svb.otovinn.com.R;
 
@@ -17,7 +17,7 @@ public final class TextModel extends ItemModel {
 
     public TextModel(String title, boolean marginTop, boolean isEmpty) {
         super(R.layout.cell_text_item);
-        k.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.marginTop = marginTop;
         this.isEmpty = isEmpty;
@@ -44,7 +44,7 @@ public final class TextModel extends ItemModel {
         if (this == o) return true;
         if (!(o instanceof TextModel)) return false;
         TextModel that = (TextModel)o;
-        return k.b(this.title, that.title) && this.marginTop == that.marginTop && this.isEmpty == that.isEmpty;
+        return Intrinsics.areEqual(this.title, that.title) && this.marginTop == that.marginTop && this.isEmpty == that.isEmpty;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.ui.model.ItemModel;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,10 +31,10 @@ public final class ValeListModel extends ItemModel implements Parcelable {
 
     public ValeListModel(String id, int durum, String plaka, double lat, double lon, String tarih, List<String> hizmetler) {
         super(R.layout.cell_vale_list_yeni);
-        k.f(id, "id");
-        k.f(plaka, "plaka");
-        k.f(tarih, "tarih");
-        k.f(hizmetler, "hizmetler");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(plaka, "plaka");
+        Intrinsics.checkNotNullParameter(tarih, "tarih");
+        Intrinsics.checkNotNullParameter(hizmetler, "hizmetler");
         this.id = id;
         this.durum = durum;
         this.plaka = plaka;
@@ -52,7 +52,7 @@ public final class ValeListModel extends ItemModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k.f(dest, "parcel");
+        Intrinsics.checkNotNullParameter(dest, "parcel");
         // Write order must match the read order in createFromParcel exactly: id, durum, plaka,
         // lat, lon, tarih, services. Swapping lat and lon on one side would silently exchange
         // them.
@@ -72,7 +72,7 @@ public final class ValeListModel extends ItemModel implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof ValeListModel)) return false;
         ValeListModel that = (ValeListModel)o;
-        return k.b(this.id, that.id) && this.durum == that.durum && k.b(this.plaka, that.plaka) && Double.compare(this.lat, that.lat) == 0 && Double.compare(this.lon, that.lon) == 0 && k.b(this.tarih, that.tarih) && k.b(this.services, that.services);
+        return Intrinsics.areEqual(this.id, that.id) && this.durum == that.durum && Intrinsics.areEqual(this.plaka, that.plaka) && Double.compare(this.lat, that.lat) == 0 && Double.compare(this.lon, that.lon) == 0 && Intrinsics.areEqual(this.tarih, that.tarih) && Intrinsics.areEqual(this.services, that.services);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ValeListModel extends ItemModel implements Parcelable {
 
         @Override
         public ValeListModel createFromParcel(Parcel in) {
-            k.f(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             return new ValeListModel(
                     in.readString(),
                     in.readInt(),

@@ -3,7 +3,7 @@ package app.model.item2;
 import app.vale.response.ValeGecmisResponse;
 import app.vale.response.ValeGuncelResponse;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ public final class ValeSummaryModel {
     public final List<ValeGecmisResponse> oldItems;
 
     public ValeSummaryModel(List<ValeGuncelResponse> yeni, List<ValeGecmisResponse> eski) {
-        k.f(yeni, "yeni");
-        k.f(eski, "eski");
+        Intrinsics.checkNotNullParameter(yeni, "yeni");
+        Intrinsics.checkNotNullParameter(eski, "eski");
         this.newItems = yeni;
         this.oldItems = eski;
     }
@@ -29,7 +29,7 @@ public final class ValeSummaryModel {
         ValeSummaryModel that = (ValeSummaryModel)o;
         // List equality and List hashCode depend on element order, so the same items in a
         // different order compare unequal.
-        return k.b(this.newItems, that.newItems) && k.b(this.oldItems, that.oldItems);
+        return Intrinsics.areEqual(this.newItems, that.newItems) && Intrinsics.areEqual(this.oldItems, that.oldItems);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class AppointmentListHandler implements ResultCallback {
                 List<AppointmentModel> models;
                 if (items != null) {
                     // Each item yields exactly one model, kept in input order.
-                    models = new ArrayList<>(x0.e.a.d.v.d.p(items, 10));
+                    models = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (AppointmentListResponse item : items) {
                         // Status 0, 1 and 2 each get their own label; every other value, including
                         // unknown ones, falls back to R.string.iptal.

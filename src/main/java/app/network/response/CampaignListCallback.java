@@ -41,7 +41,7 @@ public final class CampaignListCallback implements ResultCallback<BaseResponse<C
                 Object result;
                 // A missing data object or missing list both yield EmptyList.
                 if (campaigns != null) {
-                    ArrayList<CampaignModel> list = new ArrayList<>(x0.e.a.d.v.d.p(campaigns, 10));
+                    ArrayList<CampaignModel> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(campaigns, 10));
                     for (CampaignSummary campaign : campaigns) {
                         String id;
                         String title;

@@ -40,7 +40,7 @@ public final class CommentListCallback implements ResultCallback<BaseResponse<Co
                 Object result;
                 // A missing data object or missing comment list both yield EmptyList.
                 if (comments != null) {
-                    ArrayList<CommentModel> list = new ArrayList<>(x0.e.a.d.v.d.p(comments, 10));
+                    ArrayList<CommentModel> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(comments, 10));
                     for (Yorum yorum : comments) {
                         String text;
                         String userName;

@@ -33,7 +33,7 @@ public final class CompanyListHandler implements ResultCallback {
                 // EmptyList.INSTANCE.
                 Object models;
                 if (items != null) {
-                    List<ContractedCompanyModel> list = new ArrayList<>(x0.e.a.d.v.d.p(items, 10));
+                    List<ContractedCompanyModel> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                     models = list;
                     for (StationCompanyResponse item : items) {
                         String id = item.getId();

@@ -32,7 +32,7 @@ public final class HistoryListCallback implements ResultCallback<BaseResponse<Li
                 // A missing list becomes EmptyList, so the listener never receives null on
                 // success.
                 if (data != null) {
-                    ArrayList<HistoryModel> list = new ArrayList<>(x0.e.a.d.v.d.p(data, 10));
+                    ArrayList<HistoryModel> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(data, 10));
                     // Server order is kept, one model per item.
                     for (HistoryResponse item : data) {
                         String title;

@@ -29,7 +29,7 @@ public final class LocationListCallback implements ResultCallback<BaseResponse<L
                 List<OrderHistoryResponse> data = response.getData();
                 Object result;
                 if (data != null) {
-                    ArrayList<Object> list = new ArrayList<>(x0.e.a.d.v.d.p(data, 10));
+                    ArrayList<Object> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(data, 10));
                     // Output keeps the server order and has exactly one entry per input item.
                     for (OrderHistoryResponse item : data) {
                         list.add(ResponseMappers.toOrderHistoryModel(item));

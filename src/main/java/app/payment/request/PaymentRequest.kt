@@ -1,22 +1,22 @@
 package app.payment.request
 
-import x0.e.c.z.b
+import com.google.gson.annotations.SerializedName
 
 data class PaymentRequest(
-    @b("tur") private val tur: Int,
-    @b("tip") private val tip: Int,
-    @b("istasyonId") private val istasyonId: String,
-    @b("bildirimId") private val bildirimId: String,
-    @b("toplam") private val toplam: Double,
-    @b("siparisId") private val siparisId: String,
-    @b("cuzdanId") private val cuzdanId: String,
-    @b("kartId") private val kartId: String,
-    @b("kartIsim") private val kartIsim: String,
-    @b("kartNo") private val kartNo: String,
-    @b("kartAy") private val kartAy: String,
-    @b("kartYil") private val kartYil: String,
-    @b("kartCvv") private val kartCvv: String,
-    @b("kuponId") private val kuponId: String,
+    @SerializedName("tur") private val tur: Int,
+    @SerializedName("tip") private val tip: Int,
+    @SerializedName("istasyonId") private val istasyonId: String,
+    @SerializedName("bildirimId") private val bildirimId: String,
+    @SerializedName("toplam") private val toplam: Double,
+    @SerializedName("siparisId") private val siparisId: String,
+    @SerializedName("cuzdanId") private val cuzdanId: String,
+    @SerializedName("kartId") private val kartId: String,
+    @SerializedName("kartIsim") private val kartIsim: String,
+    @SerializedName("kartNo") private val kartNo: String,
+    @SerializedName("kartAy") private val kartAy: String,
+    @SerializedName("kartYil") private val kartYil: String,
+    @SerializedName("kartCvv") private val kartCvv: String,
+    @SerializedName("kuponId") private val kuponId: String,
     private val indirim: Int? = 0,
     private val indirimOran: Double? = 0.0,
     private val indirimTutar: Double? = 0.0

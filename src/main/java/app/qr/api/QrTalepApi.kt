@@ -6,7 +6,7 @@ import app.qr.request.QrTalepRequest
 import app.qr.response.QrTalepResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
-import z0.a.h
+import io.reactivex.Single
 
 /**
  * Paths have no leading slash, so Retrofit resolves them relative to the base URL's path.
@@ -14,9 +14,9 @@ import z0.a.h
 interface QrTalepApi {
 
     @POST("qrtalep")
-    fun createQrTalep(@Body qrTalepRequest: QrTalepRequest): h<BaseResponse<QrTalepResponse>>
+    fun createQrTalep(@Body qrTalepRequest: QrTalepRequest): Single<BaseResponse<QrTalepResponse>>
 
     @POST("qrtalepiptal")
-    fun cancelQrTalep(@Body qrTalepIptalRequest: QrTalepIptalRequest): h<BaseResponse<String>>
+    fun cancelQrTalep(@Body qrTalepIptalRequest: QrTalepIptalRequest): Single<BaseResponse<String>>
 
 }

@@ -11,7 +11,7 @@ import app.qr.response.QrTalepResponse;
 
 import retrofit2.Retrofit;
 
-import z0.a.h;
+import io.reactivex.Single;
 
 /**
  * Sends QR create and cancel requests, passing each callback together with a request factory to
@@ -34,9 +34,9 @@ public final class QrRemoteDataSource extends ApiCaller implements QrRepository 
     public void createQr(QrTalepRequest qrTalepRequest, ResultCallback<BaseResponse<QrTalepResponse>> callback) {
         // The request is built inside invoke, so it is created only when subscribeSafely calls the
         // factory.
-        subscribeSafely(callback, new b1.p.b.a<h<BaseResponse<QrTalepResponse>>>() {
+        subscribeSafely(callback, new kotlin.jvm.functions.Function0<Single<BaseResponse<QrTalepResponse>>>() {
             @Override
-            public h<BaseResponse<QrTalepResponse>> invoke() {
+            public Single<BaseResponse<QrTalepResponse>> invoke() {
                 return QrRemoteDataSource.this.service.createQrTalep(qrTalepRequest);
             }
         });
@@ -44,9 +44,9 @@ public final class QrRemoteDataSource extends ApiCaller implements QrRepository 
     
     @Override
     public void cancelQr(QrTalepIptalRequest qrTalepIptalRequest, ResultCallback<BaseResponse<String>> callback) {
-        subscribeSafely(callback, new b1.p.b.a<h<BaseResponse<String>>>() {
+        subscribeSafely(callback, new kotlin.jvm.functions.Function0<Single<BaseResponse<String>>>() {
             @Override
-            public h<BaseResponse<String>> invoke() {
+            public Single<BaseResponse<String>> invoke() {
                 return QrRemoteDataSource.this.service.cancelQrTalep(qrTalepIptalRequest);
             }
         });

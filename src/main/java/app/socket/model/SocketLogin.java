@@ -1,17 +1,17 @@
 package app.socket.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocketLogin {
 
-    @x0.e.c.z.b("tip")
+    @com.google.gson.annotations.SerializedName("tip")
     public int tip;
 
-    @x0.e.c.z.b("token")
+    @com.google.gson.annotations.SerializedName("token")
     public String token;
 
     public SocketLogin(int tip, String token) {
-        k.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.tip = tip;
         this.token = token;
     }
@@ -41,7 +41,7 @@ public final class SocketLogin {
             if (obj instanceof SocketLogin) {
                 SocketLogin socketLogin = (SocketLogin) obj;
                 // Equality compares both tip and token, the same fields combined in hashCode.
-                if (this.tip == socketLogin.tip && k.b(this.token, socketLogin.token)) {
+                if (this.tip == socketLogin.tip && Intrinsics.areEqual(this.token, socketLogin.token)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.socket.model;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode use from, to and data together, so two payloads match only when all three
@@ -8,13 +8,13 @@ import b1.p.c.k;
  */
 public final class SocketPayload {
 
-    @x0.e.c.z.b("from")
+    @com.google.gson.annotations.SerializedName("from")
     public String from;
 
-    @x0.e.c.z.b("to")
+    @com.google.gson.annotations.SerializedName("to")
     public String to;
 
-    @x0.e.c.z.b("data")
+    @com.google.gson.annotations.SerializedName("data")
     public Object data;
 
     // only the sender is taken over; recipient and data start out null
@@ -57,7 +57,7 @@ public final class SocketPayload {
         if (this != obj) {
             if (obj instanceof SocketPayload) {
                 SocketPayload socketPayload = (SocketPayload) obj;
-                if (k.b(this.from, socketPayload.from) && k.b(this.to, socketPayload.to) && k.b(this.data, socketPayload.data)) {
+                if (Intrinsics.areEqual(this.from, socketPayload.from) && Intrinsics.areEqual(this.to, socketPayload.to) && Intrinsics.areEqual(this.data, socketPayload.data)) {
                     return true;
                 }
             }

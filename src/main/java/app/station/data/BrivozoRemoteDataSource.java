@@ -10,11 +10,11 @@ import app.net.BaseResponse;
 import app.net.ResultCallback;
 import app.remote.repository.ContentRepository;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
-import z0.a.h;
+import io.reactivex.Single;
 
 /**
  * Sends expertise appointment and price requests, handing each call and its callback to
@@ -28,7 +28,7 @@ public final class BrivozoRemoteDataSource extends ApiCaller implements ContentR
 
         // The proxy is created once and shared by both request methods.
         Object create = retrofit.create(BrivozoApi.class);
-        k.e(create, "retrofit.create(BrivozoService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(BrivozoService::class.java)");
         this.service = (BrivozoApi) create;
     }
 
@@ -37,11 +37,11 @@ public final class BrivozoRemoteDataSource extends ApiCaller implements ContentR
      */
     @Override
     public void fetchContent(BrivozoRandevuRequest brivozoRandevuRequest, final ResultCallback<BaseResponse<BrivozoRandevuResponse>> callback) {
-        k.f(brivozoRandevuRequest, "brivozoRandevuRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new b1.p.b.a<h<BaseResponse<BrivozoRandevuResponse>>>() {
+        Intrinsics.checkNotNullParameter(brivozoRandevuRequest, "brivozoRandevuRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new kotlin.jvm.functions.Function0<Single<BaseResponse<BrivozoRandevuResponse>>>() {
             @Override
-            public h<BaseResponse<BrivozoRandevuResponse>> invoke() {
+            public Single<BaseResponse<BrivozoRandevuResponse>> invoke() {
                 // Built inside invoke, so the request is created only when subscribeSafely calls
                 // the factory.
                 return service.createBrivozoRandevu(brivozoRandevuRequest);
@@ -54,11 +54,11 @@ public final class BrivozoRemoteDataSource extends ApiCaller implements ContentR
      */
     @Override
     public void fetchReport(BrivozoFiyatRequest brivozoFiyatRequest, final ResultCallback<BaseResponse<BrivozoFiyatResponse>> callback) {
-        k.f(brivozoFiyatRequest, "brivozoFiyatRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new b1.p.b.a<h<BaseResponse<BrivozoFiyatResponse>>>() {
+        Intrinsics.checkNotNullParameter(brivozoFiyatRequest, "brivozoFiyatRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new kotlin.jvm.functions.Function0<Single<BaseResponse<BrivozoFiyatResponse>>>() {
             @Override
-            public h<BaseResponse<BrivozoFiyatResponse>> invoke() {
+            public Single<BaseResponse<BrivozoFiyatResponse>> invoke() {
                 return service.fetchBrivozoFiyat(brivozoFiyatRequest);
             }
         });

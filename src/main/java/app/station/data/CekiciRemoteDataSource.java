@@ -4,7 +4,7 @@ import app.api2.ItemMarker;
 import app.net.ApiCaller;
 import app.remote.repository.AppRepository;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
@@ -16,7 +16,7 @@ public final class CekiciRemoteDataSource extends ApiCaller implements AppReposi
 
         // The service proxy is built once here; the class declares no request methods of its own.
         Object create = retrofit.create(ItemMarker.class);
-        k.e(create, "retrofit.create(CekiciService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(CekiciService::class.java)");
         this.service = (ItemMarker) create;
     }
 }

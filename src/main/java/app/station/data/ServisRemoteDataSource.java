@@ -10,11 +10,11 @@ import app.remote.repository.ServisRepository;
 import app.servis.response.ServisFiyatResponse;
 import app.servis.response.ServisRandevuResponse;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
-import z0.a.h;
+import io.reactivex.Single;
 
 /**
  * Sends service appointment and fee requests, handing each call and its callback to
@@ -28,7 +28,7 @@ public final class ServisRemoteDataSource extends ApiCaller implements ServisRep
 
         // The proxy is created once and shared by both request methods.
         Object create = retrofit.create(ServisApi.class);
-        k.e(create, "retrofit.create(ServisService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(ServisService::class.java)");
         this.service = (ServisApi) create;
     }
 
@@ -37,11 +37,11 @@ public final class ServisRemoteDataSource extends ApiCaller implements ServisRep
      */
     @Override
     public void fetchServisDetails(ServiceAppointmentRequest servisRandevuRequest, final ResultCallback<BaseResponse<ServisRandevuResponse>> callback) {
-        k.f(servisRandevuRequest, "servisRandevuRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new b1.p.b.a<h<BaseResponse<ServisRandevuResponse>>>() {
+        Intrinsics.checkNotNullParameter(servisRandevuRequest, "servisRandevuRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new kotlin.jvm.functions.Function0<Single<BaseResponse<ServisRandevuResponse>>>() {
             @Override
-            public h<BaseResponse<ServisRandevuResponse>> invoke() {
+            public Single<BaseResponse<ServisRandevuResponse>> invoke() {
                 // Built inside invoke, so the request is created only when subscribeSafely calls
                 // the factory.
                 return service.createServisRandevu(servisRandevuRequest);
@@ -54,11 +54,11 @@ public final class ServisRemoteDataSource extends ApiCaller implements ServisRep
      */
     @Override
     public void fetchServisHistory(ServiceFeeRequest servisFiyatRequest, final ResultCallback<BaseResponse<ServisFiyatResponse>> callback) {
-        k.f(servisFiyatRequest, "servisFiyatRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new b1.p.b.a<h<BaseResponse<ServisFiyatResponse>>>() {
+        Intrinsics.checkNotNullParameter(servisFiyatRequest, "servisFiyatRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new kotlin.jvm.functions.Function0<Single<BaseResponse<ServisFiyatResponse>>>() {
             @Override
-            public h<BaseResponse<ServisFiyatResponse>> invoke() {
+            public Single<BaseResponse<ServisFiyatResponse>> invoke() {
                 return service.fetchServisFiyat(servisFiyatRequest);
             }
         });

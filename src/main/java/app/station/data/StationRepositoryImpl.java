@@ -3,7 +3,7 @@ package app.station.data;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 
-import b1.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.campaign.detail.AddCommentResponse;
 import app.campaign.detail.AppointmentListResponse;
@@ -65,9 +65,9 @@ import kotlin.jvm.functions.Function0;
 
 import retrofit2.Retrofit;
 
-import x0.e.c.i;
+import com.google.gson.Gson;
 
-import z0.a.h;
+import io.reactivex.Single;
 
 /**
  * Remote calls all follow one pattern: the service call is wrapped in a Function0 and handed to
@@ -92,9 +92,9 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
         // checks below run.
         super(retrofit);
 
-        k.f(retrofit, "retrofit");
-        k.f(preferenceStore, "coreLocalHelper");
-        k.f(stationTable, "stationTable");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(preferenceStore, "coreLocalHelper");
+        Intrinsics.checkNotNullParameter(stationTable, "stationTable");
 
         this.preferenceStore = preferenceStore;
         this.stationTable = stationTable;
@@ -103,7 +103,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
         // what fixes the type used by every call below.
         Object create = retrofit.create(StationService.class);
 
-        k.e(create, "retrofit.create(StationService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(StationService::class.java)");
         stationService = (StationService) create;
     }
 
@@ -112,11 +112,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
      */
     @Override
     public void fetchDealers(final ValeStationRequest request, ResultCallback<BaseResponse<List<ValeStationResponse>>> callback) {
-        k.f(request, "valeIstasyonRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<List<ValeStationResponse>>>>() {
+        Intrinsics.checkNotNullParameter(request, "valeIstasyonRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<List<ValeStationResponse>>>>() {
             @Override
-            public final h<BaseResponse<List<ValeStationResponse>>> invoke() {
+            public final Single<BaseResponse<List<ValeStationResponse>>> invoke() {
                 return stationService.fetchValeStations(request);
             }
         });
@@ -128,16 +128,16 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
      */
     @Override
     public void setLanguage(String stationId) {
-        k.f(stationId, "istasyonId");
+        Intrinsics.checkNotNullParameter(stationId, "istasyonId");
         preferenceStore.setBasketStationId(stationId);
     }
 
     @Override
     public void fetchLocations(ResultCallback<BaseResponse<List<OrderHistoryResponse>>> callback) {
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<List<OrderHistoryResponse>>>>() {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<List<OrderHistoryResponse>>>>() {
             @Override
-            public final h<BaseResponse<List<OrderHistoryResponse>>> invoke() {
+            public final Single<BaseResponse<List<OrderHistoryResponse>>> invoke() {
                 return stationService.fetchOrderHistory();
             }
         });
@@ -150,11 +150,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
      */
     @Override
     public void fetchActiveStatus(final FavoriRequest request, ResultCallback<BaseResponse<Boolean>> callback) {
-        k.f(request, "favoriRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<Boolean>>>() {
+        Intrinsics.checkNotNullParameter(request, "favoriRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<Boolean>>>() {
             @Override
-            public final h<BaseResponse<Boolean>> invoke() {
+            public final Single<BaseResponse<Boolean>> invoke() {
                 return stationService.toggleFavorite(request);
             }
         });
@@ -171,11 +171,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
     @Override
     public void fetchServisDetail(final ValeDetailRequest valeDetailRequest, ResultCallback<BaseResponse<ValetDetailResponse>> callback) {
-        k.f(valeDetailRequest, "valeDetayRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<ValetDetailResponse>>>() {
+        Intrinsics.checkNotNullParameter(valeDetailRequest, "valeDetayRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<ValetDetailResponse>>>() {
             @Override
-            public final h<BaseResponse<ValetDetailResponse>> invoke() {
+            public final Single<BaseResponse<ValetDetailResponse>> invoke() {
                 return stationService.fetchValeDetail(valeDetailRequest);
             }
         });
@@ -187,11 +187,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
      */
     @Override
     public void fetchReportDetail(final AddCommentRequest addCommentRequest, ResultCallback<BaseResponse<AddCommentResponse>> callback) {
-        k.f(addCommentRequest, "addCommentRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<AddCommentResponse>>>() {
+        Intrinsics.checkNotNullParameter(addCommentRequest, "addCommentRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<AddCommentResponse>>>() {
             @Override
-            public final h<BaseResponse<AddCommentResponse>> invoke() {
+            public final Single<BaseResponse<AddCommentResponse>> invoke() {
                 return stationService.createStationComment(addCommentRequest);
             }
         });
@@ -200,11 +200,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
     @Override
     public void fetchCampaignDetail(final OrderDetailRequest orderDetailRequest, ResultCallback<BaseResponse<OrderDetailResponse>> callback) {
-        k.f(orderDetailRequest, "orderDetailRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<OrderDetailResponse>>>() {
+        Intrinsics.checkNotNullParameter(orderDetailRequest, "orderDetailRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<OrderDetailResponse>>>() {
             @Override
-            public final h<BaseResponse<OrderDetailResponse>> invoke() {
+            public final Single<BaseResponse<OrderDetailResponse>> invoke() {
                 return stationService.fetchOrderDetail(orderDetailRequest);
             }
         });
@@ -216,11 +216,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
      */
     @Override
     public void fetchProfile(final OrderCancelRequest siparisIptalRequest, ResultCallback<BaseResponse<OrderCancelResponse>> callback) {
-        k.f(siparisIptalRequest, "siparisIptalRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<OrderCancelResponse>>>() {
+        Intrinsics.checkNotNullParameter(siparisIptalRequest, "siparisIptalRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<OrderCancelResponse>>>() {
             @Override
-            public final h<BaseResponse<OrderCancelResponse>> invoke() {
+            public final Single<BaseResponse<OrderCancelResponse>> invoke() {
                 return stationService.cancelOrder(siparisIptalRequest);
             }
         });
@@ -228,11 +228,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
     @Override
     public void fetchPromotion(final CampaignRequest campaignRequest, ResultCallback<BaseResponse<CampaignResponse>> callback) {
-        k.f(campaignRequest, "campaignRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<CampaignResponse>>>() {
+        Intrinsics.checkNotNullParameter(campaignRequest, "campaignRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<CampaignResponse>>>() {
             @Override
-            public final h<BaseResponse<CampaignResponse>> invoke() {
+            public final Single<BaseResponse<CampaignResponse>> invoke() {
                 return stationService.fetchCampaigns(campaignRequest);
             }
         });
@@ -240,11 +240,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
     @Override
     public void fetchServisList(final AppointmentListRequest appointmentListRequest, ResultCallback<BaseResponse<List<AppointmentListResponse>>> callback) {
-        k.f(appointmentListRequest, "appointmentListRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<List<AppointmentListResponse>>>>() {
+        Intrinsics.checkNotNullParameter(appointmentListRequest, "appointmentListRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<List<AppointmentListResponse>>>>() {
             @Override
-            public final h<BaseResponse<List<AppointmentListResponse>>> invoke() {
+            public final Single<BaseResponse<List<AppointmentListResponse>>> invoke() {
                 return stationService.fetchAppointments(appointmentListRequest);
             }
         });
@@ -252,11 +252,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
     @Override
     public void fetchComments(final PriceListRequest priceListRequest, ResultCallback<BaseResponse<List<IstasyonFiyatlar>>> callback) {
-        k.f(priceListRequest, "priceListRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<List<IstasyonFiyatlar>>>>() {
+        Intrinsics.checkNotNullParameter(priceListRequest, "priceListRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<List<IstasyonFiyatlar>>>>() {
             @Override
-            public final h<BaseResponse<List<IstasyonFiyatlar>>> invoke() {
+            public final Single<BaseResponse<List<IstasyonFiyatlar>>> invoke() {
                 return stationService.fetchPriceList(priceListRequest);
             }
         });
@@ -267,11 +267,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
      */
     @Override
     public void fetchReportList(final CreateRandevuRequest request, ResultCallback<BaseResponse<CreateAppointmentResponse>> callback) {
-        k.f(request, "createRandevuRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<CreateAppointmentResponse>>>() {
+        Intrinsics.checkNotNullParameter(request, "createRandevuRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<CreateAppointmentResponse>>>() {
             @Override
-            public final h<BaseResponse<CreateAppointmentResponse>> invoke() {
+            public final Single<BaseResponse<CreateAppointmentResponse>> invoke() {
                 return stationService.createStationAppointment(request);
             }
         });
@@ -279,11 +279,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
     @Override
     public void fetchServisStatus(final CommentsRequest commentsRequest, ResultCallback<BaseResponse<CommentsResponse>> callback) {
-        k.f(commentsRequest, "commentsRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<CommentsResponse>>>() {
+        Intrinsics.checkNotNullParameter(commentsRequest, "commentsRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<CommentsResponse>>>() {
             @Override
-            public final h<BaseResponse<CommentsResponse>> invoke() {
+            public final Single<BaseResponse<CommentsResponse>> invoke() {
                 return stationService.fetchStationComments(commentsRequest);
             }
         });
@@ -291,11 +291,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
     @Override
     public void fetchLocationStatus(final ValeGecmisRequest valeGecmisRequest, ResultCallback<BaseResponse<List<ValeGecmisResponse>>> callback) {
-        k.f(valeGecmisRequest, "valeGecmisRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<List<ValeGecmisResponse>>>>() {
+        Intrinsics.checkNotNullParameter(valeGecmisRequest, "valeGecmisRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<List<ValeGecmisResponse>>>>() {
             @Override
-            public final h<BaseResponse<List<ValeGecmisResponse>>> invoke() {
+            public final Single<BaseResponse<List<ValeGecmisResponse>>> invoke() {
                 return stationService.fetchValeHistory(valeGecmisRequest);
             }
         });
@@ -303,10 +303,10 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
     @Override
     public void fetchCountries(ResultCallback<BaseResponse<List<IadeNedenResponse>>> callback) {
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<List<IadeNedenResponse>>>>() {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<List<IadeNedenResponse>>>>() {
             @Override
-            public final h<BaseResponse<List<IadeNedenResponse>>> invoke() {
+            public final Single<BaseResponse<List<IadeNedenResponse>>> invoke() {
                 return stationService.fetchReturnReasons();
             }
         });
@@ -314,11 +314,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
     @Override
     public void fetchVehicles(final YorumDetailRequest yorumDetayRequest, ResultCallback<BaseResponse<ReviewDetailResponse>> callback) {
-        k.f(yorumDetayRequest, "yorumDetayRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<ReviewDetailResponse>>>() {
+        Intrinsics.checkNotNullParameter(yorumDetayRequest, "yorumDetayRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<ReviewDetailResponse>>>() {
             @Override
-            public final h<BaseResponse<ReviewDetailResponse>> invoke() {
+            public final Single<BaseResponse<ReviewDetailResponse>> invoke() {
                 return stationService.fetchYorumDetay(yorumDetayRequest);
             }
         });
@@ -329,11 +329,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
      */
     @Override
     public void fetchAppointments(final ValeSaveRequest valeKaydetRequest, ResultCallback<BaseResponse<ValetSaveResponse>> callback) {
-        k.f(valeKaydetRequest, "valeKaydetRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<ValetSaveResponse>>>() {
+        Intrinsics.checkNotNullParameter(valeKaydetRequest, "valeKaydetRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<ValetSaveResponse>>>() {
             @Override
-            public final h<BaseResponse<ValetSaveResponse>> invoke() {
+            public final Single<BaseResponse<ValetSaveResponse>> invoke() {
                 return stationService.saveValeCall(valeKaydetRequest);
             }
         });
@@ -349,11 +349,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
     @Override
     public void fetchFormSettings(final StationListRequest stationListRequest, ResultCallback<BaseResponse<IstasyonListResponse>> callback) {
-        k.f(stationListRequest, "stationListRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<IstasyonListResponse>>>() {
+        Intrinsics.checkNotNullParameter(stationListRequest, "stationListRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<IstasyonListResponse>>>() {
             @Override
-            public final h<BaseResponse<IstasyonListResponse>> invoke() {
+            public final Single<BaseResponse<IstasyonListResponse>> invoke() {
                 return stationService.fetchStationListV2(stationListRequest);
             }
         });
@@ -362,11 +362,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
     @Override
     public void fetchNewsDetail(final CampaignIdRequest campaignIdRequest, ResultCallback<BaseResponse<CampaignDetailResponse>> callback) {
-        k.f(campaignIdRequest, "campaignIdRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<CampaignDetailResponse>>>() {
+        Intrinsics.checkNotNullParameter(campaignIdRequest, "campaignIdRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<CampaignDetailResponse>>>() {
             @Override
-            public final h<BaseResponse<CampaignDetailResponse>> invoke() {
+            public final Single<BaseResponse<CampaignDetailResponse>> invoke() {
                 return stationService.fetchCampaignDetail(campaignIdRequest);
             }
         });
@@ -374,11 +374,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
     @Override
     public void fetchHistory(final ValeProductRequest valeProductRequest, ResultCallback<BaseResponse<List<ValeUrunlerResponse>>> callback) {
-        k.f(valeProductRequest, "valeProductRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<List<ValeUrunlerResponse>>>>() {
+        Intrinsics.checkNotNullParameter(valeProductRequest, "valeProductRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<List<ValeUrunlerResponse>>>>() {
             @Override
-            public final h<BaseResponse<List<ValeUrunlerResponse>>> invoke() {
+            public final Single<BaseResponse<List<ValeUrunlerResponse>>> invoke() {
                 return stationService.fetchValeProducts(valeProductRequest);
             }
         });
@@ -387,11 +387,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
     @Override
     public void fetchCampaigns(final StationCompanyRequest companyRequest, ResultCallback<BaseResponse<List<StationCompanyResponse>>> callback) {
-        k.f(companyRequest, "companyRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<List<StationCompanyResponse>>>>() {
+        Intrinsics.checkNotNullParameter(companyRequest, "companyRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<List<StationCompanyResponse>>>>() {
             @Override
-            public final h<BaseResponse<List<StationCompanyResponse>>> invoke() {
+            public final Single<BaseResponse<List<StationCompanyResponse>>> invoke() {
                 return stationService.fetchStationCompanies(companyRequest);
             }
         });
@@ -399,11 +399,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
     @Override
     public void fetchGroupedServis(final KuponIstasyonlarRequest kuponIstasyonlarRequest, ResultCallback<BaseResponse<List<CampaignStationDetail>>> callback) {
-        k.f(kuponIstasyonlarRequest, "kuponIstasyonlarRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<List<CampaignStationDetail>>>>() {
+        Intrinsics.checkNotNullParameter(kuponIstasyonlarRequest, "kuponIstasyonlarRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<List<CampaignStationDetail>>>>() {
             @Override
-            public final h<BaseResponse<List<CampaignStationDetail>>> invoke() {
+            public final Single<BaseResponse<List<CampaignStationDetail>>> invoke() {
                 return stationService.fetchCouponStations(kuponIstasyonlarRequest);
             }
         });
@@ -411,11 +411,11 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
     @Override
     public void fetchServisForm(final KampanyaDetayRequest kampanyaDetayRequest, ResultCallback<BaseResponse<CampaignDetailResponse2>> callback) {
-        k.f(kampanyaDetayRequest, "kampanyaDetayRequest");
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<CampaignDetailResponse2>>>() {
+        Intrinsics.checkNotNullParameter(kampanyaDetayRequest, "kampanyaDetayRequest");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<CampaignDetailResponse2>>>() {
             @Override
-            public final h<BaseResponse<CampaignDetailResponse2>> invoke() {
+            public final Single<BaseResponse<CampaignDetailResponse2>> invoke() {
                 return stationService.fetchCampaignInfo(kampanyaDetayRequest);
             }
         });
@@ -424,10 +424,10 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
     @Override
     public void fetchBanners(ResultCallback<BaseResponse<List<ValeGuncelResponse>>> callback) {
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<List<ValeGuncelResponse>>>>() {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<List<ValeGuncelResponse>>>>() {
             @Override
-            public final h<BaseResponse<List<ValeGuncelResponse>>> invoke() {
+            public final Single<BaseResponse<List<ValeGuncelResponse>>> invoke() {
                 return stationService.fetchCurrentValeCalls();
             }
         });
@@ -435,10 +435,10 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
     @Override
     public void fetchMenuItems(ResultCallback<BaseResponse<List<HistoryResponse>>> callback) {
-        k.f(callback, "callback");
-        subscribeSafely(callback, new Function0<h<BaseResponse<List<HistoryResponse>>>>() {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        subscribeSafely(callback, new Function0<Single<BaseResponse<List<HistoryResponse>>>>() {
             @Override
-            public final h<BaseResponse<List<HistoryResponse>>> invoke() {
+            public final Single<BaseResponse<List<HistoryResponse>>> invoke() {
                 return stationService.fetchUsageHistory();
             }
         });
@@ -451,9 +451,9 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
      */
     @Override
     public void submitFeedback(StationDetailRequest stationDetailRequest, ResultCallback<BaseResponse<StationDetailResponse>> callback) {
-        k.f(stationDetailRequest, "stationDetailRequest");
+        Intrinsics.checkNotNullParameter(stationDetailRequest, "stationDetailRequest");
 
-        k.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         // A null id is not handled here: binding null as a query argument throws
         // IllegalArgumentException, which the SQLiteException handler below does not catch.
@@ -488,8 +488,8 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
             // The cached path answers before this method returns, on the caller's thread, and
             // needs callback to be a CodeCheckCallback; any other ResultCallback fails the cast
             // with ClassCastException.
-            i gson = new i();
-            StationDetailResponse detailsResponse = (StationDetailResponse) gson.b(userCategoryDetail, StationDetailResponse.class);
+            Gson gson = new Gson();
+            StationDetailResponse detailsResponse = (StationDetailResponse) gson.fromJson(userCategoryDetail, StationDetailResponse.class);
             ((CodeCheckCallback) callback).onSuccess(new BaseResponse(122, detailsResponse, ""));
         }
     }
