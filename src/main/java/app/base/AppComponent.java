@@ -59,14 +59,21 @@ import app.base.AppModule;
 
 import com.google.gson.Gson;
 
-import app.base.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import app.base.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
 import dagger.internal.MemoizedSentinel;
+import dagger.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -385,7 +392,7 @@ public final class AppComponent extends BaseService {
         // this one waited. That stored value must be returned instead of building a second one.
         local = coreLocalHelper;
         if (local instanceof MemoizedSentinel) {
-          local = new AppPreferences(x0.e.a.d.v.d.k0(applicationContext),provideGson());
+          local = new AppPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext),provideGson());
           // DoubleCheck.reentrantCheck throws IllegalStateException if building the value
           // reentered this provider and a different object was already stored. While the field
           // still holds a MemoizedSentinel, it lets the new value through. Its return value is not
@@ -432,7 +439,7 @@ public final class AppComponent extends BaseService {
       synchronized (local) {
         local = retrofit;
         if (local instanceof MemoizedSentinel) {
-          local = netModule.createRetrofit(x0.e.a.d.v.d.k0(applicationContext),provideCoreLocalHelper());
+          local = netModule.createRetrofit(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext),provideCoreLocalHelper());
           DoubleCheck.reentrantCheck(retrofit, local);
           retrofit = (Object) local;
         }
@@ -450,7 +457,7 @@ public final class AppComponent extends BaseService {
       synchronized (local) {
         local = stationTable;
         if (local instanceof MemoizedSentinel) {
-          local = new StationDatabaseHelper(x0.e.a.d.v.d.k0(applicationContext));
+          local = new StationDatabaseHelper(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext));
           DoubleCheck.reentrantCheck(stationTable, local);
           stationTable = local;
         }
@@ -553,7 +560,7 @@ public final class AppComponent extends BaseService {
    * Returns a new, stateless builder on each call; nothing is cached here.
    */
   @Override
-  public ActivityRetainedComponentBuilder activityComponentBuilder() {
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new ActivityRetainedBuilder();
   }
 
@@ -573,7 +580,7 @@ public final class AppComponent extends BaseService {
 
 
     /**
-     * Starts as the sentinel and is replaced once by activityRetainedBuilder(). Each
+     * Starts as the sentinel and is replaced once by getActivityRetainedLifecycle(). Each
      * RetainedComponentImpl instance has its own.
      */
     public volatile Object activityRetainedComponent = new MemoizedSentinel();
@@ -582,30 +589,30 @@ public final class AppComponent extends BaseService {
      * Returns a new builder on each call, with its activity field unset.
      */
     @Override
-    public ActivityComponentBuilder retainedBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new RetainedComponentBuilder();
     }
 
     /**
-     * Lazily creates one y0.a.a.c.c.b.e per RetainedComponentImpl, using the same double-checked
+     * Lazily creates one ActivityRetainedComponentManager.Lifecycle per RetainedComponentImpl, using the same double-checked
      * pattern as the app-level providers. Later calls return that same object.
      */
     @Override
-    public y0.a.a.a activityRetainedBuilder() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       Object local = activityRetainedComponent;
 
       if (local instanceof MemoizedSentinel) {
         synchronized (local) {
           local = activityRetainedComponent;
           if (local instanceof MemoizedSentinel) {
-            local = new y0.a.a.c.c.b.e();
+            local = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
             DoubleCheck.reentrantCheck(
                 activityRetainedComponent, local);
             activityRetainedComponent = (Object) local;
           }
         }
       }
-      return (y0.a.a.a) local;
+      return (ActivityRetainedLifecycle) local;
     }
 
     /**
@@ -804,7 +811,7 @@ public final class AppComponent extends BaseService {
        * every use case made here shares one StationRepositoryImpl.
        */
       public final StationUseCase getAppointmentRepo(){
-        return new StationUseCase(provideStationApi(AppComponent.this),x0.e.a.d.v.d.k0(applicationContext));
+        return new StationUseCase(provideStationApi(AppComponent.this),ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext));
       }
 
 
@@ -813,7 +820,7 @@ public final class AppComponent extends BaseService {
        */
       public final ContentUseCase getBrivozoRepo(){
         ContentRepository repository = provideOrderApi();
-        return new ContentUseCase(repository,x0.e.a.d.v.d.k0(applicationContext));
+        return new ContentUseCase(repository,ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext));
       }
 
       /**
@@ -899,7 +906,7 @@ public final class AppComponent extends BaseService {
        */
       private RepositoryUseCase getPointRepo(){
         AppRepository repository = providePointRepository();
-        return new RepositoryUseCase(repository,x0.e.a.d.v.d.k0(applicationContext));
+        return new RepositoryUseCase(repository,ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext));
       }
       private AppRepository providePointRepository(){
         Object local = pointApi;
@@ -943,7 +950,7 @@ public final class AppComponent extends BaseService {
        */
       public final ServisUseCase getServisRepo(){
         ServisRepository repository = provideCampaignApi();
-        return new ServisUseCase(repository,x0.e.a.d.v.d.k0(applicationContext));
+        return new ServisUseCase(repository,ApplicationContextModule_ProvideContextFactory.provideContext(applicationContext));
       }
 
       /**
@@ -959,7 +966,7 @@ public final class AppComponent extends BaseService {
        * component and then reused.
        */
       @Override
-      public Map<String, Provider<ViewModel>> viewModelFactories() {
+      public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
         // Registers one provider per view model under its fully qualified class name. The 109 is
         // the entry count, covering ids 0 through 108, and the entries run in id order. The keys
         // are plain strings, so the compiler does not check them against the classes: renaming or
@@ -1097,7 +1104,7 @@ public final class AppComponent extends BaseService {
         Provider<AccountTypeVM> provider = accountTypeVmProvider;
         if (provider == null) {
           // id 0 pairs with case 0, AccountTypeVM. Ids run in the same order as the entries in
-          // viewModelFactories.
+          // getHiltViewModelMap.
           provider = new SwitchingProvider<>(0);
           accountTypeVmProvider = provider;
         }
@@ -2074,7 +2081,7 @@ public final class AppComponent extends BaseService {
         Provider<WebViewVM> provider = webViewVmProvider;
         if (provider == null) {
           // id 108 is the highest id in use. A new view model takes 109, a new case in the second
-          // block, and a 110 capacity in both viewModelFactories and getViewModelKeys.
+          // block, and a 110 capacity in both getHiltViewModelMap and getViewModelKeys.
           provider = new SwitchingProvider<>(108);
           webViewVmProvider = provider;
         }
@@ -2276,7 +2283,7 @@ public final class AppComponent extends BaseService {
     }
 
     /**
-     * Its handle starts null. Both viewModelScope methods pass in a fresh holder without setting
+     * Its handle starts null. Both getHiltInternalFactoryFactory methods pass in a fresh holder without setting
      * it.
      */
     public final class SavedStateHolder implements ViewModelComponentBuilder {
@@ -2300,11 +2307,11 @@ public final class AppComponent extends BaseService {
        * activity has no fragment-level factories.
        */
       @Override
-      public y0.a.a.c.b.c viewModelScope() {
+      public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // applicationContext is the AppComponent field, reached through the outer instances.
         Application application =
-            x0.e.a.d.v.d.j0(applicationContext);
-        return new y0.a.a.c.b.c(
+            ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContext);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
             application,
             getViewModelKeys(),
             new SavedStateHolder(),
@@ -2318,7 +2325,7 @@ public final class AppComponent extends BaseService {
        */
       public final Set<ViewModelProvider.Factory> savedStateFactories(){
         Activity activity = this.activity;
-        Application app = x0.e.a.d.v.d.j0(applicationContext);
+        Application app = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContext);
         // No default arguments beyond the bundle below; this map is empty and cannot be modified.
         Map defaultArgs = Collections.emptyMap();
 
@@ -2336,13 +2343,15 @@ public final class AppComponent extends BaseService {
             new SavedStateViewModelFactory(app, act, state);
         // Collections.singleton gives a one-element set that cannot be modified. Adding another
         // factory means returning a different set.
+        // androidx.hilt.lifecycle.HiltViewModelFactory(act, state, defaultFactory, defaultArgs) with the
+        // empty map only delegates to defaultFactory, so the delegate is used directly.
         return Collections.<ViewModelProvider.Factory>singleton(
-            new w0.o.a.a(act, state, defaultFactory, defaultArgs));
+            defaultFactory);
       }
 
       /**
        * The names of all view models this component can build, as a set. They must be the same
-       * strings as the keys in viewModelFactories. A name present in one and missing from the
+       * strings as the keys in getHiltViewModelMap. A name present in one and missing from the
        * other is not caught at compile time.
        */
       public final Set<String> getViewModelKeys() {
@@ -2469,7 +2478,7 @@ public final class AppComponent extends BaseService {
        * Returns a new builder on each call, with its fragment field unset.
        */
       @Override
-      public FragmentComponentBuilder activityFactories() {
+      public FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentComponentBuilderImpl();
       }
 
@@ -2499,12 +2508,12 @@ public final class AppComponent extends BaseService {
          * carries the fragment's own factory.
          */
         @Override
-        public y0.a.a.c.b.c viewModelScope() {
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
           Application application =
-              x0.e.a.d.v.d.j0(applicationContext);
+              ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContext);
           // Each call builds a new scope, a new SavedStateHolder, and new factories for both the
           // activity and the fragment.
-          return new y0.a.a.c.b.c(
+          return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
               application,
               ActivityComponentImpl.this.getViewModelKeys(),
               RetainedComponentImpl.this.new SavedStateHolder(),
@@ -2518,13 +2527,13 @@ public final class AppComponent extends BaseService {
          */
         private Set<ViewModelProvider.Factory> savedStateFactories(){
           Fragment fragment = this.fragment;
-          Application app = x0.e.a.d.v.d.j0(applicationContext);
+          Application app = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContext);
           Map defaultArgs = Collections.emptyMap();
 
-          return Collections.<ViewModelProvider.Factory>singleton(new w0.o.a.a(fragment,
-              fragment.getArguments(),
-              new SavedStateViewModelFactory(app, fragment, fragment.getArguments()),
-              defaultArgs));
+          // androidx.hilt.lifecycle.HiltViewModelFactory(fragment, args, delegate, defaultArgs) with the
+          // empty map only delegates, so the delegate factory is used directly.
+          return Collections.<ViewModelProvider.Factory>singleton(
+              new SavedStateViewModelFactory(app, fragment, fragment.getArguments()));
         }
 
 
@@ -2938,7 +2947,7 @@ public final class AppComponent extends BaseService {
       }
 
       /**
-       * Has only a fragment field, which is unset when created by activityFactories().
+       * Has only a fragment field, which is unset when created by fragmentComponentBuilder().
        */
       public final class FragmentComponentBuilderImpl implements FragmentComponentBuilder {
         public Fragment fragment;
@@ -2946,7 +2955,7 @@ public final class AppComponent extends BaseService {
     }
 
     /**
-     * Has only an activity field, which is unset when created by retainedBuilder().
+     * Has only an activity field, which is unset when created by activityComponentBuilder().
      */
     public final class RetainedComponentBuilder implements ActivityComponentBuilder {
       public Activity activity;
@@ -2954,7 +2963,7 @@ public final class AppComponent extends BaseService {
   }
 
   /**
-   * Has no state; activityComponentBuilder() hands out a new one each time.
+   * Has no state; retainedComponentBuilder() hands out a new one each time.
    */
   public final class ActivityRetainedBuilder implements ActivityRetainedComponentBuilder {
   }
@@ -2997,9 +3006,9 @@ public final class AppComponent extends BaseService {
       if(accountModule==null){
         accountModule = new AddressModule();
       }
-      // applicationContext is the one module never given a default; it is passed to x0.e.a.d.v.d.j
-      // together with its class.
-      x0.e.a.d.v.d.j(applicationContext, ApplicationContextModule.class);
+      // applicationContext is the one module never given a default; it is passed to
+      // Preconditions.checkBuilderRequirement together with its class.
+      Preconditions.checkBuilderRequirement(applicationContext, ApplicationContextModule.class);
 
       if(towingModule==null){
         towingModule=new BasketModule();

@@ -18,7 +18,7 @@ public final class StateHolder {
             LiveDataFactory.INSTANCE
     );
 
-    public static final class LiveDataFactory extends Lambda implements Function0<MutableLiveData<NotificationPayload>> {
+    public static final class LiveDataFactory extends Lambda<MutableLiveData<NotificationPayload>> implements Function0<MutableLiveData<NotificationPayload>> {
 
         public static final LiveDataFactory INSTANCE = new LiveDataFactory();
 

@@ -14,7 +14,7 @@ import unnamed.AppSettingsClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DialogButtonsBinder extends Lambda implements kotlin.jvm.functions.Function1<Dialog, kotlin.Unit> {
+public final class DialogButtonsBinder extends Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Dialog, kotlin.Unit> {
    public final BaseFragment host;
 
    /**

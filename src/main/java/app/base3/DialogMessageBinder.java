@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  * Fills a one-button message dialog. The layout must hold messageContentTextView, okButton and
  * closeButton, and also animationView when showAnimation is false.
  */
-public final class DialogMessageBinder extends Lambda implements kotlin.jvm.functions.Function1<Dialog, kotlin.Unit> {
+public final class DialogMessageBinder extends Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Dialog, kotlin.Unit> {
     public final String message;
-    public final a onDismiss;
+    public final Function0 onDismiss;
     public final boolean showAnimation;
 
     @Override
@@ -44,7 +44,7 @@ public final class DialogMessageBinder extends Lambda implements kotlin.jvm.func
         return kotlin.Unit.INSTANCE;
     }
 
-    public DialogMessageBinder(String message, a onDismiss, boolean showAnimation) {
+    public DialogMessageBinder(String message, Function0 onDismiss, boolean showAnimation) {
         super(1);
         this.message = message;
         this.onDismiss = onDismiss;

@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  * messageContentTextView, okButton and closeButton, and also animationView when showAnimation is
  * false.
  */
-public final class DialogMessageConfirm extends Lambda implements kotlin.jvm.functions.Function1<Dialog, kotlin.Unit> {
+public final class DialogMessageConfirm extends Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Dialog, kotlin.Unit> {
     public final String message;
-    public final a onOk;
-    public final a onCancel;
+    public final Function0 onOk;
+    public final Function0 onCancel;
     public final boolean showAnimation;
 
     @Override
@@ -47,7 +47,7 @@ public final class DialogMessageConfirm extends Lambda implements kotlin.jvm.fun
         return kotlin.Unit.INSTANCE;
     }
 
-    public DialogMessageConfirm(String message, a onOk, a onCancel, boolean showAnimation) {
+    public DialogMessageConfirm(String message, Function0 onOk, Function0 onCancel, boolean showAnimation) {
         super(1);
         this.message = message;
         this.onOk = onOk;

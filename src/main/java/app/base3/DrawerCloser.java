@@ -4,13 +4,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class DrawerCloser extends Lambda implements kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
+public final class DrawerCloser extends Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     public final DrawerLayout drawer;
 
     @Override
     public kotlin.Unit invoke(Boolean shouldClose) {
         if(shouldClose) {
-            this.drawer.c(false);
+            this.drawer.closeDrawers();
         }
 
         return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.account.model.DiscoverResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class HeaderVisibilityHandler extends Lambda implements kotlin.jvm.functions.Function2<View, Boolean, kotlin.Unit> {
+public final class HeaderVisibilityHandler extends Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<View, Boolean, kotlin.Unit> {
    public final BaseFragment host;
    public final kotlin.jvm.functions.Function1 visibilityCallback;
    public final View view;

@@ -3,7 +3,7 @@ package app.base3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends Lambda implements a<kotlin.Unit> {
+public final class NoOpAction extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -10,7 +10,7 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PhoneCallClickHandler extends Lambda implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+public final class PhoneCallClickHandler extends Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
    public final DrawerLayout drawer;
    public final BaseFragment host;
 

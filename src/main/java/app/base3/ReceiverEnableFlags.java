@@ -5,7 +5,7 @@ import app.navigation.Builder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReceiverEnableFlags extends Lambda implements kotlin.jvm.functions.Function1<Builder, kotlin.Unit> {
+public final class ReceiverEnableFlags extends Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Builder, kotlin.Unit> {
    public static final ReceiverEnableFlags INSTANCE = new ReceiverEnableFlags();
 
    @Override

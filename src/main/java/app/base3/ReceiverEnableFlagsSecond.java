@@ -5,7 +5,7 @@ import app.navigation.Builder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReceiverEnableFlagsSecond extends Lambda implements kotlin.jvm.functions.Function1<Builder, kotlin.Unit> {
+public final class ReceiverEnableFlagsSecond extends Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Builder, kotlin.Unit> {
    public static final ReceiverEnableFlagsSecond INSTANCE = new ReceiverEnableFlagsSecond();
 
    @Override

@@ -6,10 +6,10 @@ import android.content.DialogInterface;
 import kotlin.jvm.functions.Function1;
 
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
-    public final l action;
+    public final Function1 action;
     public final Dialog dialog;
 
-    public DialogDismissListener(Dialog dialog, l lVar) {
+    public DialogDismissListener(Dialog dialog, Function1 lVar) {
         this.dialog = dialog;
         this.action = lVar;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared instance that takes a dialog and does nothing with it.
  */
-public final class DialogNoOpHandler extends Lambda implements kotlin.jvm.functions.Function1<Dialog, kotlin.Unit> {
+public final class DialogNoOpHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final DialogNoOpHandler INSTANCE = new DialogNoOpHandler();
 
     public DialogNoOpHandler() {

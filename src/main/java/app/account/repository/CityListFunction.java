@@ -16,7 +16,7 @@ import java.util.List;
  * Wraps AccountService.getCityList() for getCities. The strings below hold that method's name and
  * descriptor; keep them in step with it.
  */
-public final class CityListFunction extends FunctionReferenceImpl implements Function0<Single<BaseResponse<List<? extends CityResponse>>>> {
+public final class CityListFunction extends FunctionReferenceImpl implements Function0 {
     public CityListFunction(AccountService accountService) {
         super(0, accountService, AccountService.class, "getCityList", "getCityList()Lio/reactivex/Single;", 0);
     }

@@ -16,7 +16,7 @@ import java.util.List;
  * Wraps AccountService.couponList() for getCoupons. The strings below hold that method's name and
  * descriptor; keep them in step with it.
  */
-public final class CouponListFunction extends FunctionReferenceImpl implements Function0<Single<BaseResponse<List<? extends CouponResponse>>>> {
+public final class CouponListFunction extends FunctionReferenceImpl implements Function0 {
     public CouponListFunction(AccountService accountService) {
         super(0, accountService, AccountService.class, "couponList", "couponList()Lio/reactivex/Single;", 0);
     }

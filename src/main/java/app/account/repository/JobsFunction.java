@@ -16,7 +16,7 @@ import java.util.List;
  * Wraps AccountService.getJobs() for getProfessions. The strings below hold that method's name and
  * descriptor; keep them in step.
  */
-public final class JobsFunction extends FunctionReferenceImpl implements Function0<Single<BaseResponse<List<? extends Job>>>> {
+public final class JobsFunction extends FunctionReferenceImpl implements Function0 {
     public JobsFunction(AccountService accountService) {
         super(0, accountService, AccountService.class, "getJobs", "getJobs()Lio/reactivex/Single;", 0);
     }

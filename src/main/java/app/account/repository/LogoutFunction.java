@@ -14,7 +14,7 @@ import io.reactivex.Single;
  * Wraps AccountService.logout() as a zero-argument function. The strings below name that method
  * and its descriptor; update them whenever it is renamed.
  */
-public final class LogoutFunction extends FunctionReferenceImpl implements Function0<Single<BaseResponse<String>>> {
+public final class LogoutFunction extends FunctionReferenceImpl implements Function0 {
     public LogoutFunction(AccountService accountService) {
         super(0, accountService, AccountService.class, "logout", "logout()Lio/reactivex/Single;", 0);
     }

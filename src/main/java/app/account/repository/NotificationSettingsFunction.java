@@ -14,7 +14,7 @@ import io.reactivex.Single;
  * Wraps AccountService.getBildirimAyarlari() for getNotificationSettings. The strings below hold
  * that method's name and descriptor; keep them in step.
  */
-public final class NotificationSettingsFunction extends FunctionReferenceImpl implements Function0<Single<BaseResponse<NotificationResponse>>> {
+public final class NotificationSettingsFunction extends FunctionReferenceImpl implements Function0 {
     public NotificationSettingsFunction(AccountService accountService) {
         super(0, accountService, AccountService.class, "getBildirimAyarlari", "getBildirimAyarlari()Lio/reactivex/Single;", 0);
     }

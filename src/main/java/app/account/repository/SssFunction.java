@@ -16,7 +16,7 @@ import java.util.List;
  * Wraps AccountService.getSss() for getFaq. The strings below hold that method's name and
  * descriptor; keep them in step with it.
  */
-public final class SssFunction extends FunctionReferenceImpl implements Function0<Single<BaseResponse<List<? extends FaqResponse>>>> {
+public final class SssFunction extends FunctionReferenceImpl implements Function0 {
     public SssFunction(AccountService accountService) {
         super(0, accountService, AccountService.class, "getSss", "getSss()Lio/reactivex/Single;", 0);
     }

@@ -14,7 +14,7 @@ import io.reactivex.Single;
  * Wraps AccountService.getUserProfile() for getUserDetail. The strings below hold that method's
  * name and descriptor; keep them in step.
  */
-public final class UserProfileFunction extends FunctionReferenceImpl implements Function0<Single<BaseResponse<UserResponse>>> {
+public final class UserProfileFunction extends FunctionReferenceImpl implements Function0 {
     public UserProfileFunction(AccountService accountService) {
         super(0, accountService, AccountService.class, "getUserProfile", "getUserProfile()Lio/reactivex/Single;", 0);
     }

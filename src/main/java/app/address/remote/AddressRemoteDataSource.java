@@ -49,7 +49,7 @@ public final class AddressRemoteDataSource extends ApiCaller implements AddressR
         // The request is built inside invoke(), not here. No service call happens until
         // subscribeSafely runs invoke(). userId is captured by the local class, so it must stay
         // effectively final.
-        final class GetAddressesCall extends Lambda implements kotlin.jvm.functions.Function0<Single<BaseResponse<List<AddressListResponse>>>> {
+        final class GetAddressesCall extends Lambda<Single<BaseResponse<List<AddressListResponse>>>> implements kotlin.jvm.functions.Function0<Single<BaseResponse<List<AddressListResponse>>>> {
             GetAddressesCall() {
                 super(0);
             }
@@ -67,7 +67,7 @@ public final class AddressRemoteDataSource extends ApiCaller implements AddressR
         Intrinsics.checkNotNullParameter(addressRequest, "addressRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         // Same deferred pattern: addressRequest is captured and sent only when invoke() runs.
-        final class AddAddressCall extends Lambda implements kotlin.jvm.functions.Function0<Single<BaseResponse<String>>> {
+        final class AddAddressCall extends Lambda<Single<BaseResponse<String>>> implements kotlin.jvm.functions.Function0<Single<BaseResponse<String>>> {
             AddAddressCall() {
                 super(0);
             }
@@ -85,7 +85,7 @@ public final class AddressRemoteDataSource extends ApiCaller implements AddressR
        Intrinsics.checkNotNullParameter(searchRequest, "searchRequest");
        Intrinsics.checkNotNullParameter(callback, "callback");
         // searchRequest is captured here and reaches the service only when invoke() is run.
-        final class SearchStationsCall extends Lambda implements kotlin.jvm.functions.Function0<Single<BaseResponse<SearchResponse>>> {
+        final class SearchStationsCall extends Lambda<Single<BaseResponse<SearchResponse>>> implements kotlin.jvm.functions.Function0<Single<BaseResponse<SearchResponse>>> {
             SearchStationsCall() {
                 super(0);
             }
@@ -103,7 +103,7 @@ public final class AddressRemoteDataSource extends ApiCaller implements AddressR
         Intrinsics.checkNotNullParameter(deleteAddressRequest, "deleteAddressRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         // Nothing is sent before subscribeSafely calls invoke() on this object.
-        final class DeleteAddressCall extends Lambda implements kotlin.jvm.functions.Function0<Single<BaseResponse<String>>> {
+        final class DeleteAddressCall extends Lambda<Single<BaseResponse<String>>> implements kotlin.jvm.functions.Function0<Single<BaseResponse<String>>> {
             DeleteAddressCall() {
                 super(0);
             }
@@ -120,7 +120,7 @@ public final class AddressRemoteDataSource extends ApiCaller implements AddressR
     public void updateAddress(AddressRequest addressRequest, ResultCallback<BaseResponse<AddressResponse>> callback) {
         Intrinsics.checkNotNullParameter(addressRequest, "addressRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        final class UpdateAddressCall extends Lambda implements kotlin.jvm.functions.Function0<Single<BaseResponse<AddressResponse>>> {
+        final class UpdateAddressCall extends Lambda<Single<BaseResponse<AddressResponse>>> implements kotlin.jvm.functions.Function0<Single<BaseResponse<AddressResponse>>> {
             UpdateAddressCall() {
                 super(0);
             }

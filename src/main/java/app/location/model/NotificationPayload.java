@@ -12,15 +12,15 @@ import com.google.gson.annotations.SerializedName;
  * content are interchangeable as map keys.
  */
 public final class NotificationPayload implements Serializable {
-    @b("message")
+    @SerializedName("message")
     public String message;
-    @b("title")
+    @SerializedName("title")
     public String title;
-    @b("tip")
+    @SerializedName("tip")
     public NotificationType tip;
-    @b("bid")
+    @SerializedName("bid")
     public String notificationId;
-    @b("iid")
+    @SerializedName("iid")
     public String stationId;
 
     public NotificationPayload() {
