@@ -42,7 +42,7 @@ public final class OdeQrRejectAction extends Lambda implements Function0<Unit> {
             return Unit.INSTANCE;
         }
         OdeQrVM viewModel = OdeQrFragment.access$getViewModel$p(((OdeQrClickHandler) this.handler).fragment);
-        String requestId = ((OdeQrClickHandler) this.handler).fragment.firebaseSonModel.paymentRequestId;
+        String requestId = ((OdeQrClickHandler) this.handler).fragment.firebaseSonModel.notificationId;
         // A missing paymentRequestId is sent as an empty string instead of null, so the request
         // object is always built.
         PaymentRejectRequest paymentRejectRequest = new PaymentRejectRequest(requestId != null ? requestId : "");

@@ -9,17 +9,17 @@ data class CouponResponse(
     @SerializedName("id")
     var id: String?,
     @SerializedName("kat")
-    var kat: String?,
+    var code: String?,
     @SerializedName("urun")
-    var urun: String?,
+    var title: String?,
     @SerializedName("tarih")
-    var tarih: String?,
+    var description: String?,
     @SerializedName("istasyon")
-    var istasyon: String?,
+    var imageUrl: String?,
     @SerializedName("adet")
-    var adet: Int?,
+    var amount: Int?,
     @SerializedName("kampanya")
-    var kampanya: String?,
+    var startDate: String?,
     @SerializedName("istasyonId")
-    var istasyonId: String?
+    var endDate: String?
 )

@@ -15,10 +15,10 @@ data class DiscoverResponse(
     val token2: String?,
 
     @SerializedName(value = "kullanici")
-    var kullanici: UserProfile?,
+    var kullanici: Kullanici?,
 
     @SerializedName(value = "sistem")
-    val sistem: SystemConfig,
+    val sistem: Sistem,
 
     @SerializedName(value = "slide")
     val slide: List<Slide>,

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * "(555) 123 45 67" to "5551234567" and keeps null.
  */
 data class Kullanici(
-    @SerializedName("cuzdan") val cuzdan: Wallet?,
+    @SerializedName("cuzdan") val cuzdan: Cuzdan?,
     @SerializedName("durum") val durum: Int,
     @SerializedName("filtre") var filtre: List<FilterResponse>,
     @SerializedName("gsm") var gsm: String? = "",
@@ -19,7 +19,7 @@ data class Kullanici(
     @SerializedName("mailOnayli") val mailOnayli: Boolean,
     @SerializedName("resim") val resim: String?,
     @SerializedName("userID") val userID: String?,
-    @SerializedName("araclar") var araclar: List<Car>?,
+    @SerializedName("araclar") var araclar: List<Arac>?,
     @SerializedName("sepet") var basketCount: Int?,
     @SerializedName("tckn") val tckn: String?,
     @SerializedName("meslek") val meslek: String?,

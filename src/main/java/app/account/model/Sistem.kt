@@ -9,5 +9,6 @@ data class Sistem(
     @SerializedName("uv") val uv: String,
     @SerializedName("ws") val ws: String,
     @SerializedName("pay") val pay: String,
-    @SerializedName("saveFastLogin") val saveFastLogin: Boolean? = false
+    @SerializedName("saveFastLogin") val saveFastLogin: Boolean? = false,
+    @SerializedName("status") val status: Boolean? = null
 )

@@ -18,15 +18,15 @@ data class ValeDetayResponse(
     @SerializedName("urunler")
     val urunler: List<ValeDetayUrunResponse>?,
     @SerializedName("arac")
-    val arac: VoucherVehicle?,
+    val arac: ValeDetayAracResponse?,
     @SerializedName("istasyon")
     val istasyon: ValeDetayIstasyonResponse?,
     @SerializedName("vale")
     val vale: ValeDetayValeResponse?,
     @SerializedName("alis")
-    val alis: VoucherAddress?,
+    val alis: ValeDetayAdresResponse?,
     @SerializedName("teslim")
-    val teslim: VoucherAddress?,
+    val teslim: ValeDetayAdresResponse?,
     @SerializedName("hasar")
     val hasar: List<Any>?
 )

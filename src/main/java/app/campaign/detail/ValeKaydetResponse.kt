@@ -9,5 +9,7 @@ data class ValeKaydetResponse(
     @SerializedName("siparisId")
     val siparisId: String?,
     @SerializedName("toplam")
-    val toplam: Double?
+    val toplam: Double?,
+    @SerializedName("indirim")
+    val indirim: Int? = null
 )

@@ -1,7 +1,9 @@
 package app.net.request
 
+import com.google.gson.annotations.SerializedName
+
 data class ParolaDegistirRequest(
-    private var yeniSifre: String,
-    private var yeniSifre2: String,
-    private var eskiSifre: String
+    @SerializedName("yeniSifre") private var newPassword: String,
+    @SerializedName("yeniSifre2") private var reNewPassword: String,
+    @SerializedName("eskiSifre") private var oldPassword: String
 )

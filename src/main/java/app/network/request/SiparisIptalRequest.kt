@@ -1,11 +1,13 @@
 package app.network.request
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * nedenler is a single String. urunler is a list and is sent as [] when empty.
  */
 data class SiparisIptalRequest(
-    private val id: String,
-    private val nedenler:String,
-    private val aciklama: String,
-    private val urunler: List<SiparisIptalUrun>
+    @SerializedName("id") private val siparisId: String,
+    @SerializedName("nedenler") private val message:String,
+    @SerializedName("aciklama") private val nedene: String,
+    @SerializedName("urunler") private val products: List<SiparisIptalUrun>
 )

@@ -214,13 +214,13 @@ class AddNewCarFragment : BaseFragment<AddNewCarVM, FragmentAddNewCarBinding>() 
                     // selected car id and joins the cached car list.
                     val a3 = Car(
                         id = it.id.uppercase(Locale.getDefault()),
-                        aracMarkaId = _inputLayoutBinding!!.alpMarka.text.toString(),
-                        aracMarkaName = selectedCarBrandId,
-                        aracTipiName = _inputLayoutBinding!!.alpModel.text.toString(),
-                        aracModelId = selectedModelId,
+                        marka = _inputLayoutBinding!!.alpMarka.text.toString(),
+                        markaID = selectedCarBrandId,
+                        model = _inputLayoutBinding!!.alpModel.text.toString(),
+                        modelID = selectedModelId,
                         plaka = _inputLayoutBinding!!.plakaEditText.text ?: "",
-                        current = true,
-                        picture = ""
+                        isSelectedBackend = true,
+                        aracTipiName = ""
                     )
 
                     saveSelectedCarId(a3.id)

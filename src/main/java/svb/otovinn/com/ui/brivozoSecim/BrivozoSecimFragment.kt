@@ -279,11 +279,11 @@ class BrivozoSecimFragment : BaseFragment<FragmentServisSecimBinding, BrivozoSec
     companion object {
         const val defaultScreenType = 0
         /**
-         * Writes filterValue under the same "FROM" key initUI reads.
+         * Writes sortKey under the same "FROM" key initUI reads.
          */
         fun newInstance(screenType: FilterType) = BrivozoSecimFragment().apply {
             arguments = Bundle().apply {
-                putInt("FROM", screenType.filterValue)
+                putInt("FROM", screenType.sortKey)
             }
         }
     }

@@ -1,0 +1,7 @@
+package app.model.enums
+
+enum class HomeCategory {
+    OPPORTUNITY,
+    ELECTRIC_SCOOTER,
+    ELECTRIC_MOTORCYCLE
+}

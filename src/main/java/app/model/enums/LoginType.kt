@@ -1,0 +1,8 @@
+package app.model.enums
+
+enum class LoginType {
+    GSM,
+    MAIL,
+    PLAKA,
+    MISAFIR
+}

@@ -1,0 +1,40 @@
+package app.model.enums
+
+/**
+ * Declared in the order of the `tip` codes -1..20 that NotificationService reads, so ordinal = tip + 1.
+ */
+enum class NotificationType {
+    _BOS,
+    GENEL_DUYURU,
+    ODEME_TALEBI,
+    ODEME_ONAYI,
+    ODEME_RED,
+    KAMPANYA_CLIENT,
+    KAMPANYA_ISTASYON,
+    SOHBET,
+    KULLANIM,
+    KALAN_BAKIYE,
+    RANDEVU_TALEBI,
+    RANDEVU_ONAY,
+    RANDEVU_RED,
+    VALE_CAGIR_TALEP,
+    VALE_CAGIR_ONAY,
+    VALE_CAGIR_IPTAL,
+    VALE_CAGIR_DURUMLAR,
+    ODEME_BASARISIZ,
+    QR_KULLANILDI,
+    RANDEVU_IPTAL,
+    YOGUNLUK_DURUMU,
+    POPUP,
+    APPOINTMENT_CREATED,
+    APPOINTMENT_EXPIRED,
+    COUPON_CODE_COMPLETED,
+    COUPON_CODE_STATION,
+    NEARBY_GAS_STATION_CAMPAIGN,
+    PAYMENT_COMPLETED,
+    PICKING_APPROVED,
+    PICKING_COMPLETED,
+    PICKING_REJECTED,
+    PICKING_TIMEOUD,
+    QR_CODE_COMPLETED
+}

@@ -1,0 +1,5 @@
+package app.model.enums
+
+enum class ProfileMenuItem {
+    LOGOUT
+}

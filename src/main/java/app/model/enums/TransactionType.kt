@@ -1,0 +1,6 @@
+package app.model.enums
+
+enum class TransactionType {
+    HAREKET,
+    IADE
+}
