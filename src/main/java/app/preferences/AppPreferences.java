@@ -188,7 +188,7 @@ public final class AppPreferences implements PreferenceStore {
     @Override
     public String getPassword() {
         String string = preferences.getString(passwordKey, "");
-        return ServisFormVM_HiltModules$KeyModule.decrypt(string != null ? string : "");
+        return ServisFormVM_HiltModules$KeyModule.decryptDES(string != null ? string : "");
     }
 
     @Override
