@@ -17,6 +17,8 @@ public final class TabItem {
         public String popupTag;
         public boolean tabMenu;
         public boolean firstTab;
+        public boolean isConfirmButton;
+        public boolean clearBackStack;
 
         public Builder(Fragment fragment) {
             Intrinsics.checkNotNullParameter(fragment, "fragment");
@@ -50,6 +52,8 @@ public final class TabItem {
         this.firstTab = firstTab;
         this.hidden = false;
         this.backHandle = backHandle;
+        this.isConfirmButton = builder.isConfirmButton;
+        this.clearBackStack = builder.clearBackStack;
     }
 
     public boolean firstTab;
@@ -61,4 +65,6 @@ public final class TabItem {
     public int groupId;
     public final String popupTag;
     public boolean hidden;
+    public final boolean isConfirmButton;
+    public final boolean clearBackStack;
 }

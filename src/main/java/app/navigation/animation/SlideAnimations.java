@@ -14,6 +14,10 @@ public final class SlideAnimations {
     public static final class SlideAnimationsBuilder {
     }
 
+    public SlideAnimations() {
+        this(null, null);
+    }
+
     public SlideAnimations(SlideAnimationsBuilder builder, DefaultConstructorMarker marker) {
         this.enterFromLeft = R.anim.enter_from_left;
         this.enterFromRight = R.anim.enter_from_right;

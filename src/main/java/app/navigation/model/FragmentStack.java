@@ -13,6 +13,9 @@ public final class FragmentStack {
 
     public String tag;
 
+    // Set by the navigator: a back press on this screen goes to its confirm listener.
+    public boolean isConfirmButton;
+
     public FragmentStack(String tag, String controllerName, boolean tabMenuFragment, int groupId, boolean firstTabFragment, String popupFragmentTag, boolean backHandle) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(controllerName, "controllerName");

@@ -28,6 +28,7 @@ class MainVM (
     var servisFormModel: ServisFormModel? = null
     var valeCagirModel: ValeCagirModel? = null
     var siparisDetay: OrderDetailResponse? = null
+    var selectedPlaka: String = ""
 
     var brivozoFormModel: BrivozoFormModel? =
         null

@@ -1,0 +1,25 @@
+package app.base2
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.ui.event.Event
+
+/**
+ * The base of the screens' view models. [loading] and [error] are posted by the view model and by
+ * its [ResultCallback]s, so both work from any thread.
+ */
+open class BaseViewModel : ViewModel() {
+    val loading = MutableLiveData<Boolean>()
+    /**
+     * The result code and message of the last failed call.
+     */
+    val error = MutableLiveData<Event<Pair<Int, String>>>()
+
+    fun showLoading() {
+        loading.postValue(true)
+    }
+
+    fun hideLoading() {
+        loading.postValue(false)
+    }
+}
