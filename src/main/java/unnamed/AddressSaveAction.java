@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.address.model.AddressModel;
-import app.ui.Event;
+import app.ui.event.Event;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.widget.EditText
-import app.model.enums.FilterType
+import app.model.enums.SortType
 import svb.otovinn.com.ui.brivozoForm.BrivozoFormFragment
 import svb.otovinn.com.ui.brivozoSecim.BrivozoSecimFragment
 
@@ -27,7 +27,7 @@ class BrivozoFieldHandler(
                     fragment.saveBrivozoFormModel(model)
                 }
                 fragment.mainNavigate(
-                    BrivozoSecimFragment.Companion.newInstance(FilterType.ARAC)
+                    BrivozoSecimFragment.Companion.newInstance(SortType.ARAC)
                 )
             }
 
@@ -42,7 +42,7 @@ class BrivozoFieldHandler(
                     fragment.saveBrivozoFormModel(model)
                 }
                 fragment.mainNavigate(
-                    BrivozoSecimFragment.Companion.newInstance(FilterType.SEHIR)
+                    BrivozoSecimFragment.Companion.newInstance(SortType.SEHIR)
                 )
             }
 

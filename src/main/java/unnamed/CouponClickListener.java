@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.model.item.CouponItem;
+import app.mobile.core.feature.account.data.model.CouponModel;
 import svb.otovinn.com.ui.adapter.CouponAdapter;
 import svb.otovinn.com.ui.couponlist.KuponCallback;
 
@@ -32,14 +32,14 @@ public final class CouponClickListener extends kotlin.jvm.internal.Lambda<kotlin
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 KuponCallback kuponCallback = ((CouponAdapter.CouponViewHolder) this.holder).callBack;
                 if (kuponCallback != null) {
-                    kuponCallback.onListe((CouponItem) this.coupon);
+                    kuponCallback.onListe((CouponModel) this.coupon);
                 }
                 return kotlin.Unit.INSTANCE;
             } else if (i == 2) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 KuponCallback kuponCallback = ((CouponAdapter.CouponViewHolder) this.holder).callBack;
                 if (kuponCallback != null) {
-                    kuponCallback.onDetay((CouponItem) this.coupon);
+                    kuponCallback.onDetay((CouponModel) this.coupon);
                 }
                 return kotlin.Unit.INSTANCE;
             } else {
@@ -50,7 +50,7 @@ public final class CouponClickListener extends kotlin.jvm.internal.Lambda<kotlin
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             KuponCallback kuponCallback = ((CouponAdapter.CouponViewHolder) this.holder).callBack;
             if (kuponCallback != null) {
-                kuponCallback.onKupon((CouponItem) this.coupon);
+                kuponCallback.onKupon((CouponModel) this.coupon);
             }
             return kotlin.Unit.INSTANCE;
         }

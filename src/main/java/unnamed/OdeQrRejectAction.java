@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import account.usecase.AccountUseCase;
 import account.usecase.PaymentRejectCallback;
-import app.net.request.PaymentRejectRequest;
+import app.net.request.OdemeTalepRedRequest;
 import app.qr.request.QrTalepIptalRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class OdeQrRejectAction extends Lambda implements Function0<Unit> {
         String requestId = ((OdeQrClickHandler) this.handler).fragment.firebaseSonModel.notificationId;
         // A missing paymentRequestId is sent as an empty string instead of null, so the request
         // object is always built.
-        PaymentRejectRequest paymentRejectRequest = new PaymentRejectRequest(requestId != null ? requestId : "");
+        OdemeTalepRedRequest paymentRejectRequest = new OdemeTalepRedRequest(requestId != null ? requestId : "");
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(paymentRejectRequest, "odemeTalepRedRequest");
         // Loading is shown before the reject call starts, so it is visible while the repository

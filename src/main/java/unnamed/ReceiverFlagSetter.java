@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.core.navigation.builder.options.TabItemBuilder;
+import app.navigation.TabItem.Builder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builder lambda for TabItemBuilder. FLAG_SET_A and FLAG_SET_B are shared instances with identical
+ * Builder lambda for Builder. FLAG_SET_A and FLAG_SET_B are shared instances with identical
  * effect.
  */
-public final class ReceiverFlagSetter extends Lambda implements Function1<TabItemBuilder, Unit> {
+public final class ReceiverFlagSetter extends Lambda implements Function1<Builder, Unit> {
     public static final ReceiverFlagSetter FLAG_SET_A = new ReceiverFlagSetter(0);
     public static final ReceiverFlagSetter FLAG_SET_B = new ReceiverFlagSetter(1);
     public final int kind;
@@ -19,14 +19,14 @@ public final class ReceiverFlagSetter extends Lambda implements Function1<TabIte
 
     // Both kinds apply the same flags to the builder.
     @Override
-    public final Unit invoke(TabItemBuilder receiver) {
+    public final Unit invoke(Builder receiver) {
         int iKind = kind;
         if (iKind != 0) {
             if (iKind != 1) {
                 // Kinds other than 0 and 1 throw a NullPointerException.
                 throw null;
             }
-            TabItemBuilder builder = (TabItemBuilder) receiver;
+            Builder builder = (Builder) receiver;
             Intrinsics.checkNotNullParameter(builder, "$receiver");
             // The flags are assigned, not toggled, so applying this more than once leaves the same
             // state.
@@ -34,7 +34,7 @@ public final class ReceiverFlagSetter extends Lambda implements Function1<TabIte
             builder.addToBackStack = false;
             return Unit.INSTANCE;
         }
-        TabItemBuilder builder2 = (TabItemBuilder) receiver;
+        Builder builder2 = (Builder) receiver;
         Intrinsics.checkNotNullParameter(builder2, "$receiver");
         builder2.tabMenu = true;
         builder2.addToBackStack = false;

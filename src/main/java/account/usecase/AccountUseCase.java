@@ -6,12 +6,12 @@ import java.util.List;
 
 import app.account.model.CityResponse;
 import app.account.model.DiscoverResponse;
-import app.account.model.UserProfile;
+import app.account.model.Kullanici;
 import app.net.request.DiscoverRequest;
 import app.net.request.GsmRequestModel;
 import app.data.source.AccountDataSource;
 import app.net.BaseResponse;
-import app.core.network.api.ResultCallback;
+import app.net.ResultCallback;
 import svb.otovinn.com.ui.splash.DiscoverCallback;
 
 /**
@@ -30,7 +30,7 @@ public final class AccountUseCase {
      * Dispatches on the discover result code. A null response, or a code other than 100, 1021,
      * 101, 102 or 1022, produces no callback at all.
      */
-    public final void discover(DiscoverRequest discoverRequest, app.core.common.callback.ResultCallback<DiscoverResponse> callback, DiscoverCallback discoverCallback) {
+    public final void discover(DiscoverRequest discoverRequest, app.net.ResultCallback<DiscoverResponse> callback, DiscoverCallback discoverCallback) {
         accountRepository.discover(discoverRequest, new ResultCallback() {
             @Override
             public void onSuccess(Object o) {
@@ -42,10 +42,10 @@ public final class AccountUseCase {
                     setToken2(response.getData() != null && ((DiscoverResponse) response.getData()).getToken2() != null ? ((DiscoverResponse) response.getData()).getToken2() : "");
                     // User id and name are updated only when the response carries a user profile;
                     // otherwise this path leaves them untouched.
-                    UserProfile userProfile = response.getData() != null ? ((DiscoverResponse) response.getData()).getKullanici() : null;
+                    Kullanici userProfile = response.getData() != null ? ((DiscoverResponse) response.getData()).getKullanici() : null;
                     if (userProfile != null) {
-                        setUserId(((UserProfile) userProfile).getUserID() != null ? ((UserProfile) userProfile).getUserID() : "");
-                        setName(((UserProfile) userProfile).getIsim() + ' ' + ((UserProfile) userProfile).getSoyisim());
+                        setUserId(((Kullanici) userProfile).getUserID() != null ? ((Kullanici) userProfile).getUserID() : "");
+                        setName(((Kullanici) userProfile).getIsim() + ' ' + ((Kullanici) userProfile).getSoyisim());
                     }
                     // Session values are written before the caller is notified, so its onSuccess
                     // can already read them.
@@ -64,12 +64,12 @@ public final class AccountUseCase {
                     // nothing on this path.
                     setToken(response.getData() != null && ((DiscoverResponse) response.getData()).getToken() != null ? ((DiscoverResponse) response.getData()).getToken() : "");
                     setToken2(response.getData() != null && ((DiscoverResponse) response.getData()).getToken2() != null ? ((DiscoverResponse) response.getData()).getToken2() : "");
-                    UserProfile userProfile2 = response.getData() != null ? ((DiscoverResponse) response.getData()).getKullanici() : null;
+                    Kullanici userProfile2 = response.getData() != null ? ((DiscoverResponse) response.getData()).getKullanici() : null;
                     if (userProfile2 != null) {
-                        setUserName(((UserProfile) userProfile2).getIsim() + ' ' + ((UserProfile) userProfile2).getSoyisim());
+                        setUserName(((Kullanici) userProfile2).getIsim() + ' ' + ((Kullanici) userProfile2).getSoyisim());
                         setPassword(discoverRequest.getPassword());
-                        setUserId(((UserProfile) userProfile2).getUserID() != null ? ((UserProfile) userProfile2).getUserID() : "");
-                        setName(((UserProfile) userProfile2).getIsim() + ' ' + ((UserProfile) userProfile2).getSoyisim());
+                        setUserId(((Kullanici) userProfile2).getUserID() != null ? ((Kullanici) userProfile2).getUserID() : "");
+                        setName(((Kullanici) userProfile2).getIsim() + ' ' + ((Kullanici) userProfile2).getSoyisim());
                     }
                     discoverCallback.onGsmGir();
                 } else if (code != null && code == 101) {
@@ -104,7 +104,7 @@ public final class AccountUseCase {
     /**
      * Only codes 109 and 110 are answered; a null response or any other code produces no callback.
      */
-    public final void loadAccounts(app.core.common.callback.ResultCallback<List<CityResponse>> callback) {
+    public final void loadAccounts(app.net.ResultCallback<List<CityResponse>> callback) {
         this.accountRepository.loadAccounts(new ResultCallback() {
             @Override
             public void onSuccess(Object o) {
@@ -172,7 +172,7 @@ public final class AccountUseCase {
      * Code 386 delivers the data as a String, and the cast throws for any other type. Other codes
      * are forwarded with the server's error text.
      */
-    public final void requestGsm(GsmRequestModel gsmRequestModel, app.core.common.callback.ResultCallback<String> callback) {
+    public final void requestGsm(GsmRequestModel gsmRequestModel, app.net.ResultCallback<String> callback) {
         Log.e("dev", "AccountUseCase");
         Log.e("dev", gsmRequestModel.toString());
 

@@ -1,7 +1,7 @@
 package account.usecase;
 
 import app.net.BaseResponse;
-import app.core.network.api.ResultCallback;
+import app.net.ResultCallback;
 
 /**
  * Only code 100 passes the data on; other codes are forwarded with the error text, and a null text
@@ -9,9 +9,9 @@ import app.core.network.api.ResultCallback;
  */
 @SuppressWarnings("unchecked")
 public final class Code100ErrorCallback implements ResultCallback {
-    private final app.core.common.callback.ResultCallback callback;
+    private final app.net.ResultCallback callback;
 
-    public Code100ErrorCallback(app.core.common.callback.ResultCallback callback) {
+    public Code100ErrorCallback(app.net.ResultCallback callback) {
         this.callback = callback;
     }
 

@@ -1,14 +1,13 @@
 package account.usecase;
 
-import app.core.data.callback.ResultCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import app.core.net.response.ResponseCallback;
 
 /**
  * Codes 100 and 101 both count as success and pass the data through. Other codes report the
  * server's error text, or "" when it is null.
  */
-public final class Code100Or101ReportCallback implements ResponseCallback {
+public final class Code100Or101ReportCallback implements ResultCallback {
     public final ResultCallback callback;
 
     public Code100Or101ReportCallback(ResultCallback resultCallback) {

@@ -1,16 +1,16 @@
 package account.usecase;
 
 import app.net.BaseResponse;
-import app.core.network.api.ResultCallback;
+import app.net.ResultCallback;
 
 /**
  * Only codes 111 and 112 are answered; a null response or any other code produces no callback.
  */
 @SuppressWarnings("unchecked")
 public final class Code111Callback implements ResultCallback {
-    private final app.core.common.callback.ResultCallback callback;
+    private final app.net.ResultCallback callback;
 
-    public Code111Callback(app.core.common.callback.ResultCallback callback) {
+    public Code111Callback(app.net.ResultCallback callback) {
         this.callback = callback;
     }
 

@@ -1,7 +1,7 @@
 package account.usecase;
 
 import app.net.BaseResponse;
-import app.core.network.api.ResultCallback;
+import app.net.ResultCallback;
 
 /**
  * Codes 200, 305 and 359 all count as success and pass the raw data on. A null response becomes
@@ -9,9 +9,9 @@ import app.core.network.api.ResultCallback;
  */
 @SuppressWarnings("unchecked")
 public final class Code200Or305Callback implements ResultCallback {
-    private final app.core.common.callback.ResultCallback callback;
+    private final app.net.ResultCallback callback;
 
-    public Code200Or305Callback(app.core.common.callback.ResultCallback callback) {
+    public Code200Or305Callback(app.net.ResultCallback callback) {
         this.callback = callback;
     }
 

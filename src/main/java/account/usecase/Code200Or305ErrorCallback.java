@@ -1,7 +1,7 @@
 package account.usecase;
 
 import app.net.BaseResponse;
-import app.core.network.api.ResultCallback;
+import app.net.ResultCallback;
 
 /**
  * Codes 200 and 305 pass the data on. Unlike Code200Or305Callback, 359 is an error here, and other
@@ -9,9 +9,9 @@ import app.core.network.api.ResultCallback;
  */
 @SuppressWarnings("unchecked")
 public final class Code200Or305ErrorCallback implements ResultCallback {
-    private final app.core.common.callback.ResultCallback callback;
+    private final app.net.ResultCallback callback;
 
-    public Code200Or305ErrorCallback(app.core.common.callback.ResultCallback callback) {
+    public Code200Or305ErrorCallback(app.net.ResultCallback callback) {
         this.callback = callback;
     }
 

@@ -1,14 +1,13 @@
 package account.usecase;
 
-import app.core.data.callback.ResultCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import app.core.net.response.ResponseCallback;
 
 /**
  * Passes the data through only on code 208. A null response is reported as 101. Any other code is
  * reported with an empty message, so the server's error text is dropped.
  */
-public final class Code208Callback implements ResponseCallback {
+public final class Code208Callback implements ResultCallback {
     public final ResultCallback callback;
 
     public Code208Callback(ResultCallback resultCallback) {

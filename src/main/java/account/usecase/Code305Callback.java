@@ -1,16 +1,16 @@
 package account.usecase;
 
 import app.net.BaseResponse;
-import app.core.network.api.ResultCallback;
+import app.net.ResultCallback;
 
 /**
  * Only code 305 passes the data on; a null response becomes error 101.
  */
 @SuppressWarnings("unchecked")
 public final class Code305Callback implements ResultCallback {
-    private final app.core.common.callback.ResultCallback callback;
+    private final app.net.ResultCallback callback;
 
-    public Code305Callback(app.core.common.callback.ResultCallback callback) {
+    public Code305Callback(app.net.ResultCallback callback) {
         this.callback = callback;
     }
 

@@ -1,14 +1,13 @@
 package account.usecase;
 
-import app.core.data.callback.ResultCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import app.core.net.response.ResponseCallback;
 
 /**
  * Passes the data through only on code 321. Any other code reports the server's error text,
  * replaced by "" when null.
  */
-public final class Code321Callback implements ResponseCallback {
+public final class Code321Callback implements ResultCallback {
     public final ResultCallback callback;
 
     public Code321Callback(ResultCallback resultCallback) {

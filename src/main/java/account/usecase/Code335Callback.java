@@ -1,7 +1,7 @@
 package account.usecase;
 
 import app.net.BaseResponse;
-import app.core.network.api.ResultCallback;
+import app.net.ResultCallback;
 
 /**
  * Only code 335 passes the data on. Other codes are forwarded with an empty message, dropping the
@@ -9,9 +9,9 @@ import app.core.network.api.ResultCallback;
  */
 @SuppressWarnings("unchecked")
 public final class Code335Callback implements ResultCallback {
-    private final app.core.common.callback.ResultCallback callback;
+    private final app.net.ResultCallback callback;
 
-    public Code335Callback(app.core.common.callback.ResultCallback callback) {
+    public Code335Callback(app.net.ResultCallback callback) {
         this.callback = callback;
     }
 

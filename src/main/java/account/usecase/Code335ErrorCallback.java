@@ -1,7 +1,7 @@
 package account.usecase;
 
 import app.net.BaseResponse;
-import app.core.network.api.ResultCallback;
+import app.net.ResultCallback;
 
 /**
  * Like Code335Callback, but other codes carry the server's error text; a null response becomes
@@ -9,9 +9,9 @@ import app.core.network.api.ResultCallback;
  */
 @SuppressWarnings("unchecked")
 public final class Code335ErrorCallback implements ResultCallback {
-    private final app.core.common.callback.ResultCallback callback;
+    private final app.net.ResultCallback callback;
 
-    public Code335ErrorCallback(app.core.common.callback.ResultCallback callback) {
+    public Code335ErrorCallback(app.net.ResultCallback callback) {
         this.callback = callback;
     }
 

@@ -1,7 +1,7 @@
 package account.usecase;
 
 import app.net.BaseResponse;
-import app.core.network.api.ResultCallback;
+import app.net.ResultCallback;
 
 /**
  * Only code 365 passes the data on. Other codes go to onError with the server's error text, and a
@@ -9,9 +9,9 @@ import app.core.network.api.ResultCallback;
  */
 @SuppressWarnings("unchecked")
 public final class Code365Callback implements ResultCallback {
-    private final app.core.common.callback.ResultCallback callback;
+    private final app.net.ResultCallback callback;
 
-    public Code365Callback(app.core.common.callback.ResultCallback callback) {
+    public Code365Callback(app.net.ResultCallback callback) {
         this.callback = callback;
     }
 

@@ -1,16 +1,16 @@
 package account.usecase;
 
 import app.net.BaseResponse;
-import app.core.network.api.ResultCallback;
+import app.net.ResultCallback;
 
 /**
  * Only code 384 passes the data on; other codes are forwarded with the server's error text.
  */
 @SuppressWarnings("unchecked")
 public final class Code384Callback implements ResultCallback {
-    private final app.core.common.callback.ResultCallback callback;
+    private final app.net.ResultCallback callback;
 
-    public Code384Callback(app.core.common.callback.ResultCallback callback) {
+    public Code384Callback(app.net.ResultCallback callback) {
         this.callback = callback;
     }
 

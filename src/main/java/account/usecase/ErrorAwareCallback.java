@@ -1,13 +1,12 @@
 package account.usecase;
 
-import app.core.data.callback.ResultCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import app.core.net.response.ResponseCallback;
 
 /**
  * Code 100 passes the data through. Every other code forwards the server's error text as returned.
  */
-public final class ErrorAwareCallback implements ResponseCallback {
+public final class ErrorAwareCallback implements ResultCallback {
     public final ResultCallback callback;
 
     public ErrorAwareCallback(ResultCallback resultCallback) {

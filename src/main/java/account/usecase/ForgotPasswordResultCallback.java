@@ -1,7 +1,7 @@
 package account.usecase;
 
 import app.net.BaseResponse;
-import app.core.network.api.ResultCallback;
+import app.net.ResultCallback;
 import svb.otovinn.com.ui.forgotpassword.ForgotPasswordCallback;
 
 /**
@@ -10,10 +10,10 @@ import svb.otovinn.com.ui.forgotpassword.ForgotPasswordCallback;
  */
 @SuppressWarnings("unchecked")
 public final class ForgotPasswordResultCallback implements ResultCallback {
-    private final app.core.common.callback.ResultCallback callback;
+    private final app.net.ResultCallback callback;
     private final ForgotPasswordCallback forgotPasswordCallback;
 
-    public ForgotPasswordResultCallback(app.core.common.callback.ResultCallback callback, ForgotPasswordCallback forgotPasswordCallback) {
+    public ForgotPasswordResultCallback(app.net.ResultCallback callback, ForgotPasswordCallback forgotPasswordCallback) {
         this.callback = callback;
         this.forgotPasswordCallback = forgotPasswordCallback;
     }

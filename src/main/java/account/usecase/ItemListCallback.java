@@ -1,10 +1,9 @@
 package account.usecase;
 
 import app.base.ResponseMappers;
-import app.core.data.callback.ResultCallback;
+import app.net.ResultCallback;
 import app.account.model.CouponResponse;
 import app.net.BaseResponse;
-import app.core.net.response.ResponseCallback;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +11,7 @@ import java.util.List;
  * Maps a coupon list response to coupon models for the result callback. Only response code 216
  * counts as success.
  */
-public final class ItemListCallback implements ResponseCallback {
+public final class ItemListCallback implements ResultCallback {
     public final ResultCallback callback;
 
     public ItemListCallback(ResultCallback resultCallback) {

@@ -1,10 +1,9 @@
 package account.usecase;
 
-import app.core.data.callback.ResultCallback;
+import app.net.ResultCallback;
 import app.model.enums.NotificationType;
 import app.account.model.Notification;
 import app.net.BaseResponse;
-import app.core.net.response.ResponseCallback;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +13,7 @@ import svb.otovinn.com.ui.notification.model.NotificationModel;
  * Maps a notification list response to NotificationModel rows. Only code 153 counts as success;
  * other codes forward the server's error text as returned.
  */
-public final class NotificationListCallback implements ResponseCallback {
+public final class NotificationListCallback implements ResultCallback {
     public final ResultCallback callback;
 
     public NotificationListCallback(ResultCallback resultCallback) {

@@ -1,13 +1,12 @@
 package account.usecase;
 
-import app.core.data.callback.ResultCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import app.core.net.response.ResponseCallback;
 
 /**
  * Code 100 passes the data through and other codes forward the server's error text.
  */
-public final class NullSafeSuccessCallback implements ResponseCallback {
+public final class NullSafeSuccessCallback implements ResultCallback {
     public final ResultCallback callback;
 
     public NullSafeSuccessCallback(ResultCallback resultCallback) {

@@ -1,14 +1,13 @@
 package account.usecase;
 
-import app.core.data.callback.ResultCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import app.core.net.response.ResponseCallback;
 
 /**
  * Only code 100 is a success and its data is passed through unchanged. Other codes forward the
  * server's error text without substituting "".
  */
-public final class PlainSuccessCallback implements ResponseCallback {
+public final class PlainSuccessCallback implements ResultCallback {
     public final ResultCallback callback;
 
     public PlainSuccessCallback(ResultCallback resultCallback) {

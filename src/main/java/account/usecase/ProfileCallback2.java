@@ -3,16 +3,16 @@ package account.usecase;
 import app.base.ResponseMappers;
 import app.account.model.CouponResponse;
 import app.net.BaseResponse;
-import app.core.network.api.ResultCallback;
+import app.net.ResultCallback;
 
 /**
  * Only code 327 counts as success; any other code is forwarded as an error with the server's text.
  */
 @SuppressWarnings("unchecked")
 public final class ProfileCallback2 implements ResultCallback {
-    private final app.core.common.callback.ResultCallback callback;
+    private final app.net.ResultCallback callback;
 
-    public ProfileCallback2(app.core.common.callback.ResultCallback callback) {
+    public ProfileCallback2(app.net.ResultCallback callback) {
         this.callback = callback;
     }
 

@@ -1,13 +1,12 @@
 package account.usecase;
 
-import app.core.data.callback.ResultCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import app.core.net.response.ResponseCallback;
 
 /**
  * Passes the raw data through only on code 137.
  */
-public final class RawDataCallback implements ResponseCallback {
+public final class RawDataCallback implements ResultCallback {
     public final ResultCallback callback;
 
     public RawDataCallback(ResultCallback resultCallback) {

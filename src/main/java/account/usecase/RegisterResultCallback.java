@@ -2,7 +2,7 @@ package account.usecase;
 
 import app.account.model.RegisterResponse;
 import app.net.BaseResponse;
-import app.core.network.api.ResultCallback;
+import app.net.ResultCallback;
 import svb.otovinn.com.ui.register.RegisterCallback;
 
 /**

@@ -1,7 +1,7 @@
 package account.usecase;
 
 import app.net.BaseResponse;
-import app.core.network.api.ResultCallback;
+import app.net.ResultCallback;
 
 /**
  * A response is never turned into an error: a null response or any code other than 113 yields
@@ -9,9 +9,9 @@ import app.core.network.api.ResultCallback;
  */
 @SuppressWarnings("unchecked")
 public final class StatusCallback implements ResultCallback {
-    private final app.core.common.callback.ResultCallback callback;
+    private final app.net.ResultCallback callback;
 
-    public StatusCallback(app.core.common.callback.ResultCallback callback) {
+    public StatusCallback(app.net.ResultCallback callback) {
         this.callback = callback;
     }
 

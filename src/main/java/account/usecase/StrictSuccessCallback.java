@@ -1,14 +1,13 @@
 package account.usecase;
 
-import app.core.data.callback.ResultCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import app.core.net.response.ResponseCallback;
 
 /**
  * Code 100 passes the data through and other codes forward the server's error text. A null
  * response is reported as 103, not 101.
  */
-public final class StrictSuccessCallback implements ResponseCallback {
+public final class StrictSuccessCallback implements ResultCallback {
     public final ResultCallback callback;
 
     public StrictSuccessCallback(ResultCallback resultCallback) {

@@ -1,14 +1,13 @@
 package account.usecase;
 
-import app.core.data.callback.ResultCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import app.core.net.response.ResponseCallback;
 
 /**
  * onSuccess never reports an error. The response code is ignored, and a null response or null data
  * both deliver "".
  */
-public final class StringCallback implements ResponseCallback {
+public final class StringCallback implements ResultCallback {
     public final ResultCallback callback;
 
     public StringCallback(ResultCallback resultCallback) {

@@ -1,7 +1,7 @@
 package account.usecase;
 
 import app.net.BaseResponse;
-import app.core.network.api.ResultCallback;
+import app.net.ResultCallback;
 
 /**
  * A response is never turned into an error. Data must be a String or null, and null becomes an
@@ -9,9 +9,9 @@ import app.core.network.api.ResultCallback;
  */
 @SuppressWarnings("unchecked")
 public final class StringResultCallback implements ResultCallback {
-    private final app.core.common.callback.ResultCallback callback;
+    private final app.net.ResultCallback callback;
 
-    public StringResultCallback(app.core.common.callback.ResultCallback callback) {
+    public StringResultCallback(app.net.ResultCallback callback) {
         this.callback = callback;
     }
 

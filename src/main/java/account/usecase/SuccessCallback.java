@@ -1,14 +1,13 @@
 package account.usecase;
 
-import app.core.data.callback.ResultCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import app.core.net.response.ResponseCallback;
 
 /**
  * Code 100 passes the data through unchanged. Any other code forwards the server's error text as
  * returned.
  */
-public final class SuccessCallback implements ResponseCallback {
+public final class SuccessCallback implements ResultCallback {
     public final ResultCallback callback;
 
     public SuccessCallback(ResultCallback resultCallback) {

@@ -1,16 +1,15 @@
 package account.usecase;
 
-import app.core.data.callback.ResultCallback;
+import app.net.ResultCallback;
 import app.account.model.DiscoverResponse;
-import app.account.model.UserProfile;
+import app.account.model.Kullanici;
 import app.net.BaseResponse;
-import app.core.net.response.ResponseCallback;
 
 /**
  * Stores the session tokens and user identity on the AccountUseCase before it notifies the result
  * callback.
  */
-public final class UserProfileCallback implements ResponseCallback {
+public final class UserProfileCallback implements ResultCallback {
     public final ResultCallback callback;
     public final AccountUseCase presenter;
 
@@ -47,7 +46,7 @@ public final class UserProfileCallback implements ResponseCallback {
             this.presenter.setToken2(token2);
             DiscoverResponse profileData = (DiscoverResponse) response.getData();
             if (profileData != null) {
-                UserProfile it = profileData.getKullanici();
+                Kullanici it = profileData.getKullanici();
                 if (it != null) {
                     String userId = it.getUserID();
                     this.presenter.setUserId(userId != null ? userId : "");
@@ -73,7 +72,7 @@ public final class UserProfileCallback implements ResponseCallback {
             this.presenter.setToken2(token2);
             DiscoverResponse profileData = (DiscoverResponse) response.getData();
             if (profileData != null) {
-                UserProfile it2 = profileData.getKullanici();
+                Kullanici it2 = profileData.getKullanici();
                 if (it2 != null) {
                     // Only this branch sets the user name. The code 100 branch sets the name and
                     // user id but not the user name.

@@ -1,18 +1,17 @@
 package account.usecase;
 
-import app.core.data.callback.ResultCallback;
-import app.model.item.WalletMovementItem;
-import app.account.model.WalletTransactionResponse;
+import app.net.ResultCallback;
+import app.mobile.core.feature.account.data.model.WalletMovementModel;
+import app.account.model.CuzdanHareketResponse;
 import app.net.BaseResponse;
-import app.core.net.response.ResponseCallback;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Maps wallet transaction responses to WalletMovementItem rows. Only code 368 counts as success;
+ * Maps wallet transaction responses to WalletMovementModel rows. Only code 368 counts as success;
  * any other code becomes an error with an empty message.
  */
-public final class WalletMovementListCallback implements ResponseCallback {
+public final class WalletMovementListCallback implements ResultCallback {
     public final ResultCallback callback;
 
     public WalletMovementListCallback(ResultCallback resultCallback) {
@@ -30,11 +29,11 @@ public final class WalletMovementListCallback implements ResponseCallback {
         if (response != null) {
             BaseResponse it = response;
             if (it.getCode() == 368) {
-                List<WalletTransactionResponse> list = (List) it.getData();
+                List<CuzdanHareketResponse> list = (List) it.getData();
                 ResultCallback cb = this.callback;
                 if (list != null) {
                     ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
-                    for (WalletTransactionResponse transaction : list) {
+                    for (CuzdanHareketResponse transaction : list) {
                         String id = transaction.getId();
                         Integer tip = transaction.getTip();
                         String tarih = transaction.getTarih();
@@ -42,7 +41,7 @@ public final class WalletMovementListCallback implements ResponseCallback {
                         Double tutar = transaction.getTutar();
                         // No null reaches the item. Missing strings become "", tip becomes 0 and
                         // tutar becomes 0.0, so a transaction with no fields still yields one row.
-                        WalletMovementItem item = new WalletMovementItem(id != null ? id : "", tip != null ? tip.intValue() : 0, tarih != null ? tarih : "", aciklama != null ? aciklama : "", tutar != null ? tutar.doubleValue() : 0.0d);
+                        WalletMovementModel item = new WalletMovementModel(id != null ? id : "", tip != null ? tip.intValue() : 0, tarih != null ? tarih : "", aciklama != null ? aciklama : "", tutar != null ? tutar.doubleValue() : 0.0d);
                         items.add(item);
                     }
                     cb.onSuccess(items);

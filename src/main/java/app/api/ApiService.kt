@@ -1,11 +1,11 @@
 package app.api
 
 import app.account.model.*
-import app.address.response.NeighborhoodResponse
+import app.address.response.SemtResponse
 import app.net.BaseResponse
 import app.net.request.*
 import app.odeme.OdemeResponse
-import app.odeme.request.PaymentRequest
+import app.payment.request.PaymentRequest
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.PATCH
@@ -135,7 +135,7 @@ interface ApiService {
     fun getCoupons(): Single<BaseResponse<List<CouponResponse>>>
 
     @POST("semt-list")
-    fun getNeighborhoods(@Body semtRequest: DistrictRequest): Single<BaseResponse<List<NeighborhoodResponse>>>
+    fun getNeighborhoods(@Body semtRequest: DistrictRequest): Single<BaseResponse<List<SemtResponse>>>
 
     @GET("cuzdan-bilgi")
     fun getWalletInfo(): Single<BaseResponse<Wallet>>

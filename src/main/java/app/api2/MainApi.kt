@@ -3,18 +3,18 @@ package app.api2
 import app.campaign.detail.CampaignDetailResponse
 import app.campaign.detail.CampaignDetailResponse2
 import app.network.request.CampaignIdRequest
-import app.campaign.detail.CampaignResponse
+import app.campaign.detail.CampaingResponse
 import app.campaign.detail.CampaignStationDetail
 import app.campaign.detail.IstasyonFiyatlar
 import app.campaign.detail.IstasyonListResponse
 import app.campaign.detail.OrderDetailResponse
 import app.campaign.detail.OrderHistoryResponse
-import app.campaign.detail.OrderCancelResponse
+import app.campaign.detail.SiparisIptalResponse
 import app.campaign.detail.StationCompanyResponse
-import app.campaign.detail.StationDetailResponse
+import app.campaign.detail.NewStationDetailResponse
 import app.campaign.detail.ReviewDetailResponse
-import app.campaign.detail.ValetDetailResponse
-import app.campaign.detail.ValetSaveResponse
+import app.campaign.detail.ValeDetayResponse
+import app.campaign.detail.ValeKaydetResponse
 import app.campaign.detail.ValeStationResponse
 import app.campaign.detail.ValeUrunlerResponse
 import app.campaign.detail.IadeNedenResponse
@@ -22,7 +22,7 @@ import app.campaign.detail.HistoryResponse
 import app.campaign.detail.CommentsResponse
 import app.campaign.detail.AddCommentResponse
 import app.campaign.detail.AppointmentListResponse
-import app.campaign.detail.CreateAppointmentResponse
+import app.campaign.detail.CreateRandevuResponse
 import app.network.request.AddCommentRequest
 import app.network.request.AppointmentListRequest
 import app.network.request.CampaignRequest
@@ -31,17 +31,17 @@ import app.network.request.CreateRandevuRequest
 import app.network.request.FavoriRequest
 import app.network.request.KampanyaDetayRequest
 import app.network.request.KuponIstasyonlarRequest
-import app.network.request.OrderCancelRequest
+import app.network.request.SiparisIptalRequest
 import app.network.request.OrderDetailRequest
 import app.network.request.PriceListRequest
 import app.network.request.StationCompanyRequest
 import app.network.request.StationDetailRequest
 import app.network.request.StationListRequest
-import app.network.request.ValeDetailRequest
+import app.network.request.ValeDetayRequest
 import app.network.request.ValeProductRequest
-import app.network.request.ValeSaveRequest
-import app.network.request.ValeStationRequest
-import app.network.request.YorumDetailRequest
+import app.network.request.ValeKaydetRequest
+import app.network.request.ValeIstasyonRequest
+import app.network.request.YorumDetayRequest
 import app.vale.request.ValeGecmisRequest
 import app.vale.response.ValeGecmisResponse
 import app.vale.response.ValeGuncelResponse
@@ -61,7 +61,7 @@ interface MainApi {
     fun fetchOrderDetail(@Body request: OrderDetailRequest): Single<BaseResponse<OrderDetailResponse>>
 
     @POST("istasyon-detay")
-    fun fetchStationDetail(@Body request: StationDetailRequest): Single<BaseResponse<StationDetailResponse>>
+    fun fetchStationDetail(@Body request: StationDetailRequest): Single<BaseResponse<NewStationDetailResponse>>
 
     @POST("istasyon-yorum-list")
     fun fetchStationComments(@Body request: CommentsRequest): Single<BaseResponse<CommentsResponse>>
@@ -86,16 +86,16 @@ interface MainApi {
     fun fetchAppointments(@Body request: AppointmentListRequest): Single<BaseResponse<List<AppointmentListResponse>>>
 
     @POST("kampanya-list")
-    fun fetchCampaigns(@Body request: CampaignRequest): Single<BaseResponse<CampaignResponse>>
+    fun fetchCampaigns(@Body request: CampaignRequest): Single<BaseResponse<CampaingResponse>>
 
     @POST("istasyon-kurumlar")
     fun fetchStationCompanies(@Body request: StationCompanyRequest): Single<BaseResponse<List<StationCompanyResponse>>>
 
     @POST("vale-cagir-detay")
-    fun fetchValeDetail(@Body request: ValeDetailRequest): Single<BaseResponse<ValetDetailResponse>>
+    fun fetchValeDetail(@Body request: ValeDetayRequest): Single<BaseResponse<ValeDetayResponse>>
 
     @POST("siparis-iptal")
-    fun cancelOrder(@Body request: OrderCancelRequest): Single<BaseResponse<OrderCancelResponse>>
+    fun cancelOrder(@Body request: SiparisIptalRequest): Single<BaseResponse<SiparisIptalResponse>>
 
     @POST("istasyon-fiyatv3")
     fun fetchPriceList(@Body request: PriceListRequest): Single<BaseResponse<List<IstasyonFiyatlar>>>
@@ -113,7 +113,7 @@ interface MainApi {
     fun fetchCurrentValeCalls(): Single<BaseResponse<List<ValeGuncelResponse>>>
 
     @POST("istasyon-randevu")
-    fun createStationAppointment(@Body request: CreateRandevuRequest): Single<BaseResponse<CreateAppointmentResponse>>
+    fun createStationAppointment(@Body request: CreateRandevuRequest): Single<BaseResponse<CreateRandevuResponse>>
 
     /**
      * The page number is the only input; each page is returned as a list.
@@ -138,7 +138,7 @@ interface MainApi {
     fun fetchOrderHistory(): Single<BaseResponse<List<OrderHistoryResponse>>>
 
     @POST("vale-cagir-kaydet")
-    fun saveValeCall(@Body request: ValeSaveRequest): Single<BaseResponse<ValetSaveResponse>>
+    fun saveValeCall(@Body request: ValeKaydetRequest): Single<BaseResponse<ValeKaydetResponse>>
 
     /**
      * This uses the same path as fetchCampaignDetail but parses into CampaignDetailResponse2.
@@ -150,8 +150,8 @@ interface MainApi {
     fun fetchStationListV2(@Body request: StationListRequest): Single<BaseResponse<IstasyonListResponse>>
 
     @POST("yorum-detay")
-    fun fetchYorumDetay(@Body request: YorumDetailRequest): Single<BaseResponse<ReviewDetailResponse>>
+    fun fetchYorumDetay(@Body request: YorumDetayRequest): Single<BaseResponse<ReviewDetailResponse>>
 
     @POST("vale-istasyon-liste")
-    fun fetchValeStations(@Body request: ValeStationRequest): Single<BaseResponse<List<ValeStationResponse>>>
+    fun fetchValeStations(@Body request: ValeIstasyonRequest): Single<BaseResponse<List<ValeStationResponse>>>
 }

@@ -1,7 +1,7 @@
 package app.api2
 
-import app.model.request.ServiceAppointmentRequest
-import app.model.request.ServiceFeeRequest
+import app.model.request.ServisRandevuRequest
+import app.model.request.ServisFiyatRequest
 import app.servis.response.ServisFiyatResponse
 import app.servis.response.ServisRandevuResponse
 import app.net.BaseResponse
@@ -15,11 +15,11 @@ import io.reactivex.Single
 interface ServisApi {
     @POST("servis-ist-fiyat")
     fun fetchServisFiyat(
-        @Body servisFiyatRequest: ServiceFeeRequest
+        @Body servisFiyatRequest: ServisFiyatRequest
     ): Single<BaseResponse<ServisFiyatResponse>>
 
     @POST("servis-randevu")
     fun createServisRandevu(
-        @Body servisRandevuRequest: ServiceAppointmentRequest
+        @Body servisRandevuRequest: ServisRandevuRequest
     ): Single<BaseResponse<ServisRandevuResponse>>
 }

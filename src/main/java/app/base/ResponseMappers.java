@@ -2,7 +2,7 @@ package app.base;
 
 import app.account.model.CouponResponse;
 import app.campaign.detail.OrderHistoryResponse;
-import app.model.item.CouponItem;
+import app.mobile.core.feature.account.data.model.CouponModel;
 import app.model.item2.OrderModel;
 
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules;
@@ -13,8 +13,8 @@ public final class ResponseMappers {
      * Every null field becomes "" and a null amount becomes 0, so the item never holds nulls. A
      * null response throws NullPointerException. The amount is narrowed through intValue().
      */
-    public static final CouponItem toCouponModel(CouponResponse couponResponse) {
-        return new CouponItem(
+    public static final CouponModel toCouponModel(CouponResponse couponResponse) {
+        return new CouponModel(
             couponResponse.getId() != null ? couponResponse.getId() : "",
             couponResponse.getCode() != null ? couponResponse.getCode() : "",
             couponResponse.getTitle() != null ? couponResponse.getTitle() : "",

@@ -1,6 +1,6 @@
 package app.base3;
 
-import app.navigation.Builder;
+import app.navigation.TabItem.Builder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

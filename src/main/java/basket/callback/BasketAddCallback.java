@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BasketAddCallback implements ResultCallback<BaseResponse<BasketUpdateResponse>> {
 
 
-    public final app.base2.ResultListener<? super Double> callback;
+    public final app.net.ResultCallback<? super Double> callback;
 
-    public BasketAddCallback(app.base2.ResultListener<? super Double> callback) {
+    public BasketAddCallback(app.net.ResultCallback<? super Double> callback) {
         this.callback = callback;
     }
 

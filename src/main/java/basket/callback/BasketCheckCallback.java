@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BasketCheckCallback implements ResultCallback<BaseResponse<Object>> {
 
-    public final app.base2.ResultListener<? super Object> callback;
+    public final app.net.ResultCallback<? super Object> callback;
 
-    public BasketCheckCallback(app.base2.ResultListener<? super Object> callback) {
+    public BasketCheckCallback(app.net.ResultCallback<? super Object> callback) {
         this.callback = callback;
     }
 

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BasketCodeCallback implements ResultCallback<BaseResponse<BasketUpdateResponse>> {
 
-    public final app.base2.ResultListener<? super Double> callback;
+    public final app.net.ResultCallback<? super Double> callback;
 
-    public BasketCodeCallback(app.base2.ResultListener<? super Double> callback) {
+    public BasketCodeCallback(app.net.ResultCallback<? super Double> callback) {
         this.callback = callback;
     }
 

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * the code and total-price callbacks.
  */
 public final class BasketCountCallback implements ResultCallback<BaseResponse<BasketUpdateResponse>> {
-    public final app.base2.ResultListener<? super Double> callback;
+    public final app.net.ResultCallback<? super Double> callback;
 
-    public BasketCountCallback(app.base2.ResultListener<? super Double> callback) {
+    public BasketCountCallback(app.net.ResultCallback<? super Double> callback) {
         this.callback = callback;
     }
 

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * becomes an error.
  */
 public final class BasketListCallback implements ResultCallback<BaseResponse<Object>> {
-    public final app.base2.ResultListener<? super Object> callback;
+    public final app.net.ResultCallback<? super Object> callback;
 
-    public BasketListCallback(app.base2.ResultListener<? super Object> callback) {
+    public BasketListCallback(app.net.ResultCallback<? super Object> callback) {
         this.callback = callback;
     }
 

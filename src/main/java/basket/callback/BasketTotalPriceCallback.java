@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BasketTotalPriceCallback implements ResultCallback<BaseResponse<BasketUpdateResponse>> {
 
-    public final app.base2.ResultListener<? super Double> callback;
+    public final app.net.ResultCallback<? super Double> callback;
 
-    public BasketTotalPriceCallback(app.base2.ResultListener<? super Double> callback) {
+    public BasketTotalPriceCallback(app.net.ResultCallback<? super Double> callback) {
         this.callback = callback;
     }
 

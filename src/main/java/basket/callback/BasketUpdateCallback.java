@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Delivers the total after a basket update. Success is code 163, the same as the count callback.
  */
 public final class BasketUpdateCallback implements ResultCallback<BaseResponse<BasketUpdateResponse>> {
-    public final app.base2.ResultListener<? super Double> callback;
+    public final app.net.ResultCallback<? super Double> callback;
 
-    public BasketUpdateCallback(app.base2.ResultListener<? super Double> callback) {
+    public BasketUpdateCallback(app.net.ResultCallback<? super Double> callback) {
         this.callback = callback;
     }
 

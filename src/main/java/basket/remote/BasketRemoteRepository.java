@@ -1,6 +1,6 @@
 package basket.remote;
 
-import app.basket.api.BasketService;
+import app.basket.api.BasketApi;
 import app.basket.model.AddBasketRequest;
 import app.basket.model.BasketCodeRequest;
 import app.basket.model.BasketDeleteAllRequest;
@@ -22,19 +22,19 @@ import io.reactivex.Single;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Network-backed BasketRepository. Every method hands one BasketService call to subscribeSafely
+ * Network-backed BasketRepository. Every method hands one BasketApi call to subscribeSafely
  * together with the caller's callback, so results arrive only through that callback and never as a
  * return value.
  */
 public final class BasketRemoteRepository extends ApiCaller implements BasketRepository {
 
-    public final BasketService basketService;
+    public final BasketApi basketService;
 
     public BasketRemoteRepository(Retrofit retrofit) {
         super(retrofit);
         // Built from the same Retrofit instance given to the superclass, so that instance's base
         // URL and converters also apply to these service calls.
-        this.basketService = retrofit.create(BasketService.class);
+        this.basketService = retrofit.create(BasketApi.class);
     }
 
     @Override

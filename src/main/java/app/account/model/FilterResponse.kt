@@ -1,6 +1,6 @@
 package app.account.model
 
-import app.net.request.FilterItem
+import app.net.request.Filtreler
 import com.google.gson.annotations.SerializedName
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
 
@@ -20,7 +20,7 @@ data class FilterResponse(
          * Unlike the constructor default of true, items built here start unselected; a null type
          * becomes KeyModule.zero().
          */
-        fun fromItem(it: FilterItem) = FilterResponse(
+        fun fromItem(it: Filtreler) = FilterResponse(
             KeyModule.nullToEmpty(it.filtre),
             (it.type ?: KeyModule.zero().toInt()),
             KeyModule.nullToEmpty(it.value),

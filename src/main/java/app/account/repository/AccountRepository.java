@@ -4,58 +4,58 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.net.request.AddCouponRequest;
-import app.net.request.ChangePasswordRequest;
-import app.net.request.CampaignFilterRequest;
+import app.net.request.ParolaDegistirRequest;
+import app.net.request.FiltreKampanyaRequest;
 import app.net.request.ConfirmPhoneRequest;
 import app.net.request.CountyIdRequest;
-import app.net.request.DeviceDeleteRequest;
+import app.net.request.CihazSilRequest;
 import app.net.request.DiscoverRequest;
-import app.net.request.DistrictRequest;
-import app.net.request.FeedbackRequest;
+import app.net.request.SemtRequest;
+import app.net.request.GeriBildirimRequest;
 import app.net.request.ForgotPasswordRequest;
 import app.net.request.GsmLoginRequest;
 import app.net.request.GsmRequestModel;
 import app.net.request.NewGsmRequestModel;
 import app.net.request.NotificationReadRequest;
-import app.net.request.PaymentCouponRequest;
-import app.net.request.PaymentRejectRequest;
-import app.net.request.PaymentRequest;
-import app.net.request.PermissionUpdateRequest;
-import app.net.request.ProductRequest;
+import app.net.request.OdemeTalepKuponRequest;
+import app.net.request.OdemeTalepRedRequest;
+import app.net.request.OdemeTalepRequest;
+import app.net.request.IzinUpdateRequest;
+import app.net.request.UrunRequest;
 import app.net.request.RegisterRequest;
 import app.net.request.SearchOptionsRequest;
 import app.net.request.SendOtpRequest;
 import app.net.request.UpdateRequest;
-import app.net.request.VirtualPosRequest;
-import app.net.request.WalletLimitRequest;
-import app.net.request.WalletPostRequest;
-import app.net.request.WalletRefundRequest;
+import app.net.request.SanalPostRequest;
+import app.net.request.CuzdanLimitRequest;
+import app.net.request.CuzdanPostRequest;
+import app.net.request.CuzdanIadeRequest;
 import app.account.model.CityResponse;
 import app.account.model.CouponResponse;
 import app.account.model.DiscoverResponse;
-import app.account.model.FaqResponse;
+import app.account.model.SssResponse;
 import app.account.model.Job;
 import app.account.model.Notification;
 import app.account.model.NotificationResponse;
-import app.account.model.PaymentRequestResponse;
-import app.account.model.ProductResponse;
+import app.account.model.OdemeTalepResponse;
+import app.account.model.UrunResponse;
 import app.account.model.RegisterResponse;
 import app.account.model.SearchOptionsResponse;
 import app.account.model.UserResponse;
-import app.account.model.Wallet;
-import app.account.model.WalletLimitResponse;
-import app.account.model.WalletPostResponse;
-import app.account.model.WalletRefundResponse;
-import app.account.model.WalletTransactionResponse;
-import app.account.model.CampaignFilterResponse;
-import app.address.response.NeighborhoodResponse;
-import app.api.AccountService;
+import app.account.model.Cuzdan;
+import app.account.model.CuzdanLimitResponse;
+import app.account.model.CuzdanPostResponse;
+import app.account.model.CuzdanIadeResponse;
+import app.account.model.CuzdanHareketResponse;
+import app.account.model.FiltreKampanyaResponse;
+import app.address.response.SemtResponse;
+import app.api.ApiService;
 import app.data.source.AccountDataSource;
 import app.net.ApiCaller;
 import app.net.BaseResponse;
 import app.net.ResultCallback;
 import app.odeme.OdemeResponse;
-import app.odeme.request.OdemeRequest;
+import app.payment.request.PaymentRequest;
 import app.preferences.PreferenceStore;
 
 import io.reactivex.Single;
@@ -66,22 +66,22 @@ import retrofit2.Retrofit;
 
 /**
  * Connects AccountDataSource to the network and to local settings. Each remote method wraps one
- * AccountService call in a zero-argument function and passes it, with the caller's ResultCallback,
+ * ApiService call in a zero-argument function and passes it, with the caller's ResultCallback,
  * to subscribeSafely. Results come back only through that callback, never as a return value. Local
  * getters and setters go straight to the PreferenceStore.
  */
 public final class AccountRepository extends ApiCaller implements AccountDataSource {
-    public final AccountService accountService;
+    public final ApiService accountService;
     public final PreferenceStore coreLocalHelper;
 
     /**
      * The Retrofit instance is used twice: ApiCaller receives it, and it builds the single
-     * AccountService proxy that every remote method in this class shares.
+     * ApiService proxy that every remote method in this class shares.
      */
     public AccountRepository(final Retrofit retrofit, final PreferenceStore coreLocalHelper) {
         super(retrofit);
         this.coreLocalHelper = coreLocalHelper;
-        AccountService service = retrofit.create(AccountService.class);
+        ApiService service = retrofit.create(ApiService.class);
         this.accountService = service;
     }
 
@@ -116,15 +116,15 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void getNeighborhoods(final DistrictRequest districtRequest, final ResultCallback<BaseResponse<List<NeighborhoodResponse>>> resultCallback) {
+    public void getNeighborhoods(final SemtRequest districtRequest, final ResultCallback<BaseResponse<List<SemtResponse>>> resultCallback) {
         // Same deferred pattern as getCounties, keyed by the district request.
-        class SemtCall extends Lambda<Single<BaseResponse<List<? extends NeighborhoodResponse>>>> implements Function0<Single<BaseResponse<List<? extends NeighborhoodResponse>>>> {
+        class SemtCall extends Lambda<Single<BaseResponse<List<? extends SemtResponse>>>> implements Function0<Single<BaseResponse<List<? extends SemtResponse>>>> {
             SemtCall() {
                 super(0);
             }
 
             @Override
-            public Single<BaseResponse<List<? extends NeighborhoodResponse>>> invoke() {
+            public Single<BaseResponse<List<? extends SemtResponse>>> invoke() {
                 return AccountRepository.this.accountService.getNeighborhoods(districtRequest);
             }
         }
@@ -169,14 +169,14 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void getWalletInfo(final ResultCallback<BaseResponse<Wallet>> resultCallback) {
-        class GetAccountInfoCall extends Lambda<Single<BaseResponse<Wallet>>> implements Function0<Single<BaseResponse<Wallet>>> {
+    public void getWalletInfo(final ResultCallback<BaseResponse<Cuzdan>> resultCallback) {
+        class GetAccountInfoCall extends Lambda<Single<BaseResponse<Cuzdan>>> implements Function0<Single<BaseResponse<Cuzdan>>> {
             GetAccountInfoCall() {
                 super(0);
             }
 
             @Override
-            public Single<BaseResponse<Wallet>> invoke() {
+            public Single<BaseResponse<Cuzdan>> invoke() {
                 return AccountRepository.this.accountService.getWalletInfo();
             }
         }
@@ -184,16 +184,16 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void loadCards(final ResultCallback<BaseResponse<List<WalletTransactionResponse>>> resultCallback) {
+    public void loadCards(final ResultCallback<BaseResponse<List<CuzdanHareketResponse>>> resultCallback) {
         // Despite the method and class names, this requests wallet transactions through
         // getWalletTransactions.
-        class GetDiscoverListCall extends Lambda<Single<BaseResponse<List<? extends WalletTransactionResponse>>>> implements Function0<Single<BaseResponse<List<? extends WalletTransactionResponse>>>> {
+        class GetDiscoverListCall extends Lambda<Single<BaseResponse<List<? extends CuzdanHareketResponse>>>> implements Function0<Single<BaseResponse<List<? extends CuzdanHareketResponse>>>> {
             GetDiscoverListCall() {
                 super(0);
             }
 
             @Override
-            public Single<BaseResponse<List<? extends WalletTransactionResponse>>> invoke() {
+            public Single<BaseResponse<List<? extends CuzdanHareketResponse>>> invoke() {
                 return AccountRepository.this.accountService.getWalletTransactions();
             }
         }
@@ -205,14 +205,14 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
      * Amounts and limits are not checked here, so any validation has to happen before the call.
      */
     @Override
-    public void refundWallet(final WalletRefundRequest walletRefundRequest, final ResultCallback<BaseResponse<WalletRefundResponse>> resultCallback) {
-        class CuzdanIadeCall extends Lambda<Single<BaseResponse<WalletRefundResponse>>> implements Function0<Single<BaseResponse<WalletRefundResponse>>> {
+    public void refundWallet(final CuzdanIadeRequest walletRefundRequest, final ResultCallback<BaseResponse<CuzdanIadeResponse>> resultCallback) {
+        class CuzdanIadeCall extends Lambda<Single<BaseResponse<CuzdanIadeResponse>>> implements Function0<Single<BaseResponse<CuzdanIadeResponse>>> {
             CuzdanIadeCall() {
                 super(0);
             }
 
             @Override
-            public Single<BaseResponse<WalletRefundResponse>> invoke() {
+            public Single<BaseResponse<CuzdanIadeResponse>> invoke() {
                 return AccountRepository.this.accountService.refundWallet(walletRefundRequest);
             }
         }
@@ -220,14 +220,14 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void payWithWallet(final WalletPostRequest walletPostRequest, final ResultCallback<BaseResponse<WalletPostResponse>> resultCallback) {
-        class CuzdanPostCall extends Lambda<Single<BaseResponse<WalletPostResponse>>> implements Function0<Single<BaseResponse<WalletPostResponse>>> {
+    public void payWithWallet(final CuzdanPostRequest walletPostRequest, final ResultCallback<BaseResponse<CuzdanPostResponse>> resultCallback) {
+        class CuzdanPostCall extends Lambda<Single<BaseResponse<CuzdanPostResponse>>> implements Function0<Single<BaseResponse<CuzdanPostResponse>>> {
             CuzdanPostCall() {
                 super(0);
             }
 
             @Override
-            public Single<BaseResponse<WalletPostResponse>> invoke() {
+            public Single<BaseResponse<CuzdanPostResponse>> invoke() {
                 return AccountRepository.this.accountService.payWithWallet(walletPostRequest);
             }
         }
@@ -235,14 +235,14 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void removeWalletLimit(final WalletLimitRequest walletLimitRequest, final ResultCallback<BaseResponse<WalletLimitResponse>> resultCallback) {
-        class CuzdanLimitCall extends Lambda<Single<BaseResponse<WalletLimitResponse>>> implements Function0<Single<BaseResponse<WalletLimitResponse>>> {
+    public void removeWalletLimit(final CuzdanLimitRequest walletLimitRequest, final ResultCallback<BaseResponse<CuzdanLimitResponse>> resultCallback) {
+        class CuzdanLimitCall extends Lambda<Single<BaseResponse<CuzdanLimitResponse>>> implements Function0<Single<BaseResponse<CuzdanLimitResponse>>> {
             CuzdanLimitCall() {
                 super(0);
             }
 
             @Override
-            public Single<BaseResponse<WalletLimitResponse>> invoke() {
+            public Single<BaseResponse<CuzdanLimitResponse>> invoke() {
                 return AccountRepository.this.accountService.removeWalletLimit(walletLimitRequest);
             }
         }
@@ -255,7 +255,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
      * the payment twice.
      */
     @Override
-    public void makePayment(final OdemeRequest odemeRequest, final ResultCallback<BaseResponse<OdemeResponse>> resultCallback) {
+    public void makePayment(final PaymentRequest odemeRequest, final ResultCallback<BaseResponse<OdemeResponse>> resultCallback) {
         class OdemeSubmitCall extends Lambda<Single<BaseResponse<OdemeResponse>>> implements Function0<Single<BaseResponse<OdemeResponse>>> {
             OdemeSubmitCall() {
                 super(0);
@@ -274,7 +274,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
      * for the other String-typed calls in this class.
      */
     @Override
-    public void payWithCoupon(final PaymentCouponRequest paymentCouponRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
+    public void payWithCoupon(final OdemeTalepKuponRequest paymentCouponRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
         class OdemeKuponCall extends Lambda<Single<BaseResponse<String>>> implements Function0<Single<BaseResponse<String>>> {
             OdemeKuponCall() {
                 super(0);
@@ -289,14 +289,14 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void requestFirebasePayment(final PaymentRequest paymentRequest, final ResultCallback<BaseResponse<PaymentRequestResponse>> resultCallback) {
-        class OdemeTalepCall extends Lambda<Single<BaseResponse<PaymentRequestResponse>>> implements Function0<Single<BaseResponse<PaymentRequestResponse>>> {
+    public void requestFirebasePayment(final OdemeTalepRequest paymentRequest, final ResultCallback<BaseResponse<OdemeTalepResponse>> resultCallback) {
+        class OdemeTalepCall extends Lambda<Single<BaseResponse<OdemeTalepResponse>>> implements Function0<Single<BaseResponse<OdemeTalepResponse>>> {
             OdemeTalepCall() {
                 super(0);
             }
 
             @Override
-            public Single<BaseResponse<PaymentRequestResponse>> invoke() {
+            public Single<BaseResponse<OdemeTalepResponse>> invoke() {
                 return AccountRepository.this.accountService.requestFirebasePayment(paymentRequest);
             }
         }
@@ -304,7 +304,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void redirectPayment(final PaymentRejectRequest paymentRejectRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
+    public void redirectPayment(final OdemeTalepRedRequest paymentRejectRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
         class OdemeRedCall extends Lambda<Single<BaseResponse<String>>> implements Function0<Single<BaseResponse<String>>> {
             OdemeRedCall() {
                 super(0);
@@ -319,7 +319,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void submitVirtualPost(final VirtualPosRequest virtualPosRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
+    public void submitVirtualPost(final SanalPostRequest virtualPosRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
         class SanalPostCall extends Lambda<Single<BaseResponse<String>>> implements Function0<Single<BaseResponse<String>>> {
             SanalPostCall() {
                 super(0);
@@ -387,19 +387,19 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void getFaq(final ResultCallback<BaseResponse<List<FaqResponse>>> resultCallback) {
+    public void getFaq(final ResultCallback<BaseResponse<List<SssResponse>>> resultCallback) {
         subscribeSafely(resultCallback, new SssFunction(this.accountService));
     }
 
     @Override
-    public void getProducts(final ProductRequest productRequest, final ResultCallback<BaseResponse<List<ProductResponse>>> resultCallback) {
-        class UrunCall extends Lambda<Single<BaseResponse<List<? extends ProductResponse>>>> implements Function0<Single<BaseResponse<List<? extends ProductResponse>>>> {
+    public void getProducts(final UrunRequest productRequest, final ResultCallback<BaseResponse<List<UrunResponse>>> resultCallback) {
+        class UrunCall extends Lambda<Single<BaseResponse<List<? extends UrunResponse>>>> implements Function0<Single<BaseResponse<List<? extends UrunResponse>>>> {
             UrunCall() {
                 super(0);
             }
 
             @Override
-            public Single<BaseResponse<List<? extends ProductResponse>>> invoke() {
+            public Single<BaseResponse<List<? extends UrunResponse>>> invoke() {
                 return AccountRepository.this.accountService.getProducts(productRequest);
             }
         }
@@ -407,7 +407,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void sendFeedback(final FeedbackRequest feedbackRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
+    public void sendFeedback(final GeriBildirimRequest feedbackRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
         class GeriBildirimCall extends Lambda<Single<BaseResponse<String>>> implements Function0<Single<BaseResponse<String>>> {
             GeriBildirimCall() {
                 super(0);
@@ -425,7 +425,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
      * getDeviceId() is not consulted. Only what the caller put in the request is sent.
      */
     @Override
-    public void deleteDevice(final DeviceDeleteRequest deviceDeleteRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
+    public void deleteDevice(final CihazSilRequest deviceDeleteRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
         class CihazSilCall extends Lambda<Single<BaseResponse<String>>> implements Function0<Single<BaseResponse<String>>> {
             CihazSilCall() {
                 super(0);
@@ -604,7 +604,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
      * setPassword after a successful response.
      */
     @Override
-    public void changePassword(final ChangePasswordRequest changePasswordRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
+    public void changePassword(final ParolaDegistirRequest changePasswordRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
         class ParolaDegistirCall extends Lambda<Single<BaseResponse<String>>> implements Function0<Single<BaseResponse<String>>> {
             ParolaDegistirCall() {
                 super(0);
@@ -650,7 +650,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void updatePermissions(final PermissionUpdateRequest permissionUpdateRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
+    public void updatePermissions(final IzinUpdateRequest permissionUpdateRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
         class IzinUpdateCall extends Lambda<Single<BaseResponse<String>>> implements Function0<Single<BaseResponse<String>>> {
             IzinUpdateCall() {
                 super(0);
@@ -665,14 +665,14 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void getCampaigns(final CampaignFilterRequest campaignFilterRequest, final ResultCallback<BaseResponse<List<CampaignFilterResponse>>> resultCallback) {
-        class FiltreKampanyaCall extends Lambda<Single<BaseResponse<List<? extends CampaignFilterResponse>>>> implements Function0<Single<BaseResponse<List<? extends CampaignFilterResponse>>>> {
+    public void getCampaigns(final FiltreKampanyaRequest campaignFilterRequest, final ResultCallback<BaseResponse<List<FiltreKampanyaResponse>>> resultCallback) {
+        class FiltreKampanyaCall extends Lambda<Single<BaseResponse<List<? extends FiltreKampanyaResponse>>>> implements Function0<Single<BaseResponse<List<? extends FiltreKampanyaResponse>>>> {
             FiltreKampanyaCall() {
                 super(0);
             }
 
             @Override
-            public Single<BaseResponse<List<? extends CampaignFilterResponse>>> invoke() {
+            public Single<BaseResponse<List<? extends FiltreKampanyaResponse>>> invoke() {
                 return AccountRepository.this.accountService.getCampaigns(campaignFilterRequest);
             }
         }

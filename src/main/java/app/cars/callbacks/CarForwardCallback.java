@@ -1,17 +1,16 @@
 package app.cars.callbacks;
 
-import app.common.DataCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import core.net.ResultCallback;
 
 /**
  * Passes the raw payload through when the code is 147. Any other code becomes an error carrying
  * the server's error text.
  */
 public final class CarForwardCallback implements ResultCallback {
-    public final DataCallback callback;
+    public final ResultCallback callback;
 
-    public CarForwardCallback(DataCallback callback) {
+    public CarForwardCallback(ResultCallback callback) {
         this.callback = callback;
     }
 

@@ -1,17 +1,16 @@
 package app.cars.callbacks;
 
-import app.common.DataCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import core.net.ResultCallback;
 
 /**
  * Passes the payload through unchanged when the code is 350. Other codes are reported with an
  * empty message.
  */
 public final class CarItemCallback implements ResultCallback {
-    public final DataCallback callback;
+    public final ResultCallback callback;
 
-    public CarItemCallback(DataCallback callback) {
+    public CarItemCallback(ResultCallback callback) {
         this.callback = callback;
     }
 

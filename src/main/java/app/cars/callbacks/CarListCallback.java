@@ -1,8 +1,7 @@
 package app.cars.callbacks;
 
-import app.common.DataCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import core.net.ResultCallback;
 
 import java.util.List;
 
@@ -13,9 +12,9 @@ import kotlin.collections.EmptyList;
  * instead of the server's text.
  */
 public final class CarListCallback implements ResultCallback {
-    public final DataCallback callback;
+    public final ResultCallback callback;
 
-    public CarListCallback(DataCallback callback) {
+    public CarListCallback(ResultCallback callback) {
         this.callback = callback;
     }
 
@@ -24,7 +23,7 @@ public final class CarListCallback implements ResultCallback {
         BaseResponse baseResponse = (BaseResponse) o;
         if (baseResponse != null) {
             if (baseResponse.getCode() == 133) {
-                DataCallback resultCallback = this.callback;
+                ResultCallback resultCallback = this.callback;
                 List data = (List) baseResponse.getData();
                 if (data == null) {
                     // A null list becomes Kotlin's shared immutable empty list, so receivers must

@@ -1,9 +1,8 @@
 package app.cars.callbacks;
 
 import app.vehicle.response.CarDetailResponse;
-import app.common.DataCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import core.net.ResultCallback;
 
 import java.util.List;
 
@@ -11,9 +10,9 @@ import java.util.List;
  * Reduces a list of CarDetailResponse to a single item when the code is 151.
  */
 public final class FirstCarCallback implements ResultCallback<BaseResponse<List<CarDetailResponse>>> {
-    public final DataCallback<CarDetailResponse> callback;
+    public final ResultCallback<CarDetailResponse> callback;
 
-    public FirstCarCallback(DataCallback<CarDetailResponse> callback) {
+    public FirstCarCallback(ResultCallback<CarDetailResponse> callback) {
         this.callback = callback;
     }
 
@@ -21,7 +20,7 @@ public final class FirstCarCallback implements ResultCallback<BaseResponse<List<
     public void onSuccess(BaseResponse<List<CarDetailResponse>> baseResponse) {
         if (baseResponse != null) {
             if (baseResponse.getCode() == 151) {
-                DataCallback<CarDetailResponse> resultCallback = this.callback;
+                ResultCallback<CarDetailResponse> resultCallback = this.callback;
                 List<CarDetailResponse> data = baseResponse.getData();
                 // A null list is delivered as a null item rather than an error, so the receiver
                 // must accept null.

@@ -1,16 +1,15 @@
 package app.cars.callbacks;
 
-import app.common.DataCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import core.net.ResultCallback;
 
 /**
  * Passes the payload through on code 100. Other codes keep the server's error text.
  */
 public final class ForwardOn100Callback implements ResultCallback {
-    public final DataCallback callback;
+    public final ResultCallback callback;
 
-    public ForwardOn100Callback(DataCallback callback) {
+    public ForwardOn100Callback(ResultCallback callback) {
         this.callback = callback;
     }
 

@@ -1,17 +1,16 @@
 package app.cars.callbacks;
 
-import app.common.DataCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import core.net.ResultCallback;
 
 /**
  * Passes the payload through on code 354. Other codes are reported with an empty message, not the
  * server's text.
  */
 public final class ForwardOn354Callback implements ResultCallback {
-    public final DataCallback callback;
+    public final ResultCallback callback;
 
-    public ForwardOn354Callback(DataCallback callback) {
+    public ForwardOn354Callback(ResultCallback callback) {
         this.callback = callback;
     }
 

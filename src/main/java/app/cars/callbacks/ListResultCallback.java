@@ -1,8 +1,7 @@
 package app.cars.callbacks;
 
-import app.common.DataCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import core.net.ResultCallback;
 
 import java.util.List;
 
@@ -13,9 +12,9 @@ import kotlin.collections.EmptyList;
  * other codes lose the server's text.
  */
 public final class ListResultCallback implements ResultCallback {
-    public final DataCallback callback;
+    public final ResultCallback callback;
 
-    public ListResultCallback(DataCallback callback) {
+    public ListResultCallback(ResultCallback callback) {
         this.callback = callback;
     }
 
@@ -24,7 +23,7 @@ public final class ListResultCallback implements ResultCallback {
         BaseResponse baseResponse = (BaseResponse) o;
         if (baseResponse != null) {
             if (baseResponse.getCode() == 135) {
-                DataCallback resultCallback = this.callback;
+                ResultCallback resultCallback = this.callback;
                 List data = (List) baseResponse.getData();
                 if (data == null) {
                     data = EmptyList.INSTANCE;

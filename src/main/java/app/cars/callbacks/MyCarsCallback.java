@@ -1,9 +1,8 @@
 package app.cars.callbacks;
 
 import app.vehicle.response.CarListResponse;
-import app.common.DataCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import core.net.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,10 +17,10 @@ import svb.otovinn.com.ui.mycars.model.MyCarModel;
  * empty message.
  */
 public final class MyCarsCallback implements ResultCallback<BaseResponse<List<CarListResponse>>> {
-    public final DataCallback<List<MyCarModel>> callback;
+    public final ResultCallback<List<MyCarModel>> callback;
     public final String selectedCarId;
 
-    public MyCarsCallback(DataCallback<List<MyCarModel>> callback, String selectedCarId) {
+    public MyCarsCallback(ResultCallback<List<MyCarModel>> callback, String selectedCarId) {
         this.callback = callback;
         this.selectedCarId = selectedCarId;
     }
@@ -30,7 +29,7 @@ public final class MyCarsCallback implements ResultCallback<BaseResponse<List<Ca
     public void onSuccess(BaseResponse<List<CarListResponse>> baseResponse) {
         if (baseResponse != null) {
             if (baseResponse.getCode() == 149) {
-                DataCallback<List<MyCarModel>> resultCallback = this.callback;
+                ResultCallback<List<MyCarModel>> resultCallback = this.callback;
                 List<CarListResponse> data = baseResponse.getData();
                 List arrayList;
                 if (data != null) {

@@ -1,7 +1,7 @@
 package app.cars.callbacks;
 
 import app.cars.contract.CarRepository;
-import app.common.DataCallback;
+import app.net.ResultCallback;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class MyCarsLoader {
         this.repository = carRepository;
     }
 
-    public final void loadMyCars(String contactId, String selectedCarId, DataCallback<List<MyCarModel>> callback) {
+    public final void loadMyCars(String contactId, String selectedCarId, ResultCallback<List<MyCarModel>> callback) {
         this.repository.getCarsByContact(contactId, new MyCarsCallback(callback, selectedCarId));
     }
 }

@@ -1,17 +1,16 @@
 package app.cars.callbacks;
 
 import app.vehicle.response.CarIdResponse;
-import app.common.DataCallback;
+import app.net.ResultCallback;
 import app.net.BaseResponse;
-import core.net.ResultCallback;
 
 /**
  * Reduces a CarIdResponse to its id string. Only response code 141 counts as success.
  */
 public final class StringResultCallback implements ResultCallback<BaseResponse<CarIdResponse>> {
-    public final DataCallback<String> callback;
+    public final ResultCallback<String> callback;
 
-    public StringResultCallback(DataCallback<String> callback) {
+    public StringResultCallback(ResultCallback<String> callback) {
         this.callback = callback;
     }
 
@@ -20,7 +19,7 @@ public final class StringResultCallback implements ResultCallback<BaseResponse<C
         String str = null;
         if (baseResponse != null) {
             if (baseResponse.getCode() == 141) {
-                DataCallback<String> resultCallback = this.callback;
+                ResultCallback<String> resultCallback = this.callback;
                 CarIdResponse data = baseResponse.getData();
                 if (data != null) {
                     str = data.getId();

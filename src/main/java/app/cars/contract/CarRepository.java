@@ -13,7 +13,7 @@ import app.vehicle.response.ColorResponse;
 import app.vehicle.response.ModelResponse;
 import app.vehicle.response.VinnParaDetayResponse;
 import app.net.BaseResponse;
-import core.net.ResultCallback;
+import app.net.ResultCallback;
 
 import java.util.List;
 

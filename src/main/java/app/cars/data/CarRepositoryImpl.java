@@ -1,6 +1,6 @@
 package app.cars.data;
 
-import app.cars.data.api.CarService;
+import app.car.api.CarApi;
 import app.car.request.AddCarRequest;
 import app.car.request.CarIdRequest;
 import app.car.request.SelectedCarRequest;
@@ -16,18 +16,18 @@ import app.vehicle.response.VinnParaDetayResponse;
 import app.cars.contract.CarRepository;
 import app.net.ApiCaller;
 import app.net.BaseResponse;
-import core.net.ResultCallback;
+import app.net.ResultCallback;
 
 import java.util.List;
 
 import retrofit2.Retrofit;
 
 /**
- * Network-backed CarRepository. Each method hands its CarService call to subscribeSafely from
+ * Network-backed CarRepository. Each method hands its CarApi call to subscribeSafely from
  * ApiCaller, and the result reaches the caller's callback.
  */
 public final class CarRepositoryImpl extends ApiCaller implements CarRepository {
-    public final CarService carService;
+    public final CarApi carService;
     public final Retrofit retrofit;
 
     public CarRepositoryImpl(Retrofit retrofit) {
@@ -35,9 +35,9 @@ public final class CarRepositoryImpl extends ApiCaller implements CarRepository 
         // The same Retrofit instance goes to ApiCaller and is kept here, so the service and the
         // base class share one configuration.
         this.retrofit = retrofit;
-        // Retrofit builds the CarService implementation from the interface once, when the
+        // Retrofit builds the CarApi implementation from the interface once, when the
         // repository is constructed, and every request reuses it.
-        this.carService = this.retrofit.create(CarService.class);
+        this.carService = this.retrofit.create(CarApi.class);
     }
 
     @Override

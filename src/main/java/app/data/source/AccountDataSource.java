@@ -1,50 +1,50 @@
 package app.data.source;
 
 import app.net.request.AddCouponRequest;
-import app.mobile.core.feature.account.remote.api.request.CalculatePaymentRequest;
-import app.net.request.CampaignFilterRequest;
-import app.net.request.ChangePasswordRequest;
+import app.net.request.OdemeTalepRequest;
+import app.net.request.FiltreKampanyaRequest;
+import app.net.request.ParolaDegistirRequest;
 import app.net.request.CountyIdRequest;
-import app.net.request.DeviceDeleteRequest;
+import app.net.request.CihazSilRequest;
 import app.net.request.DiscoverRequest;
-import app.net.request.DistrictRequest;
-import app.net.request.FeedbackRequest;
+import app.net.request.SemtRequest;
+import app.net.request.GeriBildirimRequest;
 import app.net.request.ForgotPasswordRequest;
 import app.net.request.GsmLoginRequest;
 import app.net.request.GsmRequestModel;
 import app.net.request.NewGsmRequestModel;
 import app.net.request.NotificationReadRequest;
-import app.net.request.PaymentCouponRequest;
-import app.net.request.PaymentRejectRequest;
-import app.net.request.PermissionUpdateRequest;
-import app.net.request.ProductRequest;
+import app.net.request.OdemeTalepKuponRequest;
+import app.net.request.OdemeTalepRedRequest;
+import app.net.request.IzinUpdateRequest;
+import app.net.request.UrunRequest;
 import app.net.request.RegisterRequest;
 import app.net.request.SearchOptionsRequest;
 import app.net.request.UpdateRequest;
-import app.net.request.VirtualPosRequest;
-import app.net.request.WalletLimitRequest;
-import app.net.request.WalletPostRequest;
-import app.net.request.WalletRefundRequest;
-import app.account.model.CampaignFilterResponse;
+import app.net.request.SanalPostRequest;
+import app.net.request.CuzdanLimitRequest;
+import app.net.request.CuzdanPostRequest;
+import app.net.request.CuzdanIadeRequest;
+import app.account.model.FiltreKampanyaResponse;
 import app.account.model.CityResponse;
 import app.account.model.CouponResponse;
 import app.account.model.DiscoverResponse;
-import app.account.model.FaqResponse;
+import app.account.model.SssResponse;
 import app.account.model.Job;
 import app.account.model.Notification;
 import app.account.model.NotificationResponse;
-import app.account.model.PaymentRequestResponse;
-import app.account.model.ProductResponse;
+import app.account.model.OdemeTalepResponse;
+import app.account.model.UrunResponse;
 import app.account.model.RegisterResponse;
 import app.account.model.SearchOptionsResponse;
 import app.account.model.UserResponse;
-import app.account.model.Wallet;
-import app.account.model.WalletLimitResponse;
-import app.account.model.WalletPostResponse;
-import app.account.model.WalletRefundResponse;
-import app.account.model.WalletTransactionResponse;
-import app.address.response.NeighborhoodResponse;
-import app.mobile.core.feature.payment.remote.api.request.PaymentRequest;
+import app.account.model.Cuzdan;
+import app.account.model.CuzdanLimitResponse;
+import app.account.model.CuzdanPostResponse;
+import app.account.model.CuzdanIadeResponse;
+import app.account.model.CuzdanHareketResponse;
+import app.address.response.SemtResponse;
+import app.payment.request.PaymentRequest;
 import app.odeme.OdemeResponse;
 import app.net.BaseResponse;
 import app.net.ResultCallback;
@@ -59,11 +59,11 @@ import java.util.List;
 public interface AccountDataSource {
     void addCoupon(AddCouponRequest addCouponRequest, ResultCallback<BaseResponse<CouponResponse>> resultCallback);
 
-    void applyPaymentCoupon(PaymentCouponRequest paymentCouponRequest, ResultCallback<BaseResponse<String>> resultCallback);
+    void applyPaymentCoupon(OdemeTalepKuponRequest paymentCouponRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
-    void calculatePayment(CalculatePaymentRequest calculatePaymentRequest, ResultCallback<BaseResponse<PaymentRequestResponse>> resultCallback);
+    void calculatePayment(OdemeTalepRequest calculatePaymentRequest, ResultCallback<BaseResponse<OdemeTalepResponse>> resultCallback);
 
-    void changePassword(ChangePasswordRequest changePasswordRequest, ResultCallback<BaseResponse<String>> resultCallback);
+    void changePassword(ParolaDegistirRequest changePasswordRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
     /**
      * Both clearCache and clearSession take no arguments and give no result, so callers cannot
@@ -80,7 +80,7 @@ public interface AccountDataSource {
      */
     void deleteCoupon(String couponId, ResultCallback<BaseResponse<String>> resultCallback);
 
-    void deleteDevice(DeviceDeleteRequest deviceDeleteRequest, ResultCallback<BaseResponse<String>> resultCallback);
+    void deleteDevice(CihazSilRequest deviceDeleteRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
     void discover(DiscoverRequest discoverRequest, ResultCallback<BaseResponse<DiscoverResponse>> resultCallback);
 
@@ -88,7 +88,7 @@ public interface AccountDataSource {
 
     String getAppVersion();
 
-    void getCampaigns(CampaignFilterRequest campaignFilterRequest, ResultCallback<BaseResponse<List<CampaignFilterResponse>>> resultCallback);
+    void getCampaigns(FiltreKampanyaRequest campaignFilterRequest, ResultCallback<BaseResponse<List<FiltreKampanyaResponse>>> resultCallback);
 
     void getCities(ResultCallback<BaseResponse<List<CityResponse>>> resultCallback);
 
@@ -100,13 +100,13 @@ public interface AccountDataSource {
 
     String getEmail();
 
-    void getFaqs(ResultCallback<BaseResponse<List<FaqResponse>>> resultCallback);
+    void getFaqs(ResultCallback<BaseResponse<List<SssResponse>>> resultCallback);
 
     void getJobs(ResultCallback<BaseResponse<List<Job>>> resultCallback);
 
     String getLanguage();
 
-    void getNeighborhoods(DistrictRequest districtRequest, ResultCallback<BaseResponse<List<NeighborhoodResponse>>> resultCallback);
+    void getNeighborhoods(SemtRequest districtRequest, ResultCallback<BaseResponse<List<SemtResponse>>> resultCallback);
 
     void getNotificationSettings(ResultCallback<BaseResponse<NotificationResponse>> resultCallback);
 
@@ -117,7 +117,7 @@ public interface AccountDataSource {
 
     String getPhoneNumber();
 
-    void getProducts(ProductRequest productRequest, ResultCallback<BaseResponse<List<ProductResponse>>> resultCallback);
+    void getProducts(UrunRequest productRequest, ResultCallback<BaseResponse<List<UrunResponse>>> resultCallback);
 
     /**
      * This takes the same request type as search, but returns a SearchOptionsResponse instead of a
@@ -131,9 +131,9 @@ public interface AccountDataSource {
 
     String getUsername();
 
-    void getWallet(ResultCallback<BaseResponse<Wallet>> resultCallback);
+    void getWallet(ResultCallback<BaseResponse<Cuzdan>> resultCallback);
 
-    void getWalletLimit(WalletLimitRequest walletLimitRequest, ResultCallback<BaseResponse<WalletLimitResponse>> resultCallback);
+    void getWalletLimit(CuzdanLimitRequest walletLimitRequest, ResultCallback<BaseResponse<CuzdanLimitResponse>> resultCallback);
 
     boolean hasSession();
 
@@ -145,7 +145,7 @@ public interface AccountDataSource {
 
     boolean isPushEnabled();
 
-    void loadCards(ResultCallback<BaseResponse<List<WalletTransactionResponse>>> resultCallback);
+    void loadCards(ResultCallback<BaseResponse<List<CuzdanHareketResponse>>> resultCallback);
 
     /**
      * The five arguments come before the callback, so keep the order username, password,
@@ -162,16 +162,16 @@ public interface AccountDataSource {
 
     void markNotificationRead(NotificationReadRequest notificationReadRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
-    void postWallet(WalletPostRequest walletPostRequest, ResultCallback<BaseResponse<WalletPostResponse>> resultCallback);
+    void postWallet(CuzdanPostRequest walletPostRequest, ResultCallback<BaseResponse<CuzdanPostResponse>> resultCallback);
 
-    void refundWallet(WalletRefundRequest walletRefundRequest, ResultCallback<BaseResponse<WalletRefundResponse>> resultCallback);
+    void refundWallet(CuzdanIadeRequest walletRefundRequest, ResultCallback<BaseResponse<CuzdanIadeResponse>> resultCallback);
 
     void register(RegisterRequest registerRequest, ResultCallback<BaseResponse<RegisterResponse>> resultCallback);
 
-    void rejectPayment(PaymentRejectRequest paymentRejectRequest, ResultCallback<BaseResponse<String>> resultCallback);
+    void rejectPayment(OdemeTalepRedRequest paymentRejectRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
     /**
-     * The reply type is OdemeResponse, unlike the PaymentRequestResponse that calculatePayment
+     * The reply type is OdemeResponse, unlike the OdemeTalepResponse that calculatePayment
      * returns.
      */
     void requestPayment(PaymentRequest paymentRequest, ResultCallback<BaseResponse<OdemeResponse>> resultCallback);
@@ -184,7 +184,7 @@ public interface AccountDataSource {
 
     void search(SearchOptionsRequest searchOptionsRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
-    void sendFeedback(FeedbackRequest feedbackRequest, ResultCallback<BaseResponse<String>> resultCallback);
+    void sendFeedback(GeriBildirimRequest feedbackRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
     void sendGsm(GsmRequestModel gsmRequestModel, ResultCallback<BaseResponse<String>> resultCallback);
 
@@ -206,11 +206,11 @@ public interface AccountDataSource {
 
     void setUserId(String userId);
 
-    void startVirtualPos(VirtualPosRequest virtualPosRequest, ResultCallback<BaseResponse<String>> resultCallback);
+    void startVirtualPos(SanalPostRequest virtualPosRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
     void update(UpdateRequest updateRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
     void updateGsm(NewGsmRequestModel newGsmRequestModel, ResultCallback<BaseResponse<String>> resultCallback);
 
-    void updatePermissions(PermissionUpdateRequest permissionUpdateRequest, ResultCallback<BaseResponse<String>> resultCallback);
+    void updatePermissions(IzinUpdateRequest permissionUpdateRequest, ResultCallback<BaseResponse<String>> resultCallback);
 }

@@ -1,8 +1,7 @@
 package app.network.response;
 
-import app.base.UseCaseCallback;
-import app.net.BaseResponse;
 import app.net.ResultCallback;
+import app.net.BaseResponse;
 
 /**
  * - null → onError(101, "Beklenmeyen bir hata oluştu")
@@ -10,9 +9,9 @@ import app.net.ResultCallback;
  * - else → onError(code, error)
  */
 public final class AcceptedResultHandler implements ResultCallback {
-    public final UseCaseCallback callback;
+    public final ResultCallback callback;
 
-    public AcceptedResultHandler(UseCaseCallback callback) {
+    public AcceptedResultHandler(ResultCallback callback) {
         this.callback = callback;
     }
 

@@ -3,11 +3,10 @@ package app.network.response;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.UseCaseCallback;
+import app.net.ResultCallback;
 import app.campaign.detail.AppointmentListResponse;
 import app.model.item2.AppointmentModel;
 import app.net.BaseResponse;
-import app.net.ResultCallback;
 import svb.otovinn.com.R;
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules;
 
@@ -17,9 +16,9 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules;
  * - null → onError(101, "")
  */
 public final class AppointmentListHandler implements ResultCallback {
-    public final UseCaseCallback callback;
+    public final ResultCallback callback;
 
-    public AppointmentListHandler(UseCaseCallback callback) {
+    public AppointmentListHandler(ResultCallback callback) {
         this.callback = callback;
     }
 

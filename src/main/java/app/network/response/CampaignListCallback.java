@@ -1,6 +1,6 @@
 package app.network.response;
 
-import app.campaign.detail.CampaignResponse;
+import app.campaign.detail.CampaingResponse;
 import app.campaign.detail.CampaignSummary;
 import app.net.BaseResponse;
 import app.net.ResultCallback;
@@ -16,7 +16,7 @@ import java.util.List;
  * Success code is 155. The total goes to the callback and the mapped campaign list goes to the
  * listener.
  */
-public final class CampaignListCallback implements ResultCallback<BaseResponse<CampaignResponse>> {
+public final class CampaignListCallback implements ResultCallback<BaseResponse<CampaingResponse>> {
     public final app.base2.ResultCallback<Object> listener;
     /**
      * Receives the total count, possibly null; it is called only on success code 155.
@@ -29,14 +29,14 @@ public final class CampaignListCallback implements ResultCallback<BaseResponse<C
     }
 
     @Override
-    public void onSuccess(BaseResponse<CampaignResponse> response) {
+    public void onSuccess(BaseResponse<CampaingResponse> response) {
         if (response != null) {
             if (response.getCode() == 155) {
-                CampaignResponse campaignData = response.getData();
+                CampaingResponse campaignData = response.getData();
                 // Runs before the listener, so any state it sets is already in place when the list
                 // arrives. Without data, the count is null, not 0.
                 callback.invoke(campaignData != null ? campaignData.getToplam() : null);
-                CampaignResponse data = response.getData();
+                CampaingResponse data = response.getData();
                 List<CampaignSummary> campaigns = (data != null) ? data.getKampanyalar() : null;
                 Object result;
                 // A missing data object or missing list both yield EmptyList.

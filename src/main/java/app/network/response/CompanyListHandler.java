@@ -3,11 +3,10 @@ package app.network.response;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.UseCaseCallback;
+import app.net.ResultCallback;
 import app.campaign.detail.StationCompanyResponse;
 import app.model.item2.ContractedCompanyModel;
 import app.net.BaseResponse;
-import app.net.ResultCallback;
 import kotlin.collections.EmptyList;
 
 /**
@@ -16,9 +15,9 @@ import kotlin.collections.EmptyList;
  * - null response → onError(101, "")
  */
 public final class CompanyListHandler implements ResultCallback {
-    public final UseCaseCallback callback;
+    public final ResultCallback callback;
 
-    public CompanyListHandler(UseCaseCallback callback) {
+    public CompanyListHandler(ResultCallback callback) {
         this.callback = callback;
     }
 

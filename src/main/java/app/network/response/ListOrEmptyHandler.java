@@ -2,9 +2,8 @@ package app.network.response;
 
 import java.util.List;
 
-import app.base.UseCaseCallback;
-import app.net.BaseResponse;
 import app.net.ResultCallback;
+import app.net.BaseResponse;
 import kotlin.collections.EmptyList;
 
 /**
@@ -15,9 +14,9 @@ import kotlin.collections.EmptyList;
  * - else → callback.onError(code, error)
  */
 public final class ListOrEmptyHandler implements ResultCallback {
-    public final UseCaseCallback callback;
+    public final ResultCallback callback;
 
-    public ListOrEmptyHandler(UseCaseCallback callback) {
+    public ListOrEmptyHandler(ResultCallback callback) {
         this.callback = callback;
     }
 

@@ -2,9 +2,8 @@ package app.network.response;
 
 import android.util.Log;
 
-import app.base.UseCaseCallback;
-import app.net.BaseResponse;
 import app.net.ResultCallback;
+import app.net.BaseResponse;
 
 /**
  * - 120 → log + onSuccess(data)
@@ -13,9 +12,9 @@ import app.net.ResultCallback;
  * - else → onError(code, error)
  */
 public final class LoggedUseCaseHandler implements ResultCallback {
-    public final UseCaseCallback callback;
+    public final ResultCallback callback;
 
-    public LoggedUseCaseHandler(UseCaseCallback callback) {
+    public LoggedUseCaseHandler(ResultCallback callback) {
         this.callback = callback;
     }
 

@@ -1,8 +1,7 @@
 package app.network.response;
 
-import app.base.UseCaseCallback;
-import app.net.BaseResponse;
 import app.net.ResultCallback;
+import app.net.BaseResponse;
 
 /**
  * - null → onError(101, "")
@@ -11,9 +10,9 @@ import app.net.ResultCallback;
  * - else → onError(code, error)
  */
 public final class ResultCodeHandler implements ResultCallback {
-    public final UseCaseCallback callback;
+    public final ResultCallback callback;
 
-    public ResultCodeHandler(UseCaseCallback callback) {
+    public ResultCodeHandler(ResultCallback callback) {
         this.callback = callback;
     }
 

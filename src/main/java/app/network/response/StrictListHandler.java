@@ -2,9 +2,8 @@ package app.network.response;
 
 import java.util.List;
 
-import app.base.UseCaseCallback;
-import app.net.BaseResponse;
 import app.net.ResultCallback;
+import app.net.BaseResponse;
 import kotlin.collections.EmptyList;
 
 /**
@@ -13,9 +12,9 @@ import kotlin.collections.EmptyList;
  * - Everything else → callback.onError(response.getCode(), response.getError())
  */
 public final class StrictListHandler implements ResultCallback {
-    public final UseCaseCallback callback;
+    public final ResultCallback callback;
 
-    public StrictListHandler(UseCaseCallback callback) {
+    public StrictListHandler(ResultCallback callback) {
         this.callback = callback;
     }
 

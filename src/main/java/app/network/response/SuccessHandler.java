@@ -1,16 +1,15 @@
 package app.network.response;
 
-import app.base.UseCaseCallback;
-import app.net.BaseResponse;
 import app.net.ResultCallback;
+import app.net.BaseResponse;
 
 /**
  * Success only on code == 100, else onError(code, error)
  */
 public final class SuccessHandler implements ResultCallback {
-    public final UseCaseCallback callback;
+    public final ResultCallback callback;
 
-    public SuccessHandler(UseCaseCallback callback) {
+    public SuccessHandler(ResultCallback callback) {
         this.callback = callback;
     }
 

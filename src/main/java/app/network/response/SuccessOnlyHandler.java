@@ -1,8 +1,7 @@
 package app.network.response;
 
-import app.base.UseCaseCallback;
-import app.net.BaseResponse;
 import app.net.ResultCallback;
+import app.net.BaseResponse;
 
 /**
  * Success only when code == 100, otherwise:
@@ -10,9 +9,9 @@ import app.net.ResultCallback;
  * - else → onError(code, error)
  */
 public final class SuccessOnlyHandler implements ResultCallback {
-    public final UseCaseCallback callback;
+    public final ResultCallback callback;
 
-    public SuccessOnlyHandler(UseCaseCallback callback) {
+    public SuccessOnlyHandler(ResultCallback callback) {
         this.callback = callback;
     }
 

@@ -1,7 +1,7 @@
 package app.remote.repository;
 
-import app.model.request.ServiceAppointmentRequest;
-import app.model.request.ServiceFeeRequest;
+import app.model.request.ServisRandevuRequest;
+import app.model.request.ServisFiyatRequest;
 import app.net.BaseResponse;
 import app.net.ResultCallback;
 import app.servis.response.ServisFiyatResponse;
@@ -13,12 +13,12 @@ import app.servis.response.ServisRandevuResponse;
  */
 public interface ServisRepository {
     /**
-     * Takes a ServiceAppointmentRequest and delivers a ServisRandevuResponse.
+     * Takes a ServisRandevuRequest and delivers a ServisRandevuResponse.
      */
-    void fetchServisDetails(ServiceAppointmentRequest request,ResultCallback<BaseResponse<ServisRandevuResponse>> callback);
+    void fetchServisDetails(ServisRandevuRequest request,ResultCallback<BaseResponse<ServisRandevuResponse>> callback);
 
     /**
-     * Takes a ServiceFeeRequest and delivers a ServisFiyatResponse.
+     * Takes a ServisFiyatRequest and delivers a ServisFiyatResponse.
      */
-    void fetchServisHistory(ServiceFeeRequest request,ResultCallback<BaseResponse<ServisFiyatResponse>> callback);
+    void fetchServisHistory(ServisFiyatRequest request,ResultCallback<BaseResponse<ServisFiyatResponse>> callback);
 }

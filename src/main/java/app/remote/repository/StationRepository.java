@@ -4,22 +4,22 @@ import app.campaign.detail.AddCommentResponse;
 import app.campaign.detail.AppointmentListResponse;
 import app.campaign.detail.CampaignDetailResponse;
 import app.campaign.detail.CampaignDetailResponse2;
-import app.campaign.detail.CampaignResponse;
+import app.campaign.detail.CampaingResponse;
 import app.campaign.detail.CampaignStationDetail;
 import app.campaign.detail.CommentsResponse;
-import app.campaign.detail.CreateAppointmentResponse;
+import app.campaign.detail.CreateRandevuResponse;
 import app.campaign.detail.HistoryResponse;
 import app.campaign.detail.IadeNedenResponse;
 import app.campaign.detail.IstasyonFiyatlar;
 import app.campaign.detail.IstasyonListResponse;
-import app.campaign.detail.OrderCancelResponse;
+import app.campaign.detail.SiparisIptalResponse;
 import app.campaign.detail.OrderDetailResponse;
 import app.campaign.detail.OrderHistoryResponse;
 import app.campaign.detail.ReviewDetailResponse;
 import app.campaign.detail.StationCompanyResponse;
-import app.campaign.detail.StationDetailResponse;
-import app.campaign.detail.ValetDetailResponse;
-import app.campaign.detail.ValetSaveResponse;
+import app.campaign.detail.NewStationDetailResponse;
+import app.campaign.detail.ValeDetayResponse;
+import app.campaign.detail.ValeKaydetResponse;
 import app.campaign.detail.ValeStationResponse;
 import app.campaign.detail.ValeUrunlerResponse;
 import app.net.BaseResponse;
@@ -33,17 +33,17 @@ import app.network.request.CreateRandevuRequest;
 import app.network.request.FavoriRequest;
 import app.network.request.KampanyaDetayRequest;
 import app.network.request.KuponIstasyonlarRequest;
-import app.network.request.OrderCancelRequest;
+import app.network.request.SiparisIptalRequest;
 import app.network.request.OrderDetailRequest;
 import app.network.request.PriceListRequest;
 import app.network.request.StationCompanyRequest;
 import app.network.request.StationDetailRequest;
 import app.network.request.StationListRequest;
-import app.network.request.ValeDetailRequest;
+import app.network.request.ValeDetayRequest;
 import app.network.request.ValeProductRequest;
-import app.network.request.ValeSaveRequest;
-import app.network.request.ValeStationRequest;
-import app.network.request.YorumDetailRequest;
+import app.network.request.ValeKaydetRequest;
+import app.network.request.ValeIstasyonRequest;
+import app.network.request.YorumDetayRequest;
 import app.vale.request.ValeGecmisRequest;
 import app.vale.response.ValeGecmisResponse;
 import app.vale.response.ValeGuncelResponse;
@@ -77,9 +77,9 @@ public interface StationRepository {
      */
     void fetchActiveStatus(FavoriRequest request, ResultCallback<BaseResponse<Boolean>> callback);
 
-    void fetchAppointments(ValeSaveRequest request, ResultCallback<BaseResponse<ValetSaveResponse>> callback);
+    void fetchAppointments(ValeKaydetRequest request, ResultCallback<BaseResponse<ValeKaydetResponse>> callback);
 
-    void fetchReportList(CreateRandevuRequest request, ResultCallback<BaseResponse<CreateAppointmentResponse>> callback);
+    void fetchReportList(CreateRandevuRequest request, ResultCallback<BaseResponse<CreateRandevuResponse>> callback);
 
     void fetchNewsDetail(CampaignIdRequest request, ResultCallback<BaseResponse<CampaignDetailResponse>> callback);
 
@@ -106,16 +106,16 @@ public interface StationRepository {
 
     void fetchServisForm(KampanyaDetayRequest request, ResultCallback<BaseResponse<CampaignDetailResponse2>> callback);
 
-    void submitFeedback(StationDetailRequest request, ResultCallback<BaseResponse<StationDetailResponse>> callback);
+    void submitFeedback(StationDetailRequest request, ResultCallback<BaseResponse<NewStationDetailResponse>> callback);
 
-    void fetchDealers(ValeStationRequest request, ResultCallback<BaseResponse<List<ValeStationResponse>>> callback);
+    void fetchDealers(ValeIstasyonRequest request, ResultCallback<BaseResponse<List<ValeStationResponse>>> callback);
 
     /**
-     * Yields CampaignResponse, the type CampaignListCallback unpacks into a total and a list.
+     * Yields CampaingResponse, the type CampaignListCallback unpacks into a total and a list.
      */
-    void fetchPromotion(CampaignRequest request, ResultCallback<BaseResponse<CampaignResponse>> callback);
+    void fetchPromotion(CampaignRequest request, ResultCallback<BaseResponse<CampaingResponse>> callback);
 
-    void fetchProfile(OrderCancelRequest request, ResultCallback<BaseResponse<OrderCancelResponse>> callback);
+    void fetchProfile(SiparisIptalRequest request, ResultCallback<BaseResponse<SiparisIptalResponse>> callback);
 
     /**
      * Yields List<ValeUrunlerResponse>, the payload type of PassCallback.
@@ -141,7 +141,7 @@ public interface StationRepository {
 
     void fetchCountries(ResultCallback<BaseResponse<List<IadeNedenResponse>>> callback);
 
-    void fetchServisDetail(ValeDetailRequest request, ResultCallback<BaseResponse<ValetDetailResponse>> callback);
+    void fetchServisDetail(ValeDetayRequest request, ResultCallback<BaseResponse<ValeDetayResponse>> callback);
 
     void fetchComments(PriceListRequest request, ResultCallback<BaseResponse<List<IstasyonFiyatlar>>> callback);
 
@@ -149,5 +149,5 @@ public interface StationRepository {
 
     void fetchCampaignDetail(OrderDetailRequest request, ResultCallback<BaseResponse<OrderDetailResponse>> callback);
 
-    void fetchVehicles(YorumDetailRequest request, ResultCallback<BaseResponse<ReviewDetailResponse>> callback);
+    void fetchVehicles(YorumDetayRequest request, ResultCallback<BaseResponse<ReviewDetailResponse>> callback);
 }

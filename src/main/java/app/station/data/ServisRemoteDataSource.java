@@ -1,8 +1,8 @@
 package app.station.data;
 
 import app.api2.ServisApi;
-import app.model.request.ServiceAppointmentRequest;
-import app.model.request.ServiceFeeRequest;
+import app.model.request.ServisRandevuRequest;
+import app.model.request.ServisFiyatRequest;
 import app.net.ApiCaller;
 import app.net.BaseResponse;
 import app.net.ResultCallback;
@@ -36,7 +36,7 @@ public final class ServisRemoteDataSource extends ApiCaller implements ServisRep
      * Despite the method name, the request goes through createServisRandevu.
      */
     @Override
-    public void fetchServisDetails(ServiceAppointmentRequest servisRandevuRequest, final ResultCallback<BaseResponse<ServisRandevuResponse>> callback) {
+    public void fetchServisDetails(ServisRandevuRequest servisRandevuRequest, final ResultCallback<BaseResponse<ServisRandevuResponse>> callback) {
         Intrinsics.checkNotNullParameter(servisRandevuRequest, "servisRandevuRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new kotlin.jvm.functions.Function0<Single<BaseResponse<ServisRandevuResponse>>>() {
@@ -53,7 +53,7 @@ public final class ServisRemoteDataSource extends ApiCaller implements ServisRep
      * Despite the method name, the request goes through fetchServisFiyat.
      */
     @Override
-    public void fetchServisHistory(ServiceFeeRequest servisFiyatRequest, final ResultCallback<BaseResponse<ServisFiyatResponse>> callback) {
+    public void fetchServisHistory(ServisFiyatRequest servisFiyatRequest, final ResultCallback<BaseResponse<ServisFiyatResponse>> callback) {
         Intrinsics.checkNotNullParameter(servisFiyatRequest, "servisFiyatRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new kotlin.jvm.functions.Function0<Single<BaseResponse<ServisFiyatResponse>>>() {

@@ -9,24 +9,24 @@ import app.campaign.detail.AddCommentResponse;
 import app.campaign.detail.AppointmentListResponse;
 import app.campaign.detail.CampaignDetailResponse;
 import app.campaign.detail.CampaignDetailResponse2;
-import app.campaign.detail.CampaignResponse;
+import app.campaign.detail.CampaingResponse;
 import app.campaign.detail.CampaignStationDetail;
 import app.campaign.detail.CommentsResponse;
-import app.campaign.detail.CreateAppointmentResponse;
+import app.campaign.detail.CreateRandevuResponse;
 import app.campaign.detail.HistoryResponse;
 import app.campaign.detail.IadeNedenResponse;
 import app.campaign.detail.IstasyonFiyatlar;
 import app.campaign.detail.IstasyonListResponse;
-import app.campaign.detail.OrderCancelResponse;
+import app.campaign.detail.SiparisIptalResponse;
 import app.campaign.detail.OrderDetailResponse;
 import app.campaign.detail.OrderHistoryResponse;
 import app.campaign.detail.ReviewDetailResponse;
 import app.campaign.detail.StationCompanyResponse;
-import app.campaign.detail.StationDetailResponse;
+import app.campaign.detail.NewStationDetailResponse;
 import app.campaign.detail.ValeStationResponse;
 import app.campaign.detail.ValeUrunlerResponse;
-import app.campaign.detail.ValetDetailResponse;
-import app.campaign.detail.ValetSaveResponse;
+import app.campaign.detail.ValeDetayResponse;
+import app.campaign.detail.ValeKaydetResponse;
 import app.db.tables.StationDatabaseHelper;
 import app.net.ApiCaller;
 import app.net.BaseResponse;
@@ -40,21 +40,21 @@ import app.network.request.CreateRandevuRequest;
 import app.network.request.FavoriRequest;
 import app.network.request.KampanyaDetayRequest;
 import app.network.request.KuponIstasyonlarRequest;
-import app.network.request.OrderCancelRequest;
+import app.network.request.SiparisIptalRequest;
 import app.network.request.OrderDetailRequest;
 import app.network.request.PriceListRequest;
 import app.network.request.StationCompanyRequest;
 import app.network.request.StationDetailRequest;
 import app.network.request.StationListRequest;
-import app.network.request.ValeDetailRequest;
+import app.network.request.ValeDetayRequest;
 import app.network.request.ValeProductRequest;
-import app.network.request.ValeSaveRequest;
-import app.network.request.ValeStationRequest;
-import app.network.request.YorumDetailRequest;
+import app.network.request.ValeKaydetRequest;
+import app.network.request.ValeIstasyonRequest;
+import app.network.request.YorumDetayRequest;
 import app.network.response.CodeCheckCallback;
 import app.preferences.PreferenceStore;
 import app.remote.repository.StationRepository;
-import app.station.service.StationService;
+import app.api2.MainApi;
 import app.vale.request.ValeGecmisRequest;
 import app.vale.response.ValeGecmisResponse;
 import app.vale.response.ValeGuncelResponse;
@@ -76,7 +76,7 @@ import io.reactivex.Single;
  */
 public final class StationRepositoryImpl extends ApiCaller implements StationRepository {
     public final PreferenceStore preferenceStore;
-    public final StationService stationService;
+    public final MainApi stationService;
     public final StationDatabaseHelper stationTable;
 
     /**
@@ -99,19 +99,19 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
         this.preferenceStore = preferenceStore;
         this.stationTable = stationTable;
 
-        // retrofit.create is assigned to Object and then cast, so the cast to StationService is
+        // retrofit.create is assigned to Object and then cast, so the cast to MainApi is
         // what fixes the type used by every call below.
-        Object create = retrofit.create(StationService.class);
+        Object create = retrofit.create(MainApi.class);
 
-        Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(StationService::class.java)");
-        stationService = (StationService) create;
+        Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(MainApi::class.java)");
+        stationService = (MainApi) create;
     }
 
     /**
      * Request parameters are final because the anonymous Function0 classes capture them.
      */
     @Override
-    public void fetchDealers(final ValeStationRequest request, ResultCallback<BaseResponse<List<ValeStationResponse>>> callback) {
+    public void fetchDealers(final ValeIstasyonRequest request, ResultCallback<BaseResponse<List<ValeStationResponse>>> callback) {
         Intrinsics.checkNotNullParameter(request, "valeIstasyonRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new Function0<Single<BaseResponse<List<ValeStationResponse>>>>() {
@@ -170,12 +170,12 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
     }
 
     @Override
-    public void fetchServisDetail(final ValeDetailRequest valeDetailRequest, ResultCallback<BaseResponse<ValetDetailResponse>> callback) {
+    public void fetchServisDetail(final ValeDetayRequest valeDetailRequest, ResultCallback<BaseResponse<ValeDetayResponse>> callback) {
         Intrinsics.checkNotNullParameter(valeDetailRequest, "valeDetayRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        subscribeSafely(callback, new Function0<Single<BaseResponse<ValetDetailResponse>>>() {
+        subscribeSafely(callback, new Function0<Single<BaseResponse<ValeDetayResponse>>>() {
             @Override
-            public final Single<BaseResponse<ValetDetailResponse>> invoke() {
+            public final Single<BaseResponse<ValeDetayResponse>> invoke() {
                 return stationService.fetchValeDetail(valeDetailRequest);
             }
         });
@@ -215,24 +215,24 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
      * twice.
      */
     @Override
-    public void fetchProfile(final OrderCancelRequest siparisIptalRequest, ResultCallback<BaseResponse<OrderCancelResponse>> callback) {
+    public void fetchProfile(final SiparisIptalRequest siparisIptalRequest, ResultCallback<BaseResponse<SiparisIptalResponse>> callback) {
         Intrinsics.checkNotNullParameter(siparisIptalRequest, "siparisIptalRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        subscribeSafely(callback, new Function0<Single<BaseResponse<OrderCancelResponse>>>() {
+        subscribeSafely(callback, new Function0<Single<BaseResponse<SiparisIptalResponse>>>() {
             @Override
-            public final Single<BaseResponse<OrderCancelResponse>> invoke() {
+            public final Single<BaseResponse<SiparisIptalResponse>> invoke() {
                 return stationService.cancelOrder(siparisIptalRequest);
             }
         });
     }
 
     @Override
-    public void fetchPromotion(final CampaignRequest campaignRequest, ResultCallback<BaseResponse<CampaignResponse>> callback) {
+    public void fetchPromotion(final CampaignRequest campaignRequest, ResultCallback<BaseResponse<CampaingResponse>> callback) {
         Intrinsics.checkNotNullParameter(campaignRequest, "campaignRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        subscribeSafely(callback, new Function0<Single<BaseResponse<CampaignResponse>>>() {
+        subscribeSafely(callback, new Function0<Single<BaseResponse<CampaingResponse>>>() {
             @Override
-            public final Single<BaseResponse<CampaignResponse>> invoke() {
+            public final Single<BaseResponse<CampaingResponse>> invoke() {
                 return stationService.fetchCampaigns(campaignRequest);
             }
         });
@@ -266,12 +266,12 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
      * Each call goes to createStationAppointment, so calling it again submits another request.
      */
     @Override
-    public void fetchReportList(final CreateRandevuRequest request, ResultCallback<BaseResponse<CreateAppointmentResponse>> callback) {
+    public void fetchReportList(final CreateRandevuRequest request, ResultCallback<BaseResponse<CreateRandevuResponse>> callback) {
         Intrinsics.checkNotNullParameter(request, "createRandevuRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        subscribeSafely(callback, new Function0<Single<BaseResponse<CreateAppointmentResponse>>>() {
+        subscribeSafely(callback, new Function0<Single<BaseResponse<CreateRandevuResponse>>>() {
             @Override
-            public final Single<BaseResponse<CreateAppointmentResponse>> invoke() {
+            public final Single<BaseResponse<CreateRandevuResponse>> invoke() {
                 return stationService.createStationAppointment(request);
             }
         });
@@ -313,7 +313,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
     }
 
     @Override
-    public void fetchVehicles(final YorumDetailRequest yorumDetayRequest, ResultCallback<BaseResponse<ReviewDetailResponse>> callback) {
+    public void fetchVehicles(final YorumDetayRequest yorumDetayRequest, ResultCallback<BaseResponse<ReviewDetailResponse>> callback) {
         Intrinsics.checkNotNullParameter(yorumDetayRequest, "yorumDetayRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new Function0<Single<BaseResponse<ReviewDetailResponse>>>() {
@@ -328,12 +328,12 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
      * Each call goes to saveValeCall, so calling it again submits another request.
      */
     @Override
-    public void fetchAppointments(final ValeSaveRequest valeKaydetRequest, ResultCallback<BaseResponse<ValetSaveResponse>> callback) {
+    public void fetchAppointments(final ValeKaydetRequest valeKaydetRequest, ResultCallback<BaseResponse<ValeKaydetResponse>> callback) {
         Intrinsics.checkNotNullParameter(valeKaydetRequest, "valeKaydetRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        subscribeSafely(callback, new Function0<Single<BaseResponse<ValetSaveResponse>>>() {
+        subscribeSafely(callback, new Function0<Single<BaseResponse<ValeKaydetResponse>>>() {
             @Override
-            public final Single<BaseResponse<ValetSaveResponse>> invoke() {
+            public final Single<BaseResponse<ValeKaydetResponse>> invoke() {
                 return stationService.saveValeCall(valeKaydetRequest);
             }
         });
@@ -450,7 +450,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
      * only when no cached JSON is found.
      */
     @Override
-    public void submitFeedback(StationDetailRequest stationDetailRequest, ResultCallback<BaseResponse<StationDetailResponse>> callback) {
+    public void submitFeedback(StationDetailRequest stationDetailRequest, ResultCallback<BaseResponse<NewStationDetailResponse>> callback) {
         Intrinsics.checkNotNullParameter(stationDetailRequest, "stationDetailRequest");
 
         Intrinsics.checkNotNullParameter(callback, "callback");
@@ -489,7 +489,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
             // needs callback to be a CodeCheckCallback; any other ResultCallback fails the cast
             // with ClassCastException.
             Gson gson = new Gson();
-            StationDetailResponse detailsResponse = (StationDetailResponse) gson.fromJson(userCategoryDetail, StationDetailResponse.class);
+            NewStationDetailResponse detailsResponse = (NewStationDetailResponse) gson.fromJson(userCategoryDetail, NewStationDetailResponse.class);
             ((CodeCheckCallback) callback).onSuccess(new BaseResponse(122, detailsResponse, ""));
         }
     }

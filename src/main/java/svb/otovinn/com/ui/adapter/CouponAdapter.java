@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.item.CouponItem;
+import app.mobile.core.feature.account.data.model.CouponModel;
 import app.ui.binding.DetailCardBinding;
 import app.ui.adapter.BaseListAdapter;
 import app.ui.adapter.ItemViewHolder;
@@ -106,8 +106,8 @@ public final class CouponAdapter extends BaseListAdapter {
         @Override
         public void bindItem(final ItemModel itemModel) {
             String string;
-            // The cast requires a CouponItem; any other model type throws ClassCastException.
-            final CouponItem item = (CouponItem) itemModel;
+            // The cast requires a CouponModel; any other model type throws ClassCastException.
+            final CouponModel item = (CouponModel) itemModel;
             final DetailCardBinding binding = this.binding;
             CustomTextView couponCodeLabel;
             // A positive count prefixes the product, e.g. count 3 and product "Wash" give "3 x

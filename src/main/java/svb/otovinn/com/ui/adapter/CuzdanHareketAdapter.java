@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.item.WalletMovementItem;
+import app.mobile.core.feature.account.data.model.WalletMovementModel;
 import app.main.common.databinding.CellCuzdanhareketItemBinding;
 import app.ui.adapter.BaseListAdapter;
 import app.ui.adapter.ItemViewHolder;
@@ -70,7 +70,7 @@ public final class CuzdanHareketAdapter extends BaseListAdapter {
 
         @Override
         public void bindItem(final ItemModel itemModel) {
-            final WalletMovementItem walletMovementItem = (WalletMovementItem) itemModel;
+            final WalletMovementModel walletMovementItem = (WalletMovementModel) itemModel;
             final CellCuzdanhareketItemBinding binding = this.binding;
             // type selects label, sign and colour. With a formatted price P: type 1 gives yukleme,
             // "P +" in green; type 2 gives alisveris, "P -" in red; type 3 gives iade_iptal, "P <"

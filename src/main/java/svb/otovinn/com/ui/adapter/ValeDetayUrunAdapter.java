@@ -12,14 +12,14 @@ import app.ui.adapter.BaseListAdapter;
 import app.ui.adapter.ItemViewHolder;
 import app.ui.binding.LabeledTextBinding;
 import app.ui.model.ItemModel;
-import app.campaign.detail.ValetProductResponse;
+import app.campaign.detail.ValeUrunResponse;
 
 import svb.otovinn.com.R;
 import svb.otovinn.com.ui.components.CustomTextView;
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
 
 /**
- * Adapter for ValetProductResponse rows; every row uses UrunViewHolder and the view type is
+ * Adapter for ValeUrunResponse rows; every row uses UrunViewHolder and the view type is
  * ignored.
  */
 public final class ValeDetayUrunAdapter extends BaseListAdapter {
@@ -34,7 +34,7 @@ public final class ValeDetayUrunAdapter extends BaseListAdapter {
 
         @Override
         public void bindItem(ItemModel itemModel) {
-            ValetProductResponse valetProductResponse = (ValetProductResponse) itemModel;
+            ValeUrunResponse valetProductResponse = (ValeUrunResponse) itemModel;
             Intrinsics.checkNotNullParameter(valetProductResponse, "item");
             LabeledTextBinding labeledTextBinding = this.binding;
             labeledTextBinding.secondText.setText(valetProductResponse.getAdi());

@@ -1,8 +1,8 @@
 package svb.otovinn.com.ui.addnewcar
 
-import app.client.common.util.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
-import app.client.core.base.ResultCallback
+import app.base2.ResultCallback
 
 class AddNewCarDeleteCallback(val vm: AddNewCarVM, c: BaseViewModel) : ResultCallback<String>(c) {
     override fun onError(errorCode: Int, errorMessage: String) {

@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.addnewcar
 
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.client.core.base.ResultCallback
+import app.base2.ResultCallback
 import app.vehicle.response.CarDetailResponse
 
 class AddNewCarDetailCallback(private val vm: AddNewCarVM, c: BaseViewModel): ResultCallback<CarDetailResponse>(c){

@@ -14,11 +14,11 @@ import app.base3.BaseFragment
 import svb.otovinn.com.databinding.FragmentAddNewCarBinding
 import app.ui.binding.ProfileFormBinding
 import app.vehicle.response.CarDetailResponse
-import app.account.model.Car
+import app.account.model.Arac
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
 import app.model.enums.FuelType
-import svb.otovinn.core.ui.event.Event
-import svb.otovinn.core.ui.event.EventObserver
+import app.ui.event.Event
+import app.ui.event.EventObserver
 import unnamed.AddNewCarResultHandler
 import java.util.Locale
 
@@ -212,7 +212,7 @@ class AddNewCarFragment : BaseFragment<AddNewCarVM, FragmentAddNewCarBinding>() 
                 if (screenType == 0) {
                     // The returned id is upper-cased with the default locale before it becomes the
                     // selected car id and joins the cached car list.
-                    val a3 = Car(
+                    val a3 = Arac(
                         id = it.id.uppercase(Locale.getDefault()),
                         marka = _inputLayoutBinding!!.alpMarka.text.toString(),
                         markaID = selectedCarBrandId,

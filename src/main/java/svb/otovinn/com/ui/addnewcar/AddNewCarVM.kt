@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.addnewcar
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.client.common.util.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
 import app.base2.LoadState
 import app.vehicle.response.CarDetailResponse

@@ -1,12 +1,12 @@
 package svb.otovinn.com.ui.addresslist;
 
-import app.core.common.data.remote.model.address.Address;
+import app.address.model.AddressModel;
 
 /**
  * List items report clicks and delete requests through this.
  */
 public interface AddressCallback {
-    void onClickItem(Address item);
+    void onClickItem(AddressModel item);
 
-    void deleteAddress(Address item);
+    void deleteAddress(AddressModel item);
 }

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.Observer
-import app.client.common.util.event.Event
-import app.client.common.util.event.EventObserver
+import app.ui.event.Event
+import app.ui.event.EventObserver
 import app.base2.LoadState
 import app.base3.BaseFragment
 import app.client.core.databinding.FragmentAddressListBinding

@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.core.main.base.ResultCallback
+import app.base2.ResultCallback
 import basket.model.BasketModel
 import basket.callback.BasketPresenter
 import app.basket.response.BasketCodeResponse
 import app.basket.response.BasketListResponse
-import app.core.ui.common.event.Event
+import app.ui.event.Event
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 

@@ -1,8 +1,8 @@
 package svb.otovinn.com.ui.basket
 
 import app.base2.BaseViewModel
-import app.core.main.base.ResultCallback
-import app.core.ui.common.event.Event
+import app.base2.ResultCallback
+import app.ui.event.Event
 
 class DeleteAllCallback(
     private val viewModel:BasketVM,

@@ -2,9 +2,9 @@ package svb.otovinn.com.ui.basket
 
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.core.main.base.ResultCallback
+import app.base2.ResultCallback
 import basket.model.BasketModel
-import app.core.ui.common.event.Event
+import app.ui.event.Event
 
 class DeleteBasketCallback(
     private val viewModel:BasketVM,

@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.basket
 
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.core.main.base.ResultCallback
+import app.base2.ResultCallback
 import app.basket.response.BasketCodeResponse
 
 class DiscountBasketCallback(

@@ -10,11 +10,11 @@ import androidx.viewbinding.ViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import app.base2.LoadState
-import svb.otovinn.com.core.util.event.EventObserver
+import app.ui.event.EventObserver
 import svb.otovinn.com.databinding.FragmentBasketBinding
 import app.basket.response.BasketCodeResponse
 import app.basket.response.BasketListResponse
-import svb.otovinn.com.features.basket.domain.entity.BasketModel
+import basket.model.BasketModel
 import app.model.enums.ActionType
 import app.model.enums.PaymentOption
 import svb.otovinn.com.ui.adapter.BasketAdapter

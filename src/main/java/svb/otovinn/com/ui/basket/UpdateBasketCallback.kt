@@ -1,7 +1,7 @@
 package svb.otovinn.com.ui.basket
 
 import app.base2.BaseViewModel
-import app.core.main.base.ResultCallback
+import app.base2.ResultCallback
 
 class UpdateBasketCallback(
     private val  viewModel: BasketVM,

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import app.core.main.base.BaseFragment_old
+import app.base3.BaseFragment
 import app.base2.LoadState
-import app.net.request.DeviceDeleteRequest
-import app.net.request.PermissionUpdateRequest
+import app.net.request.CihazSilRequest
+import app.net.request.IzinUpdateRequest
 import app.account.model.NotificationResponse
 import app.core.main.databinding.FragmentBildirimAyarlariBinding
 import app.location.PermissionChecker
@@ -27,7 +27,7 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.setupVer
  */
 @AndroidEntryPoint
 class BildirimAyarlariFragment :
-    BaseFragment_old<BildirimAyarlariVM, FragmentBildirimAyarlariBinding>(),
+    BaseFragment<BildirimAyarlariVM, FragmentBildirimAyarlariBinding>(),
     BildirimAyarlariCallback {
 
     private val adapter by lazy { BildirimAyarlariAdapter(this) }
@@ -147,10 +147,10 @@ class BildirimAyarlariFragment :
         if(item.durum == false){
             showConfirmDialog(
                 "İzin kaldırılsın mı?", {
-                    viewModel.getIzinUpdate(PermissionUpdateRequest(item.tip.channelId,false))
+                    viewModel.getIzinUpdate(IzinUpdateRequest(item.tip.channelId,false))
                 }) { item.durum = true;  adapter.notifyItemChanged(item.position)  }
         }else{
-            viewModel.getIzinUpdate(PermissionUpdateRequest(item.tip.channelId,true))
+            viewModel.getIzinUpdate(IzinUpdateRequest(item.tip.channelId,true))
         }
     }
 
@@ -166,7 +166,7 @@ class BildirimAyarlariFragment :
         // The delete request is sent only after confirmation, and cancelling does nothing.
         showConfirmDialog(
             "Kayıtlı cihaz silinsin mi?", {
-                viewModel.getCihazSil(DeviceDeleteRequest(cihaz.id))
+                viewModel.getCihazSil(CihazSilRequest(cihaz.id))
             }) { }
     }
 

@@ -5,9 +5,9 @@ import androidx.lifecycle.SavedStateHandle
 
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.mobile.core.base.ResultCallback
+import app.base2.ResultCallback
 import app.account.model.NotificationResponse
-import app.net.request.PermissionUpdateRequest
+import app.net.request.IzinUpdateRequest
 import account.usecase.AccountUseCase
 import account.usecase.Code100ErrorCallback
 import account.usecase.StringCallback
@@ -49,7 +49,7 @@ class BildirimAyarlariVM @Inject constructor(
         }))
     }
 
-    fun getIzinUpdate(izinUpdateRequest: PermissionUpdateRequest) {
+    fun getIzinUpdate(izinUpdateRequest: IzinUpdateRequest) {
         showLoading()
         accountUseCase.repository.updatePermissions(izinUpdateRequest, StringCallback(object : ResultCallback(this) {
             override fun onError(errorCode: Int, errorMessage: String) {

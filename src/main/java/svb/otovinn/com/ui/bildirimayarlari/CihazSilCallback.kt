@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.bildirimayarlari
 
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.mobile.core.base.ResultCallback
+import app.base2.ResultCallback
 
 /** Publishes the result of a device deletion request to [BildirimAyarlariVM.deleteState]. */
 class CihazSilCallback(

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.viewbinding.ViewBinding
 
-import app.mobile.core.base.BaseHeaderFragment
+import app.base3.BaseFragment
 import app.mobile.core.databinding.FragmentBizeUlasBinding
 import app.mobile.core.util.MapLauncher
 
@@ -16,7 +16,7 @@ import svb.otovinn.com.R
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
 
 @AndroidEntryPoint
-class BizeUlasFragment : BaseHeaderFragment<BizeUlasVM, FragmentBizeUlasBinding>()   {
+class BizeUlasFragment : BaseFragment<BizeUlasVM, FragmentBizeUlasBinding>()   {
 
     override fun getViewBinding(): ViewBinding {
         return FragmentBizeUlasBinding.inflate(layoutInflater)

@@ -6,9 +6,9 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import app.core.common.ui.event.EventObserver
+import app.ui.event.EventObserver
 import app.core.main.databinding.FragmentServisFiyatAlBinding
-import app.model.enums.FilterType
+import app.model.enums.SortType
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.brivozoAna.model.BrivozoFormModel
@@ -88,7 +88,7 @@ class BrivozoFormFragment :
         if (getBrivozoFormModel()?.aracId.isNullOrEmpty()) {
           showPopupInfoMessage(getString(R.string.vale_hata_arac_sec))
         } else {
-          mainNavigate(BrivozoSecimFragment.newInstance(FilterType.TARIH))
+          mainNavigate(BrivozoSecimFragment.newInstance(SortType.TARIH))
         }
       }
     }

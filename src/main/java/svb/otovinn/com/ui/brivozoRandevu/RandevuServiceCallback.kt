@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.brivozoRandevu
 
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import common.core.app.base2.ResultCallback
+import app.base2.ResultCallback
 import app.brivozo.response.BrivozoRandevuResponse
 
 class RandevuServiceCallback(private val vm: BrivozoRandevuVM, baseViewModel: BaseViewModel) : ResultCallback(baseViewModel) {

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
-import app.core.common.ui.event.Event
-import app.core.common.ui.event.EventObserver
+import app.ui.event.Event
+import app.ui.event.EventObserver
 import app.base3.BaseFragment
 import app.base2.LoadState
 import app.core.main.base.extensions.gone
@@ -13,7 +13,7 @@ import app.core.main.base.extensions.mainNavigate
 import app.core.main.base.extensions.setupVerticalPaged
 import app.core.main.base.extensions.show
 import app.core.main.databinding.FragmentServisSecimBinding
-import app.model.enums.FilterType
+import app.model.enums.SortType
 import app.brivozo.request.BrivozoFiyatRequest
 import app.brivozo.response.BrivozoFiyatResponse
 import dagger.hilt.android.AndroidEntryPoint
@@ -281,7 +281,7 @@ class BrivozoSecimFragment : BaseFragment<FragmentServisSecimBinding, BrivozoSec
         /**
          * Writes sortKey under the same "FROM" key initUI reads.
          */
-        fun newInstance(screenType: FilterType) = BrivozoSecimFragment().apply {
+        fun newInstance(screenType: SortType) = BrivozoSecimFragment().apply {
             arguments = Bundle().apply {
                 putInt("FROM", screenType.sortKey)
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.core.main.base.ResultCallback
+import app.base2.ResultCallback
 import account.usecase.AccountUseCase
 import app.account.model.CityResponse
 import app.network.response.ContentUseCase

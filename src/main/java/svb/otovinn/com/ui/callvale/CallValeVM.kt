@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 
 import app.base2.BaseViewModel
-import app.mobile.core.base.ResultCallback
+import app.base2.ResultCallback
 import app.address.model.AddressModel
 import app.cars.callbacks.MyCarsLoader
 import app.network.response.StationUseCase

@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.campaigndetail
 
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.main.core.base.ResultCallback
+import app.base2.ResultCallback
 import app.campaign.detail.CampaignDetailResponse
 
 class CampaignDetailCallback(private val viewModel: CampaignDetailVM, baseViewModel: BaseViewModel): ResultCallback(baseViewModel) {

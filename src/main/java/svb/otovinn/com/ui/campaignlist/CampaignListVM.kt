@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.core.shared.base.ResultCallback
+import app.base2.ResultCallback
 import app.network.response.StationUseCase
 import app.network.request.CampaignRequest
 import dagger.hilt.android.lifecycle.HiltViewModel

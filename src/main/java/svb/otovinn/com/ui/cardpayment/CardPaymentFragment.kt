@@ -13,9 +13,9 @@ import android.webkit.WebViewClient
 import androidx.core.os.bundleOf
 import app.base2.LoadState
 import app.base3.BaseFragment
-import app.account.model.WalletPostResponse
+import app.account.model.CuzdanPostResponse
 import app.core.main.databinding.FragmentCardPaymentBinding
-import app.core.util.lifecycle.event.EventObserver
+import app.ui.event.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.cardpaymentweb.CardWebView
@@ -197,7 +197,7 @@ class CardPaymentFragment : BaseFragment<FragmentCardPaymentBinding, CardPayment
         viewModel.paymentWithCuzdanResult.observe(viewLifecycleOwner,paymentWithCuzdanResult)
     }
 
-    private val paymentWithCuzdanResult = EventObserver<LoadState<WalletPostResponse>> {
+    private val paymentWithCuzdanResult = EventObserver<LoadState<CuzdanPostResponse>> {
         when(it){
             is LoadState.OnLoaded -> {
                 mainNavigate(PaymentInformationFragment.newInstance())

@@ -3,10 +3,10 @@ package svb.otovinn.com.ui.cardpayment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import account.usecase.AccountUseCase
-import app.account.model.WalletPostResponse
+import app.account.model.CuzdanPostResponse
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.ui.Event
+import app.ui.event.Event
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -21,7 +21,7 @@ class CardPaymentVM @Inject constructor(
      * thread.
      */
     val paymentResult = MutableLiveData<Event<LoadState<String?>>>()
-    val paymentWithCuzdanResult = MutableLiveData<Event<LoadState<WalletPostResponse?>>>()
+    val paymentWithCuzdanResult = MutableLiveData<Event<LoadState<CuzdanPostResponse?>>>()
 
     /**
      * Both values are read once, when the view model is constructed.

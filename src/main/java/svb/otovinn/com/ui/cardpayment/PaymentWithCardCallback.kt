@@ -3,7 +3,7 @@ package svb.otovinn.com.ui.cardpayment
 import app.base2.BaseViewModel
 import app.base2.LoadState
 import app.base2.ResultCallback
-import app.ui.Event
+import app.ui.event.Event
 
 /**
  * Forwards card payment results into vm.paymentResult, running the base callback handling first.

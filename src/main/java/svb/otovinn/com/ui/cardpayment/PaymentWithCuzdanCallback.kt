@@ -1,10 +1,10 @@
 package svb.otovinn.com.ui.cardpayment
 
-import app.account.model.WalletPostResponse
+import app.account.model.CuzdanPostResponse
 import app.base2.BaseViewModel
 import app.base2.LoadState
 import app.base2.ResultCallback
-import app.ui.Event
+import app.ui.event.Event
 
 /**
  * Forwards wallet payment results; a null response is still posted as OnLoaded, not as an error.
@@ -13,9 +13,9 @@ class PaymentWithCuzdanCallback(
     private val vm: CardPaymentVM,
     baseViewModel: BaseViewModel
 ) :
-    ResultCallback<WalletPostResponse>(baseViewModel) {
+    ResultCallback<CuzdanPostResponse>(baseViewModel) {
 
-    override fun onSuccess(result: WalletPostResponse?) {
+    override fun onSuccess(result: CuzdanPostResponse?) {
         super.onSuccess(result)
         vm.paymentWithCuzdanResult.postValue(Event(LoadState.OnLoaded(result)))
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.lifecycle.Observer
 import app.base2.LoadState
-import app.model.item.CouponItem
+import app.mobile.core.feature.account.data.model.CouponModel
 import app.ui.binding.FragmentCouponListBinding
 import app.ui.event.Event
 import svb.otovinn.com.R
@@ -72,19 +72,19 @@ class CouponListFragment : Hilt_CouponListFragment<CouponListVM, FragmentCouponL
     }
 
 
-    override fun onDetay(item: CouponItem) {
+    override fun onDetay(item: CouponModel) {
         saveSelectedBrandId(item.stationId)
         mainNavigate(DetailBottomSheet())
     }
 
-    override fun onKupon(item: CouponItem) {
+    override fun onKupon(item: CouponModel) {
         // couponId must be a non-null String here or the cast throws; the id is handed back
         // through the shared view model before leaving.
         sharedViewModel().selectedCouponId.postValue(Event(item.couponId as String))
         navigateUp()
     }
 
-    override fun onListe(item: CouponItem) {
+    override fun onListe(item: CouponModel) {
         val id = item.couponId
         val privilege =item.product
         val fragment = KuponIstasyonlarFragment()
@@ -147,10 +147,10 @@ class CouponListFragment : Hilt_CouponListFragment<CouponListVM, FragmentCouponL
         viewModel.getCouponList()
     }
 
-    private val couponList = Observer<LoadState<List<CouponItem>>> {
+    private val couponList = Observer<LoadState<List<CouponModel>>> {
         when (it) {
             is LoadState.OnLoaded -> {
-                val newList = ArrayList<CouponItem>()
+                val newList = ArrayList<CouponModel>()
                 // A non-empty filter keeps only server coupons whose couponId is in it, in server
                 // order; e.g. server A,B,C and filter C,A gives A,C. Filter ids the server did not
                 // return are dropped.
@@ -195,7 +195,7 @@ class CouponListFragment : Hilt_CouponListFragment<CouponListVM, FragmentCouponL
         }
     }
 
-    private val addCouponState = Observer<LoadState<CouponItem>> {
+    private val addCouponState = Observer<LoadState<CouponModel>> {
         when (it) {
             is LoadState.OnLoaded -> {
                 showPopupSuccessButton(getString(R.string.add_coupon_success))

@@ -2,19 +2,19 @@ package svb.otovinn.com.ui.couponlist;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.model.item.CouponItem;
+import app.mobile.core.feature.account.data.model.CouponModel;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializing this fails at runtime unless both the list implementation and CouponItem are
+ * Serializing this fails at runtime unless both the list implementation and CouponModel are
  * serializable.
  */
 public final class CouponListModel implements Serializable {
-    public final List<CouponItem> coupons;
+    public final List<CouponModel> coupons;
 
-    public CouponListModel(List<CouponItem> coupons) {
+    public CouponListModel(List<CouponModel> coupons) {
         Intrinsics.checkNotNullParameter(coupons, "coupons");
         this.coupons = coupons;
     }
@@ -41,7 +41,7 @@ public final class CouponListModel implements Serializable {
 
     @Override
     public int hashCode() {
-        List<CouponItem> couponList = this.coupons;
+        List<CouponModel> couponList = this.coupons;
         // A null list hashes to 0.
         return couponList != null ? couponList.hashCode() : 0;
     }
@@ -49,7 +49,7 @@ public final class CouponListModel implements Serializable {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("CouponListModel(coupons=");
-        List<CouponItem> couponList = this.coupons;
+        List<CouponModel> couponList = this.coupons;
         return builder.append(couponList).append(")").toString();
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
 import app.base2.LoadState
 import app.base2.ResultCallback
-import app.model.item.CouponItem
+import app.mobile.core.feature.account.data.model.CouponModel
 import app.net.request.AddCouponRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -20,8 +20,8 @@ class CouponListVM @Inject constructor(
     /**
      * LiveData keeps the last state, so an observer attached to a new view gets it at once.
      */
-    val couponList = MutableLiveData<LoadState<List<CouponItem>>>()
-    val addCouponState = MutableLiveData<LoadState<CouponItem>>()
+    val couponList = MutableLiveData<LoadState<List<CouponModel>>>()
+    val addCouponState = MutableLiveData<LoadState<CouponModel>>()
 
     fun getCouponList() {
 
@@ -38,7 +38,7 @@ class CouponListVM @Inject constructor(
                 super.onSuccess(result)
                 // A null result becomes an empty list, so the screen shows its empty message
                 // instead of failing.
-                val result = result as List<CouponItem>?
+                val result = result as List<CouponModel>?
                 couponList.postValue(LoadState.OnLoaded(result ?: emptyList()))
             }
         })
@@ -55,9 +55,9 @@ class CouponListVM @Inject constructor(
 
                 override fun onSuccess(result: Any?) {
                     super.onSuccess(result)
-                    // A successful add must return a CouponItem; a null or other type throws on
+                    // A successful add must return a CouponModel; a null or other type throws on
                     // this cast.
-                    addCouponState.postValue(LoadState.OnLoaded(result as CouponItem))
+                    addCouponState.postValue(LoadState.OnLoaded(result as CouponModel))
                 }
             }
         )

@@ -1,12 +1,12 @@
 package svb.otovinn.com.ui.couponlist;
 
-import app.model.item.CouponItem;
+import app.mobile.core.feature.account.data.model.CouponModel;
 
 /**
  * Implementers must supply all three methods, since none has a default body.
  */
 public interface KuponCallback {
-    void onKupon(CouponItem coupon);
-    void onListe(CouponItem coupon);
-    void onDetay(CouponItem coupon);
+    void onKupon(CouponModel coupon);
+    void onListe(CouponModel coupon);
+    void onDetay(CouponModel coupon);
 }

@@ -31,7 +31,7 @@ import app.keyboard.LocationResolutionListener
 import app.keyboard.LocationSettingsListener
 import svb.otovinn.com.location.LocationService
 import app.location.PermissionChecker
-import svb.otovinn.core.util.event.Event
+import app.ui.event.Event
 
 @AndroidEntryPoint
 class AddressMapFragment : Hilt_AddressMapFragment(),

@@ -8,8 +8,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.setFragmentResultListener
 import androidx.viewbinding.ViewBinding
-import app.client.common.presentation.event.Event
-import app.client.common.presentation.event.EventObserver
+import app.ui.event.Event
+import app.ui.event.EventObserver
 import app.address.model.AddressModel
 import app.address.usecase.AddressIdCallback
 import app.address.usecase.AddressStatusCallback

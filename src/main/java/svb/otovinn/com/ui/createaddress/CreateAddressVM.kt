@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.createaddress
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.core.common.lifecycle.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
 import account.usecase.AccountUseCase
 import app.address.usecase.AddressUseCase

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.createaddress
 
-import app.core.common.lifecycle.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
 import app.base2.ResultCallback
 

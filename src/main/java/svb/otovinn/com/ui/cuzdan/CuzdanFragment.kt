@@ -14,13 +14,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.base2.LoadState
 import app.base3.BaseFragment
 import app.core.client.databinding.FragmentCuzdanBinding
-import app.model.item.CouponItem
+import app.mobile.core.feature.account.data.model.CouponModel
 import app.car.request.VinnParaDetayRequest
 import app.vehicle.response.VinnParaDetayResponse
 import app.model.enums.ActionType
 import app.model.enums.PaymentOption
-import app.core.shared.util.event.Event
-import app.core.shared.util.event.EventObserver
+import app.ui.event.Event
+import app.ui.event.EventObserver
 
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.components.CustomButton
@@ -407,7 +407,7 @@ class CuzdanFragment : BaseFragment<CuzdanVM, FragmentCuzdanBinding>() {
 			(discoverModel?.kullanici?.cuzdan?.puan ?: 0).toString()
 	}
 
-	val addCouponState = Observer<LoadState<CouponItem>> {
+	val addCouponState = Observer<LoadState<CouponModel>> {
 		kuponDialog?.dismiss()
 		if (it is LoadState.OnLoaded) {
 			val puan = (discoverModel?.kullanici?.cuzdan?.puan ?: 0) + 1

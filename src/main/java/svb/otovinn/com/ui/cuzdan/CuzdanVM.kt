@@ -2,10 +2,10 @@ package svb.otovinn.com.ui.cuzdan
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.core.common.lifecycle.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.model.item.CouponItem
+import app.mobile.core.feature.account.data.model.CouponModel
 import account.usecase.AccountUseCase
 import app.cars.callbacks.MyCarsLoader
 import app.vehicle.response.VinnParaDetayResponse
@@ -21,7 +21,7 @@ class CuzdanVM @Inject constructor(
     /**
      * AddCouponCallback writes kuponEkleState, wrapped in Event, not this LoadState.
      */
-    val addCouponState = MutableLiveData<LoadState<CouponItem>>()
+    val addCouponState = MutableLiveData<LoadState<CouponModel>>()
     val kuponEkleState = MutableLiveData<Event<KuponState>>()
     /**
      * VinnParaDetayCallback fills this with postValue, so it may be written off the main thread.

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.base2.LoadState
-import app.model.item.WalletMovementItem
+import app.mobile.core.feature.account.data.model.WalletMovementModel
 import svb.otovinn.com.databinding.FragmentCuzdanhareketListBinding
 import svb.otovinn.com.ui.adapter.CuzdanHareketAdapter
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
@@ -34,7 +34,7 @@ class CuzdanHareketFragment : Hilt_CuzdanHareketFragment() {
         viewModel.cuzdanHareketList.observe(viewLifecycleOwner, cuzdanHareketList)
     }
 
-    private val cuzdanHareketList = Observer<LoadState<List<WalletMovementItem>>?> {
+    private val cuzdanHareketList = Observer<LoadState<List<WalletMovementModel>>?> {
         when (it) {
             is LoadState.OnLoaded -> {
                 adapter.items = it.data

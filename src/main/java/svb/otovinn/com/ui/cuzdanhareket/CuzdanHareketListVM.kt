@@ -7,17 +7,17 @@ import account.usecase.WalletMovementListCallback
 import app.base2.BaseViewModel
 import app.base2.LoadState
 import app.base2.ResultCallback
-import app.model.item.WalletMovementItem
+import app.mobile.core.feature.account.data.model.WalletMovementModel
 
 class CuzdanHareketListVM(stateHandle: SavedStateHandle, val accountUseCase: AccountUseCase) : BaseViewModel() {
     // Exposed as a field so that no getter clashes with getCuzdanHareketList()
     @JvmField
-    val cuzdanHareketList = MutableLiveData<LoadState<List<WalletMovementItem>>>()
+    val cuzdanHareketList = MutableLiveData<LoadState<List<WalletMovementModel>>>()
 
     fun getCuzdanHareketList() {
         showLoading()
-        accountUseCase.accountRepository.getCuzdanHareketList(WalletMovementListCallback(object : ResultCallback<List<WalletMovementItem>>(this@CuzdanHareketListVM) {
-            override fun onSuccess(o: List<WalletMovementItem>?) {
+        accountUseCase.accountRepository.getCuzdanHareketList(WalletMovementListCallback(object : ResultCallback<List<WalletMovementModel>>(this@CuzdanHareketListVM) {
+            override fun onSuccess(o: List<WalletMovementModel>?) {
                 super.onSuccess(o)
                 // A null body becomes an empty list, so the fragment always receives a non-null
                 // list.

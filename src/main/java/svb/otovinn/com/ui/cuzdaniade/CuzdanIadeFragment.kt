@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.net.request.WalletRefundRequest
-import app.ui.EventObserver
+import app.net.request.CuzdanIadeRequest
+import app.ui.event.EventObserver
 import svb.otovinn.com.R
 import svb.otovinn.com.databinding.FragmentCuzdanIadeBinding
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
@@ -41,7 +41,7 @@ class CuzdanIadeFragment : Hilt_CuzdanIadeFragment() {
                 }
                 else -> {
                     // A missing wallet sends an empty id rather than blocking the request.
-                    viewModel.getCuzdanIade(WalletRefundRequest(discoverModel?.kullanici?.cuzdan?.id ?: "", amount))
+                    viewModel.getCuzdanIade(CuzdanIadeRequest(discoverModel?.kullanici?.cuzdan?.id ?: "", amount))
                 }
             }
         }

@@ -4,19 +4,19 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import account.usecase.AccountUseCase
 import account.usecase.SuccessCallback
-import app.account.model.WalletRefundResponse
+import app.account.model.CuzdanIadeResponse
 import app.base2.BaseViewModel
 import app.base2.ResultCallback
-import app.net.request.WalletRefundRequest
-import app.ui.Event
+import app.net.request.CuzdanIadeRequest
+import app.ui.event.Event
 
 class CuzdanIadeVM(stateHandle: SavedStateHandle, val accountUseCase: AccountUseCase) : BaseViewModel() {
     val state = MutableLiveData<Event<CuzdanIadeStates>>()
 
-    fun getCuzdanIade(req: WalletRefundRequest) {
+    fun getCuzdanIade(req: CuzdanIadeRequest) {
         showLoading()
-        accountUseCase.accountRepository.cuzdanIade(req, SuccessCallback(object : ResultCallback<WalletRefundResponse>(this@CuzdanIadeVM) {
-            override fun onSuccess(o: WalletRefundResponse?) {
+        accountUseCase.accountRepository.cuzdanIade(req, SuccessCallback(object : ResultCallback<CuzdanIadeResponse>(this@CuzdanIadeVM) {
+            override fun onSuccess(o: CuzdanIadeResponse?) {
                 super.onSuccess(o)
                 // setValue, unlike postValue in the list view model, must run on the main thread.
                 // A missing response body reports a zero balance.

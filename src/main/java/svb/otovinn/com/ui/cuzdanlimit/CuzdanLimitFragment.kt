@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.account.model.Job
 import app.base3.BaseFragment
-import app.ui.Event
-import app.ui.EventObserver
+import app.ui.event.Event
+import app.ui.event.EventObserver
 import app.ui.binding.FragmentCuzdanlimitBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar

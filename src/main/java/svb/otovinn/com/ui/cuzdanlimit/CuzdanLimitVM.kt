@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.cuzdanlimit
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.core.common.util.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
 import account.usecase.AccountUseCase
 import app.account.model.Job

@@ -1,9 +1,9 @@
 package svb.otovinn.com.ui.cuzdanlimit
 
-import app.core.common.util.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
 import app.base2.ResultCallback
-import app.account.model.WalletLimitResponse
+import app.account.model.CuzdanLimitResponse
 
 class UpdateLimitCallback(private val vm: CuzdanLimitVM, viewModel: BaseViewModel) : ResultCallback(viewModel) {
 
@@ -20,7 +20,7 @@ class UpdateLimitCallback(private val vm: CuzdanLimitVM, viewModel: BaseViewMode
     }
 
     override fun onSuccess(any: Any?) {
-        val json = any as WalletLimitResponse?
+        val json = any as CuzdanLimitResponse?
         super.onSuccess(json)
         // A null response counts as a failure and is reported as GenericProblem.
         vm.state.value = if(json  != null)  Event(CuzdanLimitStates.SuccessUpdatedLimit) else Event(CuzdanLimitStates.GenericProblem)

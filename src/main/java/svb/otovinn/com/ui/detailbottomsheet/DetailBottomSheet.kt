@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import app.campaign.detail.StationDetailResponse
+import app.campaign.detail.NewStationDetailResponse
 import app.core.main.databinding.DetailBottomSheetBinding
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
@@ -12,7 +12,7 @@ import svb.otovinn.com.ui.detailbottomsheet.flow.detail.BrandDetailFragment
 
 @AndroidEntryPoint
 class DetailBottomSheet : Hilt_DetailBottomSheet() {
-    var detailResponse : StationDetailResponse? = null
+    var detailResponse : NewStationDetailResponse? = null
     override fun subscribeObservers() {
     }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageButton
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import svb.otovinn.com.R
-import svb.otovinn.com.base.bottomsheet.BaseBottomSheet
+import app.base3.BaseFragment2
 import svb.otovinn.com.databinding.BottomSheetFilterBinding
 import svb.otovinn.com.ui.adapter.FilterAdapter
 import svb.otovinn.com.ui.home.HomeCallback
@@ -31,7 +31,7 @@ import svb.otovinn.com.utils.extensions.setupVerticalPaged
 import app.home.dashboard.DashboardFactory
 
 @AndroidEntryPoint
-class FilterBottomSheet : BaseBottomSheet<FilterBottomSheetVM, BottomSheetFilterBinding>(), MapFilterCallback, HomeCallback {
+class FilterBottomSheet : BaseFragment2<FilterBottomSheetVM, BottomSheetFilterBinding>(), MapFilterCallback, HomeCallback {
 
     /**
      * The type values are compared with the int "FROM" argument, not with the enum itself.

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base2.BaseViewModel;
-import app.core.common.base.fragment.BaseBottomSheetFragment;
+import app.base3.BaseFragment2;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -24,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Only FilterBottomSheet may extend this; any other subclass fails the cast in
  * initializeComponentContext with ClassCastException.
  */
-public abstract class Hilt_FilterBottomSheet<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseBottomSheetFragment<ViewModel, T> implements GeneratedComponentManager {
+public abstract class Hilt_FilterBottomSheet<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment2<ViewModel, T> implements GeneratedComponentManager {
 
     /**
      * Volatile so the unlocked null check in generatedComponent sees a fully built instance.

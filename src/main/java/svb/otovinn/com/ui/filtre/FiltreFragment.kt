@@ -10,10 +10,10 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.viewbinding.ViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
-import svb.otovinn.com.base.fragment.BaseVBTowButtonFragment
+import app.base3.BaseFragment
 import svb.otovinn.com.databinding.FragmentFiltreBinding
 import svb.otovinn.com.databinding.LayoutFiltreInputsBinding
-import svb.otovinn.com.model.enums.SecimType
+import app.model.enums.SearchFilterField
 import svb.otovinn.com.ui.components.CustomButton
 import svb.otovinn.com.ui.components.CustomInput
 import svb.otovinn.com.ui.secim.SecimFragment
@@ -21,11 +21,11 @@ import svb.otovinn.com.ui.servisForm.createCustomDialog
 import svb.otovinn.com.ui.servisForm.emptyString
 import svb.otovinn.com.ui.servisForm.parseIntOrZero
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
-import svb.otovinn.core.util.event.Event
-import svb.otovinn.core.util.event.EventObserver
+import app.ui.event.Event
+import app.ui.event.EventObserver
 
 @AndroidEntryPoint
-class FiltreFragment: BaseVBTowButtonFragment<FiltreVM>(){
+class FiltreFragment: BaseFragment<FiltreVM>(){
 
     /**
      * Ids are kept apart from the button texts, which show names only. An empty string means
@@ -210,28 +210,28 @@ class FiltreFragment: BaseVBTowButtonFragment<FiltreVM>(){
         )
 
         _layoutFiltreInputsBinding.hizmetButton.setOnClickListener {
-            mainNavigate(SecimFragment.newInstance(SecimType.HIZMET, ""))
+            mainNavigate(SecimFragment.newInstance(SearchFilterField.HIZMET, ""))
         }
 
         _layoutFiltreInputsBinding.urunButton.setOnClickListener {
-            mainNavigate(SecimFragment.newInstance(SecimType.URUN, selectedHizmetId))
+            mainNavigate(SecimFragment.newInstance(SearchFilterField.URUN, selectedHizmetId))
         }
 
         _layoutFiltreInputsBinding.ilButton.setOnClickListener {
-            mainNavigate(SecimFragment.newInstance(SecimType.SEHIR, ""))
+            mainNavigate(SecimFragment.newInstance(SearchFilterField.SEHIR, ""))
         }
 
         _layoutFiltreInputsBinding.ilceButton.setOnClickListener {
             // The district picker opens only after a city id is set, since its list depends on
             // that city.
             if (selectedSehirId.isNotEmpty()){
-                mainNavigate(SecimFragment.newInstance(SecimType.ILCE, selectedSehirId))
+                mainNavigate(SecimFragment.newInstance(SearchFilterField.ILCE, selectedSehirId))
             }
         }
 
         _layoutFiltreInputsBinding.kampanyaButton.setOnClickListener {
             // The campaign picker gets both the service and product ids, and either may be empty.
-            mainNavigate(SecimFragment.newInstance(SecimType.KAMPANYA, selectedHizmetId, selectedUrunId))
+            mainNavigate(SecimFragment.newInstance(SearchFilterField.KAMPANYA, selectedHizmetId, selectedUrunId))
         }
 
         _layoutFiltreInputsBinding.fiyatInput.run {

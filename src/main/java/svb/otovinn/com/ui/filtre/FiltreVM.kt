@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.filtre
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.core.common.ui.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
 import account.usecase.AccountUseCase
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule

@@ -1,9 +1,9 @@
 package svb.otovinn.com.ui.filtre
 
-import app.core.common.ui.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
-import app.core.mobile.base.ResultCallback
-import app.net.request.FilterItem
+import app.base2.ResultCallback
+import app.net.request.Filtreler
 import app.account.model.FilterResponse
 import svb.otovinn.com.ui.main.MainActivity
 import svb.otovinn.com.ui.settings.SettingsState
@@ -11,7 +11,7 @@ import svb.otovinn.com.ui.settings.SettingsState
 class SaveFiltreCallback(
     private val vm: FiltreVM,
     private val mainActivity: MainActivity?,
-    private val filterList: List<FilterItem>,
+    private val filterList: List<Filtreler>,
     viewModel: BaseViewModel,
 ) : ResultCallback<Any?>(viewModel) {
     override fun onSuccess(o: Any?) {

@@ -1,9 +1,9 @@
 package svb.otovinn.com.ui.fiyatlistesi
 
-import app.core.common.ui.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.core.mobile.base.ResultCallback
+import app.base2.ResultCallback
 import app.campaign.detail.IstasyonFiyatlar
 
 class FiyatListesiV3Callback(

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.core.common.ui.event.EventObserver
+import app.ui.event.EventObserver
 import app.base2.LoadState
 import app.core.mobile.databinding.FragmentFiyatlistesiBinding
 import app.network.request.PriceListRequest

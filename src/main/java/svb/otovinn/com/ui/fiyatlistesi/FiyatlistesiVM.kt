@@ -2,10 +2,10 @@ package svb.otovinn.com.ui.fiyatlistesi
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.core.common.ui.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.core.mobile.base.ResultCallback
+import app.base2.ResultCallback
 import account.usecase.AccountUseCase
 import app.basket.model.AddBasketRequest
 import basket.callback.BasketCodeCallback

@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.base2.LoadState
-import app.net.request.ChangePasswordRequest
+import app.net.request.ParolaDegistirRequest
 import app.common.main.databinding.FragmentResetPasswordBinding
 import app.home.dashboard.DashboardFactory
-import app.common.ui.event.observer.EventObserver
+import app.ui.event.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
@@ -41,7 +41,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
                 showPopupErrorMessage(getString(R.string.zorunlu_sifre_format))
             } else if (rePassword == newPassword) {
                 viewModel.getParolaDegistir(
-                    ChangePasswordRequest(
+                    ParolaDegistirRequest(
                         newPassword = newPassword,
                         oldPassword = oldPassword,
                         reNewPassword = rePassword,

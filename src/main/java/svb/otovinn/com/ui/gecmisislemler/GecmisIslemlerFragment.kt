@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import dagger.hilt.android.AndroidEntryPoint
 import app.base2.LoadState
-import app.base2.fragment.BaseFragmentVM
+import app.base3.BaseFragment
 import app.model.enums.ActionType
 import app.model.enums.PaymentOption
 import app.model.item2.HistoryModel
@@ -28,7 +28,7 @@ import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import svb.otovinn.com.ui.servisForm.showIf
 
 @AndroidEntryPoint
-class GecmisIslemlerFragment : BaseFragmentVM<DrawerListBinding, HistoryListVM>(), HistoryCallback {
+class GecmisIslemlerFragment : BaseFragment<DrawerListBinding, HistoryListVM>(), HistoryCallback {
 
     override fun getViewModelClass() = HistoryListVM::class.java
 

@@ -8,8 +8,8 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import dagger.hilt.android.AndroidEntryPoint
 import app.base2.LoadState
-import app.base2.fragment.BaseFragmentVM
-import app.net.request.FeedbackRequest
+import app.base3.BaseFragment
+import app.net.request.GeriBildirimRequest
 import app.ui.binding.EditFormBinding
 import app.ui.event.EventObserver
 import svb.otovinn.com.R
@@ -20,7 +20,7 @@ import svb.otovinn.com.ui.components.CustomSpinner
 import svb.otovinn.com.ui.components.CustomTextView
 
 @AndroidEntryPoint
-class GeriBildirimFragment : BaseFragmentVM<EditFormBinding, GeriBildirimVM>() {
+class GeriBildirimFragment : BaseFragment<EditFormBinding, GeriBildirimVM>() {
 
     override fun getViewModelClass() = GeriBildirimVM::class.java
 
@@ -77,7 +77,7 @@ class GeriBildirimFragment : BaseFragmentVM<EditFormBinding, GeriBildirimVM>() {
     }
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
-        // The selected index is sent as is in FeedbackRequest, so reordering this list changes the
+        // The selected index is sent as is in GeriBildirimRequest, so reordering this list changes the
         // number the server receives for each reason.
         binding.spinner.setItems(
             listOf(
@@ -94,7 +94,7 @@ class GeriBildirimFragment : BaseFragmentVM<EditFormBinding, GeriBildirimVM>() {
             submitButton.setOnClickListener {
                 // Only an empty message is rejected. A message of spaces alone passes this check
                 // and is sent.
-                val request = FeedbackRequest(spinner.getSelectedPosition(), mesajEditText.text.toString())
+                val request = GeriBildirimRequest(spinner.getSelectedPosition(), mesajEditText.text.toString())
                 if (request.message.isNullOrEmpty()) showPopupErrorMessage(getString(R.string.fill_mandatory_fields))
                 else viewModel.getGeriBildirim(request)
             }

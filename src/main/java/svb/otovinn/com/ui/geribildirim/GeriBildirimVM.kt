@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
 import app.base2.LoadState
 import app.base2.ResultCallback
-import app.net.request.FeedbackRequest
+import app.net.request.GeriBildirimRequest
 import app.ui.event.Event
 import account.usecase.AccountUseCase
 import account.usecase.NullSafeSuccessCallback
@@ -21,7 +21,7 @@ class GeriBildirimVM @ViewModelInject constructor(
      */
     val geriBildirimState = MutableLiveData<Event<LoadState<String>>>()
 
-    fun getGeriBildirim(geriBildirimRequest: FeedbackRequest) {
+    fun getGeriBildirim(geriBildirimRequest: GeriBildirimRequest) {
         showLoading()
         val callback = object : ResultCallback<String>(this) {
             override fun onError(errorCode: Int, errorMessage: String) {

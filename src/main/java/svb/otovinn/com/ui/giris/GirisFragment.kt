@@ -10,8 +10,8 @@ import app.home.dashboard.DashboardFactory
 import app.model.enums.LoginType
 import app.model.enums.SearchFilterField
 import app.net.request.GsmRequestModel
-import app.ui.Event
-import app.ui.EventObserver
+import app.ui.event.Event
+import app.ui.event.EventObserver
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.ktx.messaging
 import dagger.hilt.android.AndroidEntryPoint

@@ -1,8 +1,8 @@
 package svb.otovinn.com.ui.giris
 
-import app.core.common.ui.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
-import app.core.main.base.ResultCallback
+import app.base2.ResultCallback
 
 /**
  * Turns the server result into a gsmState event: Gsm1Tamam on success, KayitliGsm or HataSunucu on

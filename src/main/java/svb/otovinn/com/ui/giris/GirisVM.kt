@@ -2,9 +2,9 @@ package svb.otovinn.com.ui.giris
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.core.common.ui.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
-import app.core.main.base.ResultCallback
+import app.base2.ResultCallback
 import account.usecase.AccountUseCase
 import app.net.request.DiscoverRequest
 import app.account.model.DiscoverResponse

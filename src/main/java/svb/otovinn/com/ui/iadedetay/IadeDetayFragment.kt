@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import app.base2.LoadState
 import app.base3.BaseFragment
 import app.ui.model.ItemModel
-import app.network.request.OrderCancelProduct
-import app.network.request.OrderCancelRequest
-import app.campaign.detail.OrderCancelResponse
-import app.core.common.lifecycle.event.EventObserver
+import app.network.request.SiparisIptalUrun
+import app.network.request.SiparisIptalRequest
+import app.campaign.detail.SiparisIptalResponse
+import app.ui.event.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.databinding.FragmentIadeDetayBinding
@@ -104,15 +104,15 @@ class IadeDetayFragment : BaseFragment<IadeDetayVM, FragmentIadeDetayBinding>(),
             else if (nedenList.isEmpty())
                 showPopupInfoMessage("Lütfen en az 1 adet neden seçiniz")
             else {
-                val products = mutableListOf<OrderCancelProduct>()
+                val products = mutableListOf<SiparisIptalUrun>()
                 products.addAll(urunList.map {
                     it.run {
                         // Null ids become "" and a null return quantity becomes 0 in the request.
-                        OrderCancelProduct(istasyonId ?: "", urunId ?: "", dataIadeAdet ?: 0)
+                        SiparisIptalUrun(istasyonId ?: "", urunId ?: "", dataIadeAdet ?: 0)
                     }
                 })
                 // siparisId is "" when the shared order detail is unavailable.
-                val request = OrderCancelRequest(
+                val request = SiparisIptalRequest(
                     siparisId = getMainActivity?.viewModel?.siparisDetay?.order?.id ?: "",
                     message = nedenList.last().id ?: "",
                     nedene = binding.nedenlerEditText.text.toString(),
@@ -146,7 +146,7 @@ class IadeDetayFragment : BaseFragment<IadeDetayVM, FragmentIadeDetayBinding>(),
      * Wrapped in Event so a result redelivered to a new view does not show the popup or navigate
      * again.
      */
-    private val iptalState = EventObserver<LoadState<OrderCancelResponse>> {
+    private val iptalState = EventObserver<LoadState<SiparisIptalResponse>> {
         when (it) {
             is LoadState.OnLoaded -> {
                 showPopupSuccessButton(getString(R.string.iade_mesaj)) {

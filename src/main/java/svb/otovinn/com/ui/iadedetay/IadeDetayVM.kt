@@ -7,9 +7,9 @@ import app.base2.LoadState
 import app.network.response.AcceptedResultHandler
 import app.network.response.StationUseCase
 import app.network.response.StrictListHandler
-import app.network.request.OrderCancelRequest
-import app.campaign.detail.OrderCancelResponse
-import app.core.common.lifecycle.event.Event
+import app.network.request.SiparisIptalRequest
+import app.campaign.detail.SiparisIptalResponse
+import app.ui.event.Event
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import svb.otovinn.com.ui.iadedetay.model.IadeNedenModel
@@ -24,7 +24,7 @@ class IadeDetayVM @Inject constructor(
     /**
      * Each cancel result is wrapped in Event so it is handled once.
      */
-    val iptalState: MutableLiveData<Event<LoadState<OrderCancelResponse>>> = MutableLiveData<Event<LoadState<OrderCancelResponse>>>()
+    val iptalState: MutableLiveData<Event<LoadState<SiparisIptalResponse>>> = MutableLiveData<Event<LoadState<SiparisIptalResponse>>>()
 
     /**
      * The loading indicator is shown before the request; NedenlerCallback posts the result to
@@ -39,7 +39,7 @@ class IadeDetayVM @Inject constructor(
      * The request is sent as built by the fragment; SiparisIptalCallback posts the outcome to
      * iptalState.
      */
-    fun getSiparisIptal(siparisIptalRequest: OrderCancelRequest) {
+    fun getSiparisIptal(siparisIptalRequest: SiparisIptalRequest) {
         showLoading()
         stationUseCase.stationRepository.siparisIptal(siparisIptalRequest, AcceptedResultHandler(SiparisIptalCallback(this, this)))
     }

@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.iadedetay
 
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.core.client.base.ResultCallback
+import app.base2.ResultCallback
 import app.campaign.detail.IadeNedenResponse
 import svb.otovinn.com.ui.iadedetay.model.IadeNedenModel
 

@@ -2,14 +2,14 @@ package svb.otovinn.com.ui.iadedetay
 
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.core.client.base.ResultCallback
-import app.campaign.detail.OrderCancelResponse
-import app.core.common.lifecycle.event.Event
+import app.base2.ResultCallback
+import app.campaign.detail.SiparisIptalResponse
+import app.ui.event.Event
 
 class SiparisIptalCallback(private val vm: IadeDetayVM, viewModel: BaseViewModel) : ResultCallback(viewModel) {
     override fun onSuccess(obj: Any?) {
         // A null or differently typed result throws here, before anything is posted.
-        val dto: OrderCancelResponse = obj as OrderCancelResponse
+        val dto: SiparisIptalResponse = obj as SiparisIptalResponse
         super.onSuccess(dto)
         // Each result gets a fresh Event so observers handle it exactly once.
         vm.iptalState.postValue(Event(LoadState.OnLoaded(dto)))
@@ -17,6 +17,6 @@ class SiparisIptalCallback(private val vm: IadeDetayVM, viewModel: BaseViewModel
 
     override fun onError(errorCode: Int, errorMessage: String) {
         super.onError(errorCode, errorMessage)
-        vm.iptalState.postValue(Event(LoadState.OnError<OrderCancelResponse>(errorCode, errorMessage)))
+        vm.iptalState.postValue(Event(LoadState.OnError<SiparisIptalResponse>(errorCode, errorMessage)))
     }
 }

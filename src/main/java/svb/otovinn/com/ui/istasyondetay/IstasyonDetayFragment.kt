@@ -8,11 +8,11 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import app.ui.binding.FragmentIstasyonDetayBinding
-import app.campaign.detail.StationDetailResponse
+import app.campaign.detail.NewStationDetailResponse
 import app.model.enums.ActionType
 import app.model.enums.PaymentOption
 import app.model.MapLauncher
-import core.ui.EventObserver
+import app.ui.event.EventObserver
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.adapter.IstasyonSliderPagerAdapter
 import svb.otovinn.com.ui.commentlist.CommentListFragment
@@ -264,7 +264,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
     /**
      * Null responses are ignored, so the previous station data and views stay in place.
      */
-    private val stationDetail = Observer<StationDetailResponse?> {
+    private val stationDetail = Observer<NewStationDetailResponse?> {
         val data = it ?: return@Observer
         // Later clicks read the station from this field, and it stays null until the first
         // response.
@@ -446,7 +446,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
 
     override fun getViewModelClass(): Class<IstasyonDetayVM> = IstasyonDetayVM::class.java
 
-    private var tempStationList: StationDetailResponse? = null
+    private var tempStationList: NewStationDetailResponse? = null
     /**
      * isNew is passed as the ISNEW argument. Appointment flows pass true and the price-list button
      * passes false.

@@ -5,13 +5,13 @@ import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
 import app.base2.ResultCallback
 import app.campaign.detail.ReviewDetailResponse
-import app.campaign.detail.StationDetailResponse
+import app.campaign.detail.NewStationDetailResponse
 import app.network.response.StationUseCase
-import app.ui.Event
+import app.ui.event.Event
 
 class IstasyonDetayVM(stateHandle: SavedStateHandle, private val stationUseCase: StationUseCase) : BaseViewModel() {
 
-    val stationDetail = MutableLiveData<StationDetailResponse>()
+    val stationDetail = MutableLiveData<NewStationDetailResponse>()
 
     /**
      * Wrapped in Event so each review result, success or Hata, is delivered as a one-off.
@@ -24,8 +24,8 @@ class IstasyonDetayVM(stateHandle: SavedStateHandle, private val stationUseCase:
     class BrandDetail(
         private val vm: IstasyonDetayVM,
         c: BaseViewModel,
-    ) : ResultCallback<StationDetailResponse>(c) {
-        override fun onSuccess(data: StationDetailResponse?) {
+    ) : ResultCallback<NewStationDetailResponse>(c) {
+        override fun onSuccess(data: NewStationDetailResponse?) {
             super.onSuccess(data)
             // A null payload leaves stationDetail unchanged. setValue must run on the main thread.
             data?.apply { vm.stationDetail.setValue(this) }

@@ -10,8 +10,8 @@ import app.binding.FragmentKilitBinding
 import app.net.request.DiscoverRequest
 import app.keyboard.KeyboardVisibilityListener
 import app.home.dashboard.DashboardFactory
-import common.ui.event.Event
-import common.ui.event.EventObserver
+import app.ui.event.Event
+import app.ui.event.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.forgotpassword.ForgotPasswordFragment

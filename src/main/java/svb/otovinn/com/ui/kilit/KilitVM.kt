@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.kilit
 
 import app.base2.BaseViewModel
 import account.usecase.AccountUseCase
-import app.common.core.ui.event.Event
+import app.ui.event.Event
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 

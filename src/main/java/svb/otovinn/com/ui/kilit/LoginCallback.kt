@@ -1,9 +1,9 @@
 package svb.otovinn.com.ui.kilit
 
 import app.base2.BaseViewModel
-import app.common.android.base2.ResultCallback
+import app.base2.ResultCallback
 import app.account.model.DiscoverResponse
-import app.common.core.ui.event.Event
+import app.ui.event.Event
 
 class LoginCallback(
     val vm: KilitVM,

@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.kilit
 
-import app.common.core.ui.event.Event
+import app.ui.event.Event
 import svb.otovinn.com.ui.splash.DiscoverCallback
 
 /**

@@ -19,7 +19,7 @@ import com.google.android.gms.tasks.Task
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import app.shared.base.ui.event.EventObserver
+import app.ui.event.EventObserver
 import app.shared.main.databinding.FragmentLoginYeniBinding
 import app.net.request.GsmRequestModel
 import app.shared.main.ui.navigation.mainNavigate

@@ -3,7 +3,7 @@ package svb.otovinn.com.ui.login
 import android.util.Log
 import app.base2.BaseViewModel
 import app.base2.ResultCallback
-import app.ui.i.Event
+import app.ui.event.Event
 
 class LoginGsm1Callback(private val vm: LoginVM,viewModel: BaseViewModel) : ResultCallback(viewModel) {
     override fun onSuccess(data: Any?) {

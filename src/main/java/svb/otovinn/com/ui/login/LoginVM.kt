@@ -8,7 +8,7 @@ import account.usecase.AccountUseCase
 import app.account.model.DiscoverResponse
 import app.base2.BaseViewModel
 import app.net.request.DiscoverRequest
-import app.ui.i.Event
+import app.ui.event.Event
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.ktx.messaging
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule

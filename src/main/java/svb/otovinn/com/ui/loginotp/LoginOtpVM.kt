@@ -3,7 +3,7 @@ package svb.otovinn.com.ui.loginotp
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import account.usecase.AccountUseCase
-import app.ui.i.Event
+import app.ui.event.Event
 
 class LoginOtpVM constructor(
     stateHandle: SavedStateHandle,

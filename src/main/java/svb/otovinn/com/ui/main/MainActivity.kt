@@ -22,7 +22,7 @@ import app.account.model.FilterResponse
 import app.socket.model.SocketLogin
 import app.socket.model.SocketPayload
 import svb.otovinn.com.databinding.ActivityMainBinding
-import svb.otovinn.com.os.firebase.FirebaseSonModel
+import app.location.model.NotificationPayload
 import svb.otovinn.com.ui.error.ErrorFragment
 import svb.otovinn.com.ui.kilit.KilitFragment
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
@@ -135,16 +135,16 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    lateinit var firebaseData: FirebaseSonModel
+    lateinit var firebaseData: NotificationPayload
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The cast throws when the extra is missing or is not a FirebaseSonModel. In that case an
+        // The cast throws when the extra is missing or is not a NotificationPayload. In that case an
         // empty model with NotificationType._BOS is used.
         firebaseData = try {
-            intent.getSerializableExtra("FIREBASE_DATA") as FirebaseSonModel
+            intent.getSerializableExtra("FIREBASE_DATA") as NotificationPayload
         } catch (ex: Exception) {
-            FirebaseSonModel(
+            NotificationPayload(
                 "", "", NotificationType._BOS, "", "")
         }
         // From M on, the bar is transparent with dark icons. Before M the light-status-bar flag
@@ -175,7 +175,7 @@ class MainActivity : Hilt_MainActivity() {
             if (screenType == MainStartType.FIREBASE_NOTIFICATION.type)
                 SplashFragment.newInstance(5, firebaseData)
             else
-                SplashFragment.newInstance(0, FirebaseSonModel("", "", NotificationType._BOS, "", "")),
+                SplashFragment.newInstance(0, NotificationPayload("", "", NotificationType._BOS, "", "")),
             if (screenType == MainStartType.FIREBASE_NOTIFICATION.type) TransitionSetter.firebase else TransitionSetter.normal)
 
         // Runs on every navigation, so a keyboard opened on one screen never stays over the next.

@@ -34,7 +34,7 @@ import app.core.main.databinding.FragmentMapBinding
 import app.network.request.MapFilterRequest
 import app.network.request.StationListRequest
 import app.campaign.detail.IstasyonListResponse
-import app.campaign.detail.StationItem
+import app.campaign.detail.StationListResponse
 import app.location.LocationProvider
 import app.location.PermissionChecker
 import app.keyboard.LocationSettingsListener
@@ -48,7 +48,7 @@ import app.core.main.util.show
 import app.core.main.util.toPoints
 import app.model.enums.ServiceCategory
 import app.model.enums.BenefitType
-import app.core.common.ui.event.EventObserver
+import app.ui.event.EventObserver
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.adapter.FilterAdapter
 import svb.otovinn.com.ui.components.CustomTextView
@@ -177,12 +177,12 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback, ClusterManager.OnClu
         }
 
     }
-    private val stationList = Observer<LoadState<List<StationItem>>> {
+    private val stationList = Observer<LoadState<List<StationListResponse>>> {
         if (mapReady) hideLoading()
         dataReady = true
         when (it) {
             is LoadState.OnLoaded -> {
-                val list: List<StationItem> = it.data
+                val list: List<StationListResponse> = it.data
                 if ((list).isNotEmpty())
                     addMarkers(list)
                 else {
@@ -208,7 +208,7 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback, ClusterManager.OnClu
      * Replaces every cluster item with the given list. Each station's marker layout is inflated
      * and rendered into its own bitmap.
      */
-    private fun addMarkers(list: List<StationItem>) {
+    private fun addMarkers(list: List<StationListResponse>) {
 
         clusterManager.clearItems()
         list.forEach {

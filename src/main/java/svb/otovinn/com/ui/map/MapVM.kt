@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import app.base2.BaseViewModel
 import app.base2.LoadState
 import app.campaign.detail.IstasyonListResponse
-import app.campaign.detail.StationItem
+import app.campaign.detail.StationListResponse
 import app.network.response.StationUseCase
 import javax.inject.Inject
 import svb.otovinn.com.ui.map.model.LeftFilterModel
 
 class MapVM @Inject constructor(val stationUseCase: StationUseCase,
 ) : BaseViewModel() {
-    val stationList = MutableLiveData<LoadState<List<StationItem>>>()
+    val stationList = MutableLiveData<LoadState<List<StationListResponse>>>()
     /**
      * Written by IstasyonListV2Callback: errors arrive through postValue, successes through a
      * direct value assignment.

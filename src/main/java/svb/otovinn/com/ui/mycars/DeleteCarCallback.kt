@@ -1,8 +1,8 @@
 package svb.otovinn.com.ui.mycars
 
-import app.core.lib.ui.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
-import app.core.main.base.ResultCallback
+import app.base2.ResultCallback
 import svb.otovinn.com.ui.mycars.model.MyCarModel
 
 class DeleteCarCallback(

@@ -20,8 +20,8 @@ import svb.otovinn.com.ui.mycars.model.MyCarModel
 import svb.otovinn.com.ui.servisForm.setVisible
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import svb.otovinn.com.ui.servisForm.show
-import svb.otovinn.core.util.event.Event
-import svb.otovinn.core.util.event.EventObserver
+import app.ui.event.Event
+import app.ui.event.EventObserver
 import unnamed.ReceiverFlagMarker
 
 @AndroidEntryPoint

@@ -2,10 +2,10 @@ package svb.otovinn.com.ui.mycars
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.core.lib.ui.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.core.main.base.ResultCallback
+import app.base2.ResultCallback
 import app.data.source.AccountDataSource
 import account.usecase.AccountUseCase
 import app.cars.callbacks.MyCarsLoader

@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.notification
 
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.main.core.base.ResultCallback
+import app.base2.ResultCallback
 import svb.otovinn.com.ui.notification.model.NotificationModel
 
 class NotificationListCallback(private val vm: NotificationVM, context: BaseViewModel) :

@@ -1,7 +1,7 @@
 package svb.otovinn.com.ui.notification
 
 import app.base2.BaseViewModel
-import app.main.core.base.ResultCallback
+import app.base2.ResultCallback
 
 /**
  * Only the base callback handling runs; no view-model state is changed here.

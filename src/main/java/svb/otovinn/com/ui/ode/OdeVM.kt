@@ -3,7 +3,7 @@ package svb.otovinn.com.ui.ode
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
-import app.shared.ui.event.Event
+import app.ui.event.Event
 import account.usecase.AccountUseCase
 import app.cars.callbacks.MyCarsLoader
 import app.qr.usecase.QrUseCase

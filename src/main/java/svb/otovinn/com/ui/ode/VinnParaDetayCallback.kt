@@ -1,8 +1,8 @@
 package svb.otovinn.com.ui.ode
 
 import app.base2.BaseViewModel
-import app.main.core.base.ResultCallback
-import app.shared.ui.event.Event
+import app.base2.ResultCallback
+import app.ui.event.Event
 import app.vehicle.response.VinnParaDetayResponse
 
 class VinnParaDetayCallback(private val vm: OdeVM, context: BaseViewModel) :

@@ -16,9 +16,9 @@ import app.model.enums.NotificationType
 import app.model.enums.PaymentOption
 import app.qr.request.QrTalepIptalRequest
 import app.qr.request.QrTalepRequest
-import app.qr.response.QrTalepDetail
-import app.ui.Event
-import app.ui.EventObserver
+import app.qr.response.QrTalepResponse
+import app.ui.event.Event
+import app.ui.event.EventObserver
 import app.base2.LoadState
 import app.base2.StateHolder
 import com.google.zxing.BarcodeFormat
@@ -310,7 +310,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<FragmentOdeQrBinding, OdeQrVM, OdeQrNav
         scrollView.show()
     }
 
-    private fun FragmentOdeQrBinding.createQrCode2(data: QrTalepDetail?) {
+    private fun FragmentOdeQrBinding.createQrCode2(data: QrTalepResponse?) {
 
         try {
 

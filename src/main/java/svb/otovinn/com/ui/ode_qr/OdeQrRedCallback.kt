@@ -2,8 +2,8 @@ package svb.otovinn.com.ui.ode_qr
 
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.main.core.base.ResultCallback
-import app.shared.ui.event.Event
+import app.base2.ResultCallback
+import app.ui.event.Event
 
 class OdeQrRedCallback(private val vm: OdeQrVM, context: BaseViewModel) : ResultCallback(context) {
 

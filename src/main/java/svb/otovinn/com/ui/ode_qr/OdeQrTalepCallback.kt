@@ -2,9 +2,9 @@ package svb.otovinn.com.ui.ode_qr
 
 import android.util.Log
 import app.base2.BaseViewModel
-import app.main.core.base.ResultCallback
+import app.base2.ResultCallback
 import app.qr.response.QrTalepResponse
-import app.shared.ui.event.Event
+import app.ui.event.Event
 
 class OdeQrTalepCallback(private val vm: OdeQrVM, context: BaseViewModel) :
     ResultCallback(context) {

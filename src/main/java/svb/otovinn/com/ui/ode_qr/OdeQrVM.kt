@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.main.core.base.ResultCallback
-import app.shared.ui.event.Event
+import app.base2.ResultCallback
+import app.ui.event.Event
 import account.usecase.AccountUseCase
 import app.qr.request.QrTalepIptalRequest
 import app.qr.usecase.PlainResultCallback

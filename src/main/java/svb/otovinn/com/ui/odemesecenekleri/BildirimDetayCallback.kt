@@ -1,20 +1,20 @@
 package svb.otovinn.com.ui.odemesecenekleri
 
-import app.account.model.PaymentRequestResponse
+import app.account.model.OdemeTalepResponse
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.main.core.base.ResultCallback
-import app.shared.ui.event.Event
+import app.base2.ResultCallback
+import app.ui.event.Event
 
 class BildirimDetayCallback(private val vm: OdemeSecenekleriVM, context: BaseViewModel) :
     ResultCallback(context) {
 
     override fun onSuccess(m: Any?) {
-        super.onSuccess(m as PaymentRequestResponse?)
+        super.onSuccess(m as OdemeTalepResponse?)
 
         // A null response is still published as loaded, wrapping null, so observers must handle a
         // null payload.
-        vm.bildirimDetayState.value = Event(LoadState.OnLoaded(m as PaymentRequestResponse?))
+        vm.bildirimDetayState.value = Event(LoadState.OnLoaded(m as OdemeTalepResponse?))
     }
 
     override fun onError(code: Int, errorMessage: String) {

@@ -2,9 +2,9 @@ package svb.otovinn.com.ui.odemesecenekleri
 
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.main.core.base.ResultCallback
+import app.base2.ResultCallback
 import app.odeme.OdemeResponse
-import app.shared.ui.event.Event
+import app.ui.event.Event
 
 class OdemeAlCallback(private val vm: OdemeSecenekleriVM, context: BaseViewModel) :
     ResultCallback(context) {

@@ -10,17 +10,17 @@ import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import app.base2.LoadState
 import svb.otovinn.com.databinding.FragmentOdemeSeceneklerBinding
-import app.net.request.PaymentRejectRequest
-import svb.otovinn.com.network.account.data.model.request.PaymentRequest
-import app.account.model.PaymentRequestResponse
-import svb.otovinn.com.network.payment.data.model.response.PaymentResponse
-import svb.otovinn.com.os.firebase.FirebaseSonModel
+import app.net.request.OdemeTalepRedRequest
+import app.net.request.OdemeTalepRequest
+import app.account.model.OdemeTalepResponse
+import app.odeme.OdemeResponse
+import app.location.model.NotificationPayload
 import app.model.enums.ActionType
 import app.model.enums.NotificationType
 import app.model.enums.PaymentOption
 import app.model.enums.PaymentRequestType
-import svb.otovinn.core.util.event.Event
-import svb.otovinn.core.util.event.EventObserver
+import app.ui.event.Event
+import app.ui.event.EventObserver
 import svb.otovinn.com.ui.odemetesekkur.OdemeTesekkurFragment
 import svb.otovinn.com.ui.odemeweb.OdemeWebFragment
 import svb.otovinn.com.ui.tab.TabFragment
@@ -40,7 +40,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<FragmentOdemeSece
     private var siparisId = ""
     private var cuzdanId = ""
     private var nerdenGeldi = 0
-    lateinit var firebaseData: FirebaseSonModel
+    lateinit var firebaseData: NotificationPayload
     private var indirim = 0
     private var indirimOran = 0.0
     private var indirimTutar = 0.0
@@ -63,11 +63,11 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<FragmentOdemeSece
         // the value is present, its notificationId replaces BILDIRIM_ID and tur is forced to 5
         // whatever TUR said.
         try {
-            firebaseData = arguments?.getSerializable("FIREBASE_DATA") as  FirebaseSonModel
+            firebaseData = arguments?.getSerializable("FIREBASE_DATA") as  NotificationPayload
             bildirimId = firebaseData.notificationId ?: ""
             tur = 5
         } catch (e: Exception) {
-            firebaseData = FirebaseSonModel("", "", NotificationType._BOS, "", "")
+            firebaseData = NotificationPayload("", "", NotificationType._BOS, "", "")
         }
 
         indirim = arguments?.getInt("INDIRIM", 0) ?: 0
@@ -79,7 +79,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<FragmentOdemeSece
         // Request details are fetched only for notification payments (tur 5) that have an id.
         // Those details then overwrite toplam, istasyonId and the discount fields.
         if (tur == 5 && bildirimId.isNotEmpty()) {
-            getViewModel().bildirimDetay(PaymentRequest(1, bildirimId))
+            getViewModel().bildirimDetay(OdemeTalepRequest(1, bildirimId))
         }
 
         // Coming from nerdenGeldi 1, back opens the tab root without adding to the back stack
@@ -250,7 +250,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<FragmentOdemeSece
                 // Cancelling a notification payment rejects it on the server after confirmation.
                 // redStateSonuc leaves the screen whether the rejection succeeds or fails.
                 showConfirmDialog(getString(R.string.odeme_iptal_edilecek), {
-                    getViewModel().bildirimRed(PaymentRejectRequest(bildirimId))
+                    getViewModel().bildirimRed(OdemeTalepRedRequest(bildirimId))
                 })
             } else {
                 navigateUp()
@@ -354,7 +354,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<FragmentOdemeSece
     /**
      * kuponToplam stays 0 and odemeTalepResponse stays null until request details load.
      */
-    var odemeTalepResponse : PaymentRequestResponse? = null
+    var odemeTalepResponse : OdemeTalepResponse? = null
     private var cuzdanToplam = 0.0
     private var kuponToplam = 0
     /**
@@ -403,7 +403,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<FragmentOdemeSece
 
     }
 
-    private val odemeStateSonuc: EventObserver<LoadState<PaymentResponse>> =
+    private val odemeStateSonuc: EventObserver<LoadState<OdemeResponse>> =
         EventObserver {
             when (it) {
 
@@ -469,7 +469,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<FragmentOdemeSece
         }
 
 
-    private val bildirimStateSonuc = EventObserver<LoadState<PaymentRequestResponse>> {
+    private val bildirimStateSonuc = EventObserver<LoadState<OdemeTalepResponse>> {
         when (it) {
 
             is LoadState.OnLoaded -> {
@@ -662,7 +662,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<FragmentOdemeSece
           toplam: Double = 0.00,
           siparisId: String = "",
           cuzdanId: String = "",
-          firebaseData: FirebaseSonModel? = null,
+          firebaseData: NotificationPayload? = null,
           nerdenGeldi: Int = 0,
           indirim: Int = 0,
           indirimOran: Double = 0.0,

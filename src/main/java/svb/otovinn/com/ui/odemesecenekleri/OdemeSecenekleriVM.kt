@@ -2,11 +2,11 @@ package svb.otovinn.com.ui.odemesecenekleri
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.account.model.PaymentRequestResponse
+import app.account.model.OdemeTalepResponse
 import app.base2.BaseViewModel
 import app.base2.LoadState
 import app.odeme.OdemeResponse
-import app.shared.ui.event.Event
+import app.ui.event.Event
 import account.usecase.AccountUseCase
 
 class OdemeSecenekleriVM(stateHandle: SavedStateHandle, val accountUseCase: AccountUseCase) :
@@ -20,7 +20,7 @@ class OdemeSecenekleriVM(stateHandle: SavedStateHandle, val accountUseCase: Acco
 
     val kuponState = MutableLiveData<Event<LoadState<String>>>()
 
-    val bildirimDetayState = MutableLiveData<Event<LoadState<PaymentRequestResponse>>>()
+    val bildirimDetayState = MutableLiveData<Event<LoadState<OdemeTalepResponse>>>()
 
     val redState = MutableLiveData<Event<LoadState<String>>>()
 }

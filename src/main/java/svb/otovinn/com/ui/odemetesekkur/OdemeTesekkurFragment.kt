@@ -7,13 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import app.base3.BaseFragment
 import app.network.request.AddCommentRequest
-import app.network.request.RatingEntry
+import app.network.request.Puanlar
 import app.campaign.detail.ReviewDetailResponse
 import app.core.client.databinding.FragmentOdemeTesekkurBinding
 import app.model.enums.ActionType
 import app.model.enums.PaymentOption
-import app.core.common.ui.event.Event
-import app.core.common.ui.event.EventObserver
+import app.ui.event.Event
+import app.ui.event.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.servisForm.gone
@@ -148,22 +148,22 @@ class OdemeTesekkurFragment : BaseFragment<FragmentOdemeTesekkurBinding, OdemeTe
                     // Each rating goes out as the bar's Float text, such as "3.5", paired with the
                     // same type id that setPuan reads back.
                     val ratings = arrayOf(
-                        RatingEntry(
+                        Puanlar(
                             "Temizlik",
                             binding.temizlikRatingBar.rating.toString(),
                             degerlendirmeTipi = "87A76D36-92EE-E611-80D7-000C29E70D55"
                         ),
-                        RatingEntry(
+                        Puanlar(
                             "Kalite",
                             binding.kaliteRatingBar.rating.toString(),
                             degerlendirmeTipi = "75502562-92EE-E611-80D7-000C29E70D55"
                         ),
-                        RatingEntry(
+                        Puanlar(
                             "Hız",
                             binding.hizRatingBar.rating.toString(),
                             degerlendirmeTipi = "76502562-92EE-E611-80D7-000C29E70D55"
                         ),
-                        RatingEntry(
+                        Puanlar(
                             "Personel",
                             binding.personalRatingBar.rating.toString(),
                             degerlendirmeTipi = "C6FFBB6B-92EE-E611-80D7-000C29E70D55"

@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.odemetesekkur
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.client.common.ui.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
 import app.network.response.StationUseCase
 import javax.inject.Inject

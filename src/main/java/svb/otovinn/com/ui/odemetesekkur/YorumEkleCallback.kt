@@ -1,8 +1,8 @@
 package svb.otovinn.com.ui.odemetesekkur
 
-import app.client.common.ui.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
-import app.client.core.base.ResultCallback
+import app.base2.ResultCallback
 
 class YorumEkleCallback(private val vm: OdemeTesekkurVM, c: BaseViewModel): ResultCallback(c) {
     override fun onError(errorCode: Int, errorMessage: String) {

@@ -2,8 +2,8 @@ package svb.otovinn.com.ui.odemeweb
 
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.client.core.base.ResultCallback
-import app.account.model.Wallet
+import app.base2.ResultCallback
+import app.account.model.Cuzdan
 
 class CuzdanBilgiCallback(private val vm: OdemeWebVM, c: BaseViewModel) : ResultCallback(c) {
     override fun onError(errorCode: Int, errorMessage: String) {
@@ -12,8 +12,8 @@ class CuzdanBilgiCallback(private val vm: OdemeWebVM, c: BaseViewModel) : Result
     }
 
     override fun onSuccess(data: Any?) {
-        // Fails unless the result is a Wallet; the smart cast then types data as Wallet below.
-        data as Wallet
+        // Fails unless the result is a Cuzdan; the smart cast then types data as Cuzdan below.
+        data as Cuzdan
         super.onSuccess(data)
         // postValue lets this run off the main thread; observers get it on the main thread.
         vm.cuzdanState.postValue(LoadState.OnLoaded(data))

@@ -11,13 +11,13 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.Observer
-import app.client.common.ui.event.Event
+import app.ui.event.Event
 import app.base2.LoadState
-import app.client.core.base.fragment.BaseFragmentVM
+import app.base3.BaseFragment
 import app.client.core.base.fragment.mainNavigate
 import app.client.core.base.fragment.showPopupSuccessButton
 import app.client.core.databinding.FragmentOdemewebBinding
-import app.account.model.Wallet
+import app.account.model.Cuzdan
 import account.usecase.Code100Callback
 import app.model.enums.ActionType
 import app.model.enums.PaymentOption
@@ -26,7 +26,7 @@ import svb.otovinn.com.R
 import svb.otovinn.com.ui.odemetesekkur.OdemeTesekkurFragment
 
 @AndroidEntryPoint
-class OdemeWebFragment : BaseFragmentVM<FragmentOdemewebBinding, OdemeWebVM>() {
+class OdemeWebFragment : BaseFragment<FragmentOdemewebBinding, OdemeWebVM>() {
 
     private var tur = 1;              // 1: sepet, 2: vale borç ödeme, 3: kampanya, 4: cüzdan yükleme işlemi, 5: yakıt alımı
     private var istasyonId = ""
@@ -180,10 +180,10 @@ class OdemeWebFragment : BaseFragmentVM<FragmentOdemewebBinding, OdemeWebVM>() {
         return !payHost.isNullOrEmpty() && payHost.equals(uri.host, ignoreCase = true)
     }
 
-    private val cuzdanState = Observer<LoadState<Wallet>> {
+    private val cuzdanState = Observer<LoadState<Cuzdan>> {
         when(it) {
             is LoadState.OnLoaded -> {
-                Wallet(
+                Cuzdan(
                     id = it.data?.id ?: "",
                     bakiye = it.data?.bakiye ?: 0.0,
                     puan = getDiscoverModel()?.kullanici?.cuzdan?.puan ?: 0,

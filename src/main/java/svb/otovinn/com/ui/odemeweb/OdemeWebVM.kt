@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.account.model.Wallet
+import app.account.model.Cuzdan
 import account.usecase.AccountUseCase
 import javax.inject.Inject
 
@@ -20,7 +20,7 @@ class OdemeWebVM @Inject constructor(stateHandle: SavedStateHandle, val accountU
     /**
      * Filled by CuzdanBilgiCallback through postValue, so updates may come from any thread.
      */
-    val cuzdanState = MutableLiveData<LoadState<Wallet>>()
+    val cuzdanState = MutableLiveData<LoadState<Cuzdan>>()
 
 
 }

@@ -8,7 +8,7 @@ import app.base2.ResultCallback
 import app.campaign.detail.OrderDetailResponse
 import app.model.item2.OrderDetailProductModel
 import app.model.item2.TextModel
-import app.ui.Event
+import app.ui.event.Event
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import app.base2.LoadState
 import app.network.request.OrderDetailRequest
 import app.network.response.CodeResultCallback
-import app.ui.EventObserver
+import app.ui.event.EventObserver
 import app.ui.binding.FragmentOrderDetailBinding
 import app.ui.model.ItemModel
 import app.model.item2.HistoryModel

@@ -6,7 +6,7 @@ import app.base2.BaseViewModel
 import app.base2.LoadState
 import app.campaign.detail.OrderDetailResponse
 import app.network.response.StationUseCase
-import app.ui.Event
+import app.ui.event.Event
 import app.ui.model.ItemModel
 
 class OrderDetailVM(

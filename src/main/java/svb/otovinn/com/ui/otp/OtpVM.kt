@@ -12,8 +12,8 @@ import account.usecase.StatusCallback
 import app.net.request.DiscoverRequest
 import app.account.model.DiscoverResponse
 import app.base2.BaseViewModel
-import core.android.app.viewmodel.ResultCallback
-import core.common.lifecycle.event.Event
+import app.base2.ResultCallback
+import app.ui.event.Event
 import svb.otovinn.com.ui.splash.DiscoverCallback
 
 /**

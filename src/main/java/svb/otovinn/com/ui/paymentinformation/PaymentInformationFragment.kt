@@ -6,9 +6,9 @@ import android.view.ViewGroup
 
 import androidx.viewbinding.ViewBinding
 
-import app.core.common.ui.event.EventObserver
+import app.ui.event.EventObserver
 import app.network.request.AddCommentRequest
-import app.network.request.RatingEntry
+import app.network.request.Puanlar
 import app.core.main.databinding.PaymentInformationBinding
 
 import svb.otovinn.com.R
@@ -92,10 +92,10 @@ class PaymentInformationFragment :
                 // Four fixed categories, each paired with its own fixed ID. Ratings are sent as
                 // text, so 4.5 stars becomes "4.5".
                 val ratings = listOf(
-                    RatingEntry("Temizlik", temizlikRatingBar.rating.toString(), "87A76D36-92EE-E611-80D7-000C29E70D55"),
-                    RatingEntry("Kalite", kaliteRatingBar.rating.toString(), "75502562-92EE-E611-80D7-000C29E70D55"),
-                    RatingEntry("Hız", hizRatingBar.rating.toString(), "76502562-92EE-E611-80D7-000C29E70D55"),
-                    RatingEntry("Personel", personalRatingBar.rating.toString(), "C6FFBB6B-92EE-E611-80D7-000C29E70D55")
+                    Puanlar("Temizlik", temizlikRatingBar.rating.toString(), "87A76D36-92EE-E611-80D7-000C29E70D55"),
+                    Puanlar("Kalite", kaliteRatingBar.rating.toString(), "75502562-92EE-E611-80D7-000C29E70D55"),
+                    Puanlar("Hız", hizRatingBar.rating.toString(), "76502562-92EE-E611-80D7-000C29E70D55"),
+                    Puanlar("Personel", personalRatingBar.rating.toString(), "C6FFBB6B-92EE-E611-80D7-000C29E70D55")
                 )
                 val request = AddCommentRequest(
                     isAnonimYorum = nameCheckBox.isChecked,

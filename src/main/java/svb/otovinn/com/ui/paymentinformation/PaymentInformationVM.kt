@@ -3,9 +3,9 @@ package svb.otovinn.com.ui.paymentinformation
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 
-import app.core.common.ui.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
-import app.core.main.base.ResultCallback
+import app.base2.ResultCallback
 import app.core.main.data.feature.domain.usecase.AddCommentCallback
 import app.network.response.StationUseCase
 import app.network.request.AddCommentRequest

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base2.BaseViewModel;
-import core.base.arch.mvvm.ui.BaseBottomSheetFragment;
+import app.base3.BaseFragment2;
 
 import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -21,7 +21,7 @@ import dagger.hilt.internal.Preconditions;
 /**
  * This bottom sheet builds its component lazily and injects itself once, on its first attach.
  */
-public abstract class Hilt_PlatformBottomSheet<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseBottomSheetFragment<ViewModel, T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_PlatformBottomSheet<ViewModel extends BaseViewModel, T extends ViewBinding> extends BaseFragment2<ViewModel, T> implements GeneratedComponentManager<Object> {
 
 
     /**

@@ -3,7 +3,7 @@ package svb.otovinn.com.ui.register
 import android.app.Dialog
 import android.util.Log
 import android.view.View
-import app.core.common.util.event.Event
+import app.ui.event.Event
 import account.usecase.RegisterResultCallback
 import account.usecase.StrictCallback
 import app.net.request.NewGsmRequestModel

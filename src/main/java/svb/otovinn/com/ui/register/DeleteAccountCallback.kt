@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.register
 
 import app.base2.BaseViewModel
 import app.base2.ResultCallback
-import app.lib.ui.util.event.Event
+import app.ui.event.Event
 
 class DeleteAccountCallback(
     private val viewModel: RegisterVM,

@@ -3,7 +3,7 @@ package svb.otovinn.com.ui.register
 import app.base2.BaseViewModel
 import app.base2.ResultCallback
 import app.net.request.NewGsmRequestModel
-import app.lib.ui.util.event.Event
+import app.ui.event.Event
 
 class NewGsmCallback(
     private val viewModel: RegisterVM,

@@ -18,8 +18,8 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.Observer
 import app.ui.ImageCacheClearTask
-import app.core.base.util.event.Event
-import app.core.base.util.event.EventObserver
+import app.ui.event.Event
+import app.ui.event.EventObserver
 import app.net.request.NewGsmRequestModel
 import app.net.request.UpdateRequest
 import app.account.model.Job

@@ -1,7 +1,7 @@
 package svb.otovinn.com.ui.register
 
 import app.account.model.RegisterResponse
-import app.lib.ui.util.event.Event
+import app.ui.event.Event
 
 class RegisterResultCallback(
     private val viewModel: RegisterVM,

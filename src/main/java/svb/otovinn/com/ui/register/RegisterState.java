@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.net.request.NewGsmRequestModel;
-import app.account.model.UserProfile;
+import app.account.model.Kullanici;
 
 /**
  * All registration states are nested here, and each one passes null to the marker constructor.
@@ -101,9 +101,9 @@ public abstract class RegisterState {
      * Two of these are equal when their guncelKullanici values match through Intrinsics.areEqual.
      */
     public static final class KullaniciGuncellendi extends RegisterState {
-        public UserProfile guncelKullanici;
+        public Kullanici guncelKullanici;
 
-        public KullaniciGuncellendi(UserProfile userProfile) {
+        public KullaniciGuncellendi(Kullanici userProfile) {
             super(null);
             Intrinsics.checkNotNullParameter(userProfile, "guncelKullanici");
             this.guncelKullanici = userProfile;
@@ -119,7 +119,7 @@ public abstract class RegisterState {
 
         @Override
         public int hashCode() {
-            UserProfile userProfile = this.guncelKullanici;
+            Kullanici userProfile = this.guncelKullanici;
             // A null guncelKullanici hashes to 0, although the constructor passes it through checkNotNullParameter.
             return userProfile != null ? userProfile.hashCode() : 0;
         }

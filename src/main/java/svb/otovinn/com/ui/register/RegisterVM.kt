@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.account.model.Job
 import app.account.model.UserResponse
 import app.base2.BaseViewModel
-import app.lib.ui.util.event.Event
+import app.ui.event.Event
 import account.usecase.AccountUseCase
 
 class RegisterVM(

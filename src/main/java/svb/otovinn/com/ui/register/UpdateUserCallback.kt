@@ -1,9 +1,9 @@
 package svb.otovinn.com.ui.register
 
-import app.account.model.UserProfile
+import app.account.model.Kullanici
 import app.base2.BaseViewModel
 import app.base2.ResultCallback
-import app.lib.ui.util.event.Event
+import app.ui.event.Event
 
 class UpdateUserCallback(
     private val viewModel: RegisterVM,
@@ -24,7 +24,7 @@ class UpdateUserCallback(
 
         // The profile is built from the values sent with the update, and result is ignored; fields
         // not sent get fixed placeholder values.
-        val user = UserProfile(
+        val user = Kullanici(
             null,
             0,
             emptyList(),

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
-import app.core.common.base2.ResultCallback
+import app.base2.ResultCallback
 import app.ui.model.ItemModel
 import app.account.model.FilterResponse
 import app.address.usecase.AddressUseCase

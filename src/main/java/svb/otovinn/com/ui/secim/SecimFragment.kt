@@ -12,7 +12,7 @@ import app.base2.LoadState
 import app.binding.FragmentSecimBinding
 import app.model.enums.FuelType
 import app.model.enums.SearchFilterField
-import app.ui.Event
+import app.ui.event.Event
 
 import java.util.Calendar
 

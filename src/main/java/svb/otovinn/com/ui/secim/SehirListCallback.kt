@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.secim
 
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.core.common.base2.ResultCallback
+import app.base2.ResultCallback
 import app.account.model.CityResponse
 import app.model.enums.SearchFilterField
 import svb.otovinn.com.ui.secim.model.SecimModel

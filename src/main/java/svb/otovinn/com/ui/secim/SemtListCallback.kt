@@ -2,8 +2,8 @@ package svb.otovinn.com.ui.secim
 
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.core.common.base2.ResultCallback
-import app.address.response.NeighborhoodResponse
+import app.base2.ResultCallback
+import app.address.response.SemtResponse
 import app.model.enums.SearchFilterField
 import svb.otovinn.com.ui.secim.model.SecimModel
 
@@ -17,7 +17,7 @@ class SemtListCallback(
      * Replaces owner.items with the neighbourhoods. A null response clears them but emits nothing.
      */
     override fun onSuccess(result: Any?) {
-        val response = result as List<NeighborhoodResponse>?
+        val response = result as List<SemtResponse>?
         super.onSuccess(response)
         owner.items.clear()
         response?.forEach {

@@ -2,8 +2,8 @@ package svb.otovinn.com.ui.secim
 
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.core.common.base2.ResultCallback
-import app.account.model.ProductResponse
+import app.base2.ResultCallback
+import app.account.model.UrunResponse
 import app.model.enums.SearchFilterField
 import svb.otovinn.com.ui.secim.model.SecimModel
 
@@ -17,7 +17,7 @@ class UrunListCallback(
      * unchanged.
      */
     override fun onSuccess(result: Any?) {
-        val response = result as List<ProductResponse>?
+        val response = result as List<UrunResponse>?
         super.onSuccess(response)
         owner.items.clear()
         response?.forEach {

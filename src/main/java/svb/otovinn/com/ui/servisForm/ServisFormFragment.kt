@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.core.common.ui.event.EventObserver
+import app.ui.event.EventObserver
 import app.base3.BaseFragment
 import app.core.main.databinding.FragmentServisFiyatAlBinding
 import app.model.enums.SortType

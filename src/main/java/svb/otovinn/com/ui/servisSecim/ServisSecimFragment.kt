@@ -12,10 +12,10 @@ import app.base2.extensions.setupVerticalPaged
 import app.base2.extensions.show
 import app.databinding.FragmentServisSecimBinding
 import app.model.enums.SortType
-import app.model.request.ServiceFeeRequest
+import app.model.request.ServisFiyatRequest
 import app.servis.response.ServisFiyatResponse
-import core.ui.Event
-import core.ui.EventObserver
+import app.ui.event.Event
+import app.ui.event.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.adapter.ServisSecimAdapter
@@ -142,7 +142,7 @@ class ServisSecimFragment: BaseFragment<FragmentServisSecimBinding, ServisSecimV
             2 -> {
                 // Without a form model no request is sent, so the list stays empty.
                 getServisFormModel()?.apply {
-                    val request = ServiceFeeRequest(aracId, km, istasyonId)
+                    val request = ServisFiyatRequest(aracId, km, istasyonId)
                     viewModel.getTarihList(request)
                 }
             }

@@ -9,7 +9,7 @@ import account.usecase.AccountUseCase
 import app.base2.BaseViewModel
 import app.base2.LoadState
 import app.base2.ResultCallback
-import app.model.request.ServiceFeeRequest
+import app.model.request.ServisFiyatRequest
 import app.servis.response.ServisFiyatResponse
 import app.network.response.ServisUseCase
 import svb.otovinn.com.ui.servisSecim.model.CellSehirModel
@@ -56,7 +56,7 @@ class ServisSecimVM @ViewModelInject constructor(
         })
     }
 
-    fun getTarihList(request: ServiceFeeRequest) {
+    fun getTarihList(request: ServisFiyatRequest) {
         showLoading()
         servisUseCase.getServiceDays(request, object : ResultCallback(this@ServisSecimVM) {
 

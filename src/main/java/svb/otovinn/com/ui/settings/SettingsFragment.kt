@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.EditText
-import app.base2.fragment.BaseFragment2
-import app.ui.EventObserver
+import app.base3.BaseFragment
+import app.ui.event.EventObserver
 import app.ui.binding.FormBinding2
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
@@ -20,7 +20,7 @@ import kotlin.math.min
 
 @AndroidEntryPoint
 class SettingsFragment :
-    BaseFragment2<FormBinding2, SettingsVM>() {
+    BaseFragment<FormBinding2, SettingsVM>() {
     /**
      * Success shows a toast and leaves the screen; Error and EmptyValue keep the user here with a
      * popup, and Error shows a generic message instead of the server's text.

@@ -6,11 +6,11 @@ import androidx.lifecycle.SavedStateHandle
 import account.usecase.AccountUseCase
 import app.account.model.FilterResponse
 import app.account.model.SearchOptionsResponse
-import app.account.request.FilterRequest
+import app.net.request.Filtreler
 import app.net.request.SearchOptionsRequest
 import app.base2.BaseViewModel
 import app.base2.ResultCallback
-import app.ui.Event
+import app.ui.event.Event
 import app.model.enums.YesNo
 import svb.otovinn.com.ui.main.MainActivity
 import svb.otovinn.com.utils.getType
@@ -50,15 +50,15 @@ class SettingsVM(
         val sigortaType = sigorta.getType(context)
         // Only filters with a value are added, so the list may be empty. The indexes 0–5 are the
         // tip values the fragment reads back.
-        val filterList = ArrayList<FilterRequest>()
-        if (fiyat.isNotEmpty()) filterList.add(FilterRequest(0, "fiyat", value = fiyat, ""))
-        if (uzaklik.isNotEmpty()) filterList.add(FilterRequest(1, "uzaklik", value = uzaklik, ""))
-        if (puan.isNotEmpty()) filterList.add(FilterRequest(2, "puan", value = puan, ""))
+        val filterList = ArrayList<Filtreler>()
+        if (fiyat.isNotEmpty()) filterList.add(Filtreler(0, "fiyat", value = fiyat, ""))
+        if (uzaklik.isNotEmpty()) filterList.add(Filtreler(1, "uzaklik", value = uzaklik, ""))
+        if (puan.isNotEmpty()) filterList.add(Filtreler(2, "puan", value = puan, ""))
         // The filter is left out only when the type resolves to FARKETMEZ. A type that matches no
         // YesNo gives null and is still sent.
         if (YesNo.values().find { it.value == kamera } != YesNo.FARKETMEZ)
             filterList.add(
-                    FilterRequest(
+                    Filtreler(
                             3,
                             "kamera",
                             value = kamera,
@@ -67,7 +67,7 @@ class SettingsVM(
             )
         if (YesNo.values().find { it.value == aboneType } != YesNo.FARKETMEZ)
             filterList.add(
-                    FilterRequest(
+                    Filtreler(
                             4,
                             "abone",
                             value = aboneType,
@@ -76,7 +76,7 @@ class SettingsVM(
             )
         if (YesNo.values().find { it.value == sigortaType } != YesNo.FARKETMEZ)
             filterList.add(
-                    FilterRequest(
+                    Filtreler(
                             5,
                             "sigorta",
                             value = sigortaType,

@@ -9,10 +9,10 @@ import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.LocalDateTime
 import svb.otovinn.com.R
-import svb.otovinn.com.common.util.event.EventObserver
+import app.ui.event.EventObserver
 import app.base3.BaseFragment
 import svb.otovinn.com.databinding.FragmentSplashBinding
-import svb.otovinn.com.os.firebase.FirebaseSonModel
+import app.location.model.NotificationPayload
 import svb.otovinn.com.ui.appointmentlist.AppointmentListFragment
 import svb.otovinn.com.ui.campaigndetail.CampaignDetailFragment
 import svb.otovinn.com.ui.couponlist.CouponListFragment
@@ -26,7 +26,7 @@ import svb.otovinn.com.ui.otp.OtpFragment
 import svb.otovinn.com.ui.tab.TabFragment
 import svb.otovinn.com.ui.valeCagirDetay.ValeCagirDetayFragment
 import app.model.enums.ActionType
-import svb.otovinn.com.utils.enums.NavigationSource
+import app.model.enums.StartScreen
 import app.model.enums.NotificationType
 import app.model.enums.PaymentOption
 import app.home.dashboard.DashboardFactory
@@ -36,12 +36,12 @@ class SplashFragment : BaseFragment<SplashVM, FragmentSplashBinding>() {
 
 
     private var paymentTur :Int = defaultValue
-    private lateinit var firebaseData: FirebaseSonModel
+    private lateinit var firebaseData: NotificationPayload
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         // The arguments must carry FIREBASE_DATA, because the non-null cast throws when it is
         // missing or when there are no arguments at all.
-        firebaseData = arguments?.getSerializable("FIREBASE_DATA") as FirebaseSonModel
+        firebaseData = arguments?.getSerializable("FIREBASE_DATA") as NotificationPayload
         // A missing key or a missing bundle both leave paymentTur at defaultValue (0).
         paymentTur = arguments?.getInt("PAYMENT_TUR", defaultValue)?:defaultValue
         binding.versionTextView.text = "v2.0.60"
@@ -205,22 +205,22 @@ class SplashFragment : BaseFragment<SplashVM, FragmentSplashBinding>() {
                                 val requestId = firebaseData.notificationId ?: ""
                                 // All four picking notifications open the same valet detail,
                                 // marked as coming from a notification.
-                                mainNavigate(fragment = ValeCagirDetayFragment.newInstance(requestId, NavigationSource.BILDIRIM), func = { addToBackStack = false }, removePreviousFragment = true)
+                                mainNavigate(fragment = ValeCagirDetayFragment.newInstance(requestId, StartScreen.BILDIRIM), func = { addToBackStack = false }, removePreviousFragment = true)
                             }
 
                             NotificationType.PICKING_APPROVED -> {
                                 val requestId = firebaseData.notificationId ?: ""
-                                mainNavigate(fragment = ValeCagirDetayFragment.newInstance(requestId, NavigationSource.BILDIRIM), func = { addToBackStack = false }, removePreviousFragment = true)
+                                mainNavigate(fragment = ValeCagirDetayFragment.newInstance(requestId, StartScreen.BILDIRIM), func = { addToBackStack = false }, removePreviousFragment = true)
                             }
 
                             NotificationType.PICKING_REJECTED -> {
                                 val requestId = firebaseData.notificationId ?: ""
-                                mainNavigate(fragment = ValeCagirDetayFragment.newInstance(requestId, NavigationSource.BILDIRIM), func = { addToBackStack = false }, removePreviousFragment = true)
+                                mainNavigate(fragment = ValeCagirDetayFragment.newInstance(requestId, StartScreen.BILDIRIM), func = { addToBackStack = false }, removePreviousFragment = true)
                             }
 
                             NotificationType.PICKING_COMPLETED -> {
                                 val requestId = firebaseData.notificationId ?: ""
-                                mainNavigate(fragment = ValeCagirDetayFragment.newInstance(requestId, NavigationSource.BILDIRIM), func = { addToBackStack = false }, removePreviousFragment = true)
+                                mainNavigate(fragment = ValeCagirDetayFragment.newInstance(requestId, StartScreen.BILDIRIM), func = { addToBackStack = false }, removePreviousFragment = true)
                             }
 
                             NotificationType.NEARBY_GAS_STATION_CAMPAIGN -> {
@@ -294,7 +294,7 @@ class SplashFragment : BaseFragment<SplashVM, FragmentSplashBinding>() {
          * This value is the fallback for PAYMENT_TUR and falls outside the notification route (5).
          */
         private const val defaultValue = 0
-        fun newInstance(paymentTur : Int, socketPaymentModel: FirebaseSonModel): SplashFragment {
+        fun newInstance(paymentTur : Int, socketPaymentModel: NotificationPayload): SplashFragment {
             return SplashFragment().apply {
                 val bundle = Bundle().apply {
                     // These keys must match the ones read in initUI.

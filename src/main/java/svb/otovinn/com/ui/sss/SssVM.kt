@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import account.usecase.AccountUseCase
 import account.usecase.Code100Or101RetryCallback
-import app.account.model.FaqResponse
+import app.account.model.SssResponse
 import app.base2.BaseViewModel
 import app.base2.LoadState
 import app.base2.ResultCallback
@@ -24,7 +24,7 @@ class SssVM @Inject constructor(
             this
         ) {
             override fun onSuccess(data: Any?) {
-                val list = data as List<FaqResponse>?
+                val list = data as List<SssResponse>?
                 super.onSuccess(list)
                 // A null list leaves sssList unchanged, so the fragment gets neither OnLoaded nor
                 // OnError.

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import app.base2.LoadState
 import app.ui.adapter.CategoryPagerAdapter
-import svb.otovinn.com.base.fragment.BaseActivityFragment
+import app.base3.BaseFragment
 import app.ui.model.CategoryModel
 import app.model.item2.ValeListModel
 import svb.otovinn.com.databinding.FragmentValeListTabBinding
@@ -18,7 +18,7 @@ import svb.otovinn.com.ui.valeCagirForm.ValeCagirModel
 import svb.otovinn.com.ui.valeCagirList.ValeCagirListFragment
 
 @AndroidEntryPoint
-class ValeCagirAnaFragment : BaseActivityFragment<FragmentValeListTabBinding, ValeCagirAnaVM>() {
+class ValeCagirAnaFragment : BaseFragment<FragmentValeListTabBinding, ValeCagirAnaVM>() {
 
     /**
      * Lazy, so each tab fragment is created once per host fragment, and the adapter and observer

@@ -6,7 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import svb.otovinn.com.base.ResultCallback
+import app.base2.ResultCallback
 import app.model.item2.ValeSummaryModel
 import app.network.response.StationUseCase
 import svb.otovinn.com.data.station.domain.usecase.ValeGecmisListCallback

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
 import app.base2.LoadState
 import app.base2.ResultCallback
-import app.campaign.detail.ValetDetailResponse
+import app.campaign.detail.ValeDetayResponse
 import app.network.response.StationUseCase
 import javax.inject.Inject
 
@@ -18,10 +18,10 @@ class ValeCagirDetayVM @Inject constructor(
      * Nullable payload, so a successful call with an empty body still reaches observers as
      * OnLoaded(null).
      */
-    val detayState = MutableLiveData<LoadState<ValetDetailResponse?>>()
+    val detayState = MutableLiveData<LoadState<ValeDetayResponse?>>()
 
     fun getDetay(id: String) {
-        stationUseCase.getValetDetail(id, object : ResultCallback<ValetDetailResponse>(this@ValeCagirDetayVM) {
+        stationUseCase.getValetDetail(id, object : ResultCallback<ValeDetayResponse>(this@ValeCagirDetayVM) {
 
             override fun onError(code: Int, errorMessage: String) {
                 super.onError(code, errorMessage)
@@ -30,7 +30,7 @@ class ValeCagirDetayVM @Inject constructor(
                 detayState.postValue(LoadState.OnError(code, errorMessage));
             }
 
-            override fun onSuccess(result: ValetDetailResponse?) {
+            override fun onSuccess(result: ValeDetayResponse?) {
                 super.onSuccess(result)
                 detayState.postValue(LoadState.OnLoaded(result))
             }

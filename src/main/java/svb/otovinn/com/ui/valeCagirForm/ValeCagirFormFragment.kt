@@ -9,16 +9,16 @@ import androidx.viewbinding.ViewBinding
 import svb.otovinn.com.R
 import app.base2.LoadState
 import app.address.model.AddressModel
-import app.network.request.ProductModel
-import app.network.request.ValeSaveRequest
-import app.campaign.detail.ValetSaveResponse
+import app.network.request.UrunModel
+import app.network.request.ValeKaydetRequest
+import app.campaign.detail.ValeKaydetResponse
 import svb.otovinn.com.databinding.FragmentValeCagirBinding
 import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
 import svb.otovinn.com.ui.valeCagirSec.ValeCagirSecimFragment
 import app.model.enums.ActionType
 import app.model.enums.OrderField
 import app.model.enums.PaymentOption
-import svb.otovinn.core.lifecycle.event.EventObserver
+import app.ui.event.EventObserver
 import unnamed.InputLambda
 
 class ValeCagirFormFragment : Hilt_ValeCagirFormFragment() {
@@ -169,14 +169,14 @@ class ValeCagirFormFragment : Hilt_ValeCagirFormFragment() {
                         // toplam is a fragment field that is added to below, so it must be reset
                         // or a second tap would add the prices again.
                         toplam = 0.0
-                        val urunler = arrayListOf<ProductModel>()
+                        val urunler = arrayListOf<UrunModel>()
                         // Sums fiyat over every item, valet or not. For example, 150.0 + 40.0
                         // stores toplam 190.0 on the model before the request is built.
                         this@ValeCagirFormFragment.valeCagirModel?.let { guncelModel ->
                             guncelModel.urunList?.forEach { urun ->
                                 toplam += urun.fiyat
                                 urunler.add(
-                                    ProductModel(
+                                    UrunModel(
                                         urun.id,
                                         urun.adi,
                                         urun.fiyat,
@@ -191,7 +191,7 @@ class ValeCagirFormFragment : Hilt_ValeCagirFormFragment() {
                         // Null fields become "" or 0 here. The checks above guarantee non-empty
                         // vehicle, station, pickup address and pickup time; the delivery fields
                         // may still be empty.
-                        val request = ValeSaveRequest(
+                        val request = ValeKaydetRequest(
                             0,
                             valeCagirModel.aracId ?: "",
                             valeCagirModel.istasyonId ?: "",
@@ -312,12 +312,12 @@ class ValeCagirFormFragment : Hilt_ValeCagirFormFragment() {
      * (0.0 and "" when null) and the model's discount fields. States other than loaded and error
      * are ignored.
      */
-    val saveStates = EventObserver<LoadState<ValetSaveResponse>> { state ->
+    val saveStates = EventObserver<LoadState<ValeKaydetResponse>> { state ->
         when (state) {
             is LoadState.OnLoaded<*> -> {
                 mainNavigate(
                     OdemeSecenekleriFragment.newInstance(ActionType.VALE_CAGIR, PaymentOption.CUZDAN, valeCagirModel?.istasyonId ?: "", "",
-            (state.data as ValetSaveResponse).toplam ?: 0.0, (state.data as ValetSaveResponse).siparisId ?: "",
+            (state.data as ValeKaydetResponse).toplam ?: 0.0, (state.data as ValeKaydetResponse).siparisId ?: "",
                         discoverModel?.kullanici?.cuzdan?.id ?: "", indirim = valeCagirModel?.indirim ?: 0, indirimOran = valeCagirModel?.indirimOran ?: 0.0, indirimTutar = valeCagirModel?.indirimTutar ?: 0.0,
                         gonderOrjinal = gonderOrjinal
                     ),

@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.valeCagirForm
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.core.common.presentation.event.Event
+import app.ui.event.Event
 import app.base2.BaseViewModel
 import app.base2.LoadState
 import app.base2.ResultCallback
@@ -12,7 +12,7 @@ import app.address.usecase.AddressUseCase
 import app.basket.response.BasketListResponse
 import app.core.main.modules.basket.domain.usecase.BasketLoader
 import app.cars.callbacks.MyCarsLoader
-import app.campaign.detail.ValetSaveResponse
+import app.campaign.detail.ValeKaydetResponse
 import app.network.response.StationUseCase
 import javax.inject.Inject
 
@@ -33,7 +33,7 @@ class ValeCagirFormVM @Inject constructor(
     /**
      * Each save outcome is wrapped in a new Event, one per call.
      */
-    val saveState = MutableLiveData<Event<LoadState<ValetSaveResponse?>>>()
+    val saveState = MutableLiveData<Event<LoadState<ValeKaydetResponse?>>>()
 
 
     fun getSepet() {
@@ -62,7 +62,7 @@ class ValeCagirFormVM @Inject constructor(
     }
 
     fun getKaydet(uri: String) {
-        stationUseCase.getValetSave(uri, object : ResultCallback<ValetSaveResponse>(this@ValeCagirFormVM) {
+        stationUseCase.getValetSave(uri, object : ResultCallback<ValeKaydetResponse>(this@ValeCagirFormVM) {
 
 
             override fun onError(code: Int, errorMessage: String) {
@@ -70,7 +70,7 @@ class ValeCagirFormVM @Inject constructor(
                 saveState.postValue(Event(LoadState.OnError(code,errorMessage)))
             }
 
-            override fun onSuccess(result: ValetSaveResponse?) {
+            override fun onSuccess(result: ValeKaydetResponse?) {
                 super.onSuccess(result)
                 if (result!= null){
                     saveState.postValue(Event(LoadState.OnLoaded(result)));

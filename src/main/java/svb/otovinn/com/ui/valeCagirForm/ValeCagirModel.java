@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.valeCagirForm;
 
-import app.network.request.ProductModel;
+import app.network.request.UrunModel;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class ValeCagirModel {
     public Double teslimAdresLat;
     public Double teslimAdresLon;
     public Double toplam;
-    public List<ProductModel> urunList;
+    public List<UrunModel> urunList;
     public String zamanAlis;
     public String zamanTeslim;
 
@@ -135,7 +135,7 @@ public final class ValeCagirModel {
         int indirimTutarHash = (indirimOranHash + (indirimTutar != null ? indirimTutar.hashCode() : 0)) * 31;
         Double sonToplam = this.sonToplam;
         int sonToplamHash = (indirimTutarHash + (sonToplam != null ? sonToplam.hashCode() : 0)) * 31;
-        List<ProductModel> urunList = this.urunList;
+        List<UrunModel> urunList = this.urunList;
         int urunListHash = 0;
         if (urunList != null) {
             urunListHash = urunList.hashCode();

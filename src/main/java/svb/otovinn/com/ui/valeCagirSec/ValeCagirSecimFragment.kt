@@ -8,13 +8,13 @@ import androidx.viewbinding.ViewBinding
 import app.base2.LoadState
 import app.base3.BaseFragment
 import app.address.model.AddressModel
-import app.network.request.ProductModel
+import app.network.request.UrunModel
 import app.campaign.detail.ValeStationResponse
 import app.campaign.detail.ValeUrunlerResponse
 import app.core.client.databinding.FragmentValeSecimBinding
 import app.model.enums.OrderField
-import app.core.common.ui.event.Event
-import app.core.common.ui.event.EventObserver
+import app.ui.event.Event
+import app.ui.event.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.adapter.ValeSecimAdapter
@@ -238,7 +238,7 @@ class ValeCagirSecimFragment : BaseFragment<FragmentValeSecimBinding, ValeCagirS
                         // list.
                         if (product.isValetProduct == true) {
                             addProduct(
-                                ProductModel(
+                                UrunModel(
                                     product.id ?: "",
                                     product.adi ?: "",
                                     product.fiyat ?: 0.0,
@@ -262,7 +262,7 @@ class ValeCagirSecimFragment : BaseFragment<FragmentValeSecimBinding, ValeCagirS
         }
     }
 
-    fun addProduct(urun: ProductModel) {
+    fun addProduct(urun: UrunModel) {
         val item: ValeCagirModel? = getValeCagirModel()
         if (item != null) {
             val list = (item.urunList?.toMutableList() ?: mutableListOf())
@@ -349,7 +349,7 @@ class ValeCagirSecimFragment : BaseFragment<FragmentValeSecimBinding, ValeCagirS
         // refreshed either way.
         if (item.isSelect) {
             val product =
-                ProductModel(item.id, item.adi, item.fiyat, item.isValetProduct)
+                UrunModel(item.id, item.adi, item.fiyat, item.isValetProduct)
             addProduct(product)
         } else {
             removeProduct(item.id)
@@ -361,7 +361,7 @@ class ValeCagirSecimFragment : BaseFragment<FragmentValeSecimBinding, ValeCagirS
         val item: ValeCagirModel? = getValeCagirModel()
         if (item != null) {
             var isOk = false
-            val mutableList: MutableList<ProductModel> =
+            val mutableList: MutableList<UrunModel> =
                 item.urunList?.toMutableList() ?: mutableListOf()
 
             val idx = mutableList.indexOfFirst { it.id == urunId }

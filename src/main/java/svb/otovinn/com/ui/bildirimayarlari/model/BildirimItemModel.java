@@ -3,7 +3,7 @@ package svb.otovinn.com.ui.bildirimayarlari.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ItemModel;
-import app.main.core.data.notification.NotificationType;
+import app.model.enums.NotificationChannel2;
 
 import svb.otovinn.com.R;
 
@@ -13,14 +13,14 @@ import svb.otovinn.com.R;
  */
 public final class BildirimItemModel extends ItemModel {
     public final int position;
-    public final NotificationType tip;
+    public final NotificationChannel2 tip;
     public final String baslik;
     public boolean durum;
 
     /**
      * Passes the item cell layout resource to the superclass; k.f gets each field's name.
      */
-    public BildirimItemModel(int position, NotificationType tip, String baslik, boolean durum) {
+    public BildirimItemModel(int position, NotificationChannel2 tip, String baslik, boolean durum) {
         super(R.layout.cell_bildirim_item);
         Intrinsics.checkNotNullParameter(tip, "tip");
         Intrinsics.checkNotNullParameter(baslik, "baslik");

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.core.main.base.ResultCallback
+import app.base2.ResultCallback
 import app.model.item2.HistoryModel
 import app.model.item2.OrderModel
 import app.network.response.HistoryListCallback

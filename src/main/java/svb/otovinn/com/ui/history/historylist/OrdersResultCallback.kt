@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.history.historylist
 
 import app.base2.BaseViewModel
 import app.base2.LoadState
-import app.core.main.base.ResultCallback
+import app.base2.ResultCallback
 import app.model.item2.OrderModel
 
 /**

@@ -11,7 +11,7 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
-import app.campaign.detail.StationDetailResponse
+import app.campaign.detail.NewStationDetailResponse
 import svb.otovinn.com.databinding.FragmentBrandDetailBinding
 import svb.otovinn.com.ui.adapter.IstasyonSliderPagerAdapter
 import svb.otovinn.com.ui.commentlist.CommentListFragment
@@ -24,9 +24,9 @@ import svb.otovinn.com.util.MapLauncher
 @AndroidEntryPoint
 class BrandDetailFragment : Hilt_BrandDetailFragment<FragmentBrandDetailBinding>() {
     private val handler = Handler(Looper.getMainLooper())
-    private var tempStationList: StationDetailResponse? = null
+    private var tempStationList: NewStationDetailResponse? = null
     private var isFavorite = false
-    private val stationDetail = Observer<StationDetailResponse> { response ->
+    private val stationDetail = Observer<NewStationDetailResponse> { response ->
         binding.animationView.gone()
         binding.container.show()
         // This is stored before the null check, and the map button reads it from the bottom

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
 import app.remote.repository.StationRepository
 import app.network.response.StationUseCase
-import app.campaign.detail.StationDetailResponse
+import app.campaign.detail.NewStationDetailResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -19,5 +19,5 @@ class BrandDetailVM @Inject constructor(
      * GetBrandDetailCallback writes this with value=, so that callback must be invoked on the main
      * thread.
      */
-    val stationDetail = MutableLiveData<StationDetailResponse>()
+    val stationDetail = MutableLiveData<NewStationDetailResponse>()
 }

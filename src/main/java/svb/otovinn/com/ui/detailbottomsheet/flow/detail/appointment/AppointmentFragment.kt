@@ -14,11 +14,11 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import svb.otovinn.com.R
-import svb.otovinn.com.base.ResultCallback
+import app.base2.ResultCallback
 import app.base3.BaseFragment
 import app.network.response.StatusPassCallback
 import app.network.request.CreateRandevuRequest
-import app.campaign.detail.CreateAppointmentResponse
+import app.campaign.detail.CreateRandevuResponse
 import svb.otovinn.com.databinding.FragmentAppointmentBinding
 import svb.otovinn.com.ui.appointmentlist.AppointmentListFragment
 import svb.otovinn.com.ui.login.LoginFragment
@@ -183,8 +183,8 @@ class AppointmentFragment :
                                 showLoading()
                                 stationUseCase.stationRepository.createRandevu(
                                     createRandevuRequest, StatusPassCallback(
-                                        object : ResultCallback<CreateAppointmentResponse>(this) {
-                                            override fun onSuccess(t: CreateAppointmentResponse?) {
+                                        object : ResultCallback<CreateRandevuResponse>(this) {
+                                            override fun onSuccess(t: CreateRandevuResponse?) {
                                                 super.onSuccess(t)
                                                 // Setting this value triggers the appointmentState
                                                 // observer registered in subscribeObservers.

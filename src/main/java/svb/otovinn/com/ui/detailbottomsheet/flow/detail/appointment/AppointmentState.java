@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.detailbottomsheet.flow.detail.appointment;
 
-import app.campaign.detail.CreateAppointmentResponse;
+import app.campaign.detail.CreateRandevuResponse;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,9 +24,9 @@ public abstract class AppointmentState {
          * Public and mutable. Changing it after a state is put in a hashed collection changes its
          * hash.
          */
-        public CreateAppointmentResponse createRandevuResponse;
+        public CreateRandevuResponse createRandevuResponse;
 
-        public Success(CreateAppointmentResponse createRandevuResponse) {
+        public Success(CreateRandevuResponse createRandevuResponse) {
             super(null);
             this.createRandevuResponse = createRandevuResponse;
         }
@@ -51,7 +51,7 @@ public abstract class AppointmentState {
 
         @Override
         public int hashCode() {
-            CreateAppointmentResponse createRandevuResponse = this.createRandevuResponse;
+            CreateRandevuResponse createRandevuResponse = this.createRandevuResponse;
             // A null response hashes to 0, so two Success states with null responses hash the
             // same.
             return createRandevuResponse != null ? createRandevuResponse.hashCode() : 0;
