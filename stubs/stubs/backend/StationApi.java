@@ -325,10 +325,15 @@ final class StationApi {
         if (s == null) return err(101, "İstasyon bulunamadı");
         double sum = 0;
         JsonArray scores = a(r.body, "puanlar");
-        for (JsonElement e : scores) sum += d(e.getAsJsonObject(), "puan");
+        JsonArray norm = new JsonArray();
+        for (JsonElement e : scores) {
+            JsonObject x = e.getAsJsonObject();
+            sum += d(x, "puan");
+            norm.add(o("puanTipi", s(x, "puanTipi"), "puan", d(x, "puan"), "ad", s(x, "ad")));
+        }
         double score = scores.size() == 0 ? 0 : sum / scores.size();
         JsonObject c = st.add("comments", o("id", st.id("y"), "istasyonId", s(s, "id"), "userId", s(u, "id"), "tarih", now(), "yorum", r.s("yorum"),
-                "puan", score, "adGorunsunMu", r.b("adGorunsunMu"), "hizmetId", r.s("hizmetId"), "puanlar", scores));
+                "puan", score, "adGorunsunMu", r.b("adGorunsunMu"), "hizmetId", r.s("hizmetId"), "puanlar", norm));
         double total = 0;
         List<JsonObject> all = st.where("comments", "istasyonId", s(s, "id"));
         for (JsonObject x : all) total += d(x, "puan");
@@ -452,10 +457,14 @@ final class StationApi {
         return o("toplam", sum - off, "adet", count, "indirim", (int) rate, "indirimOran", rate, "indirimTutar", off, "urunler", items);
     }
 
-    /** Turns the user's basket into an order after a payment (empty basket: nothing). */
-    static void basketToOrder(StubServer sv, String user, String paidWith) {
+    /** Turns the user's basket (or, when it is empty, the paid campaign) into an order after a payment. */
+    static void basketToOrder(StubServer sv, String user, String paidWith, String campaignId) {
         Store st = sv.store;
         List<JsonObject> items = st.where("basket", "userId", user);
+        JsonObject c = st.find("campaigns", "id", campaignId), car = sv.selectedCar(user);
+        if (items.isEmpty() && c != null && car != null)
+            for (JsonElement e : a(c, "urunler")) addItem(st, user, e.getAsString(), 1, s(car, "id"), discounted(st, c, e.getAsString()), campaignId);
+        items = st.where("basket", "userId", user);
         if (items.isEmpty()) return;
         JsonArray lines = new JsonArray();
         for (JsonObject x : items) {

@@ -226,7 +226,7 @@ public final class StubServer {
             JsonObject r = store.find("paymentRequests", "bildirimId", s(p, "bildirimId"));
             if (r != null) { r.addProperty("durum", "odendi"); usage(user, r); }
         } else {
-            StationApi.basketToOrder(this, user, s(p, "odeme"));
+            StationApi.basketToOrder(this, user, s(p, "odeme"), s(p, "siparisId"));
         }
     }
 
@@ -237,7 +237,7 @@ public final class StubServer {
     }
 
     String successUrl(JsonObject p) {
-        if ("kart".equals(s(p, "kind"))) return baseUrl() + "Kart.aspx?STATUS=SUCCESS&KART=" + s(p, "id").replaceAll("[^0-9]", "");
+        if ("kart".equals(s(p, "kind"))) return baseUrl() + "Kart.aspx?STATUS=SUCCESS&KART=" + i(store.find("users", "id", s(p, "userId")), "kayitliKart");
         if ("kasa".equals(s(p, "kind"))) return baseUrl() + "kasa/sonuc?STATUS=SUCCESS&id=" + s(p, "id");
         return baseUrl() + "OdemeSonuc.aspx?STATUS=SUCCESS&tur=" + s(p, "tur") + "&siparisId=" + s(p, "siparisId");
     }
