@@ -71,9 +71,7 @@ final class AccountApi {
         });
         // notifications and permissions
         sv.on("GET kullanici-bildirim-list", r -> {
-            String id = r.arg.isEmpty() ? s(r.me(), "id") : r.arg;
-            if (r.user() == null) r.me();
-            List<JsonObject> out = st.where("notifications", "userId", id);
+            List<JsonObject> out = st.where("notifications", "userId", s(r.me(), "id")); // the path's contactId is the user's own id
             java.util.Collections.reverse(out);
             return ok(153, out);
         });
