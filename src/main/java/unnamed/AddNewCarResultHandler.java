@@ -97,7 +97,7 @@ public final class AddNewCarResultHandler extends Lambda implements Function2<St
                 Intrinsics.checkNotNullParameter(bundle7, "bundle");
                 // Only this kind converts the value, through parseFuelType, before storing it.
                 AddNewCarFragment.access$getViewModel$p((AddNewCarFragment) fragment).carDetail.removeObserver(((AddNewCarFragment) fragment).carDetail);
-                ((AddNewCarFragment) fragment).selectedFuelType = ServisFormVM_HiltModules$KeyModule.parseFuelType(String.valueOf(bundle7.getString("BUNDLE_ARAC")));
+                ((AddNewCarFragment) fragment).selectedFuelType = ServisFormVM_HiltModules$KeyModule.parseIntOrZero(String.valueOf(bundle7.getString("BUNDLE_ARAC")));
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter((String) requestKey, "<anonymous parameter 0>");

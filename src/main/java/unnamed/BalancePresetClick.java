@@ -46,7 +46,7 @@ public final class BalancePresetClick extends Lambda implements Function1<View, 
                     CuzdanTLYukleFragment._access$butonlariSifirla((CuzdanTLYukleFragment) fragment);
                     CustomTextView customTextView = ((ScrollFormBinding) binding).scrollPanel.bakiye750Text;
                     Intrinsics.checkNotNullExpressionValue(customTextView, "lytTL.bakiye750Text");
-                    ServisFormVM_HiltModules$KeyModule.setBackgroundResource(customTextView, R.drawable.bakiye_bg_yesil);
+                    ServisFormVM_HiltModules$KeyModule.changeBackground(customTextView, R.drawable.bakiye_bg_yesil);
                     ((ScrollFormBinding) binding).scrollPanel.amountText.setText("1000");
                     return Unit.INSTANCE;
                 }
@@ -55,7 +55,7 @@ public final class BalancePresetClick extends Lambda implements Function1<View, 
                 CuzdanTLYukleFragment._access$butonlariSifirla((CuzdanTLYukleFragment) fragment);
                 CustomTextView customTextView2 = ((ScrollFormBinding) binding).scrollPanel.bakiye250Text;
                 Intrinsics.checkNotNullExpressionValue(customTextView2, "lytTL.bakiye250Text");
-                ServisFormVM_HiltModules$KeyModule.setBackgroundResource(customTextView2, R.drawable.bakiye_bg_yesil);
+                ServisFormVM_HiltModules$KeyModule.changeBackground(customTextView2, R.drawable.bakiye_bg_yesil);
                 ((ScrollFormBinding) binding).scrollPanel.amountText.setText("500");
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class BalancePresetClick extends Lambda implements Function1<View, 
             CuzdanTLYukleFragment._access$butonlariSifirla((CuzdanTLYukleFragment) fragment);
             CustomTextView customTextView3 = ((ScrollFormBinding) binding).scrollPanel.bakiye100Text;
             Intrinsics.checkNotNullExpressionValue(customTextView3, "lytTL.bakiye100Text");
-            ServisFormVM_HiltModules$KeyModule.setBackgroundResource(customTextView3, R.drawable.bakiye_bg_yesil);
+            ServisFormVM_HiltModules$KeyModule.changeBackground(customTextView3, R.drawable.bakiye_bg_yesil);
             ((ScrollFormBinding) binding).scrollPanel.amountText.setText("250");
             return Unit.INSTANCE;
         }
@@ -73,7 +73,7 @@ public final class BalancePresetClick extends Lambda implements Function1<View, 
         CuzdanTLYukleFragment._access$butonlariSifirla((CuzdanTLYukleFragment) fragment);
         CustomTextView customTextView4 = ((ScrollFormBinding) binding).scrollPanel.bakiye50Text;
         Intrinsics.checkNotNullExpressionValue(customTextView4, "lytTL.bakiye50Text");
-        ServisFormVM_HiltModules$KeyModule.setBackgroundResource(customTextView4, R.drawable.bakiye_bg_yesil);
+        ServisFormVM_HiltModules$KeyModule.changeBackground(customTextView4, R.drawable.bakiye_bg_yesil);
         ((ScrollFormBinding) binding).scrollPanel.amountText.setText("100");
         return Unit.INSTANCE;
     }

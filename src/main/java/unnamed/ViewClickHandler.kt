@@ -8,7 +8,7 @@ import app.base3.EmptyDialogClickListener
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.giris.GirisFragment
 import svb.otovinn.com.ui.register.RegisterFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.openBrowser
 
 /**
  * The action is chosen by kind, and target's type must match it: BaseFragment for 0 and 1,
@@ -52,29 +52,29 @@ class ViewClickHandler(
             }
             3 -> {
                 val container = target as DrawerLayout
-                // Kinds 3 to 8 differ only in the fixed page opened through KeyModule.openBrowser
+                // Kinds 3 to 8 differ only in the fixed page opened through openBrowser
                 // with the drawer's context.
-                KeyModule.openBrowser(container.context, "https://facebook.com/exampleappofficial")
+                container.context.openBrowser("https://facebook.com/exampleappofficial")
             }
             4 -> {
                 val container = target as DrawerLayout
-                KeyModule.openBrowser(container.context, "https://www.instagram.com/exampleapp")
+                container.context.openBrowser("https://www.instagram.com/exampleapp")
             }
             5 -> {
                 val container = target as DrawerLayout
-                KeyModule.openBrowser(container.context, "https://twitter.com/exampleapp")
+                container.context.openBrowser("https://twitter.com/exampleapp")
             }
             6 -> {
                 val container = target as DrawerLayout
-                KeyModule.openBrowser(container.context, "https://www.youtube.com/channel/UC0000000000000000000000")
+                container.context.openBrowser("https://www.youtube.com/channel/UC0000000000000000000000")
             }
             7 -> {
                 val container = target as DrawerLayout
-                KeyModule.openBrowser(container.context, "https://www.linkedin.com/company/exampleapp")
+                container.context.openBrowser("https://www.linkedin.com/company/exampleapp")
             }
             8 -> {
                 val container = target as DrawerLayout
-                KeyModule.openBrowser(container.context, "https://www.tiktok.com/@exampleapp")
+                container.context.openBrowser("https://www.tiktok.com/@exampleapp")
             }
             else -> throw NullPointerException()
         }

@@ -1,5 +1,6 @@
 package app.base;
 
+import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
 import app.account.model.CouponResponse;
 import app.campaign.detail.OrderHistoryResponse;
 import app.mobile.core.feature.account.data.model.CouponModel;
@@ -37,7 +38,7 @@ public final class ResponseMappers {
             orderHistoryResponse.getId() != null ? orderHistoryResponse.getId() : "",
             orderHistoryResponse.getOrderNumber() != null ? orderHistoryResponse.getOrderNumber() : "",
             orderHistoryResponse.getTitle() != null ? orderHistoryResponse.getTitle() : "",
-            ServisFormVM_HiltModules.KeyModule.formatDateTimeDotted(orderHistoryResponse.getDate()),
+            ServisFormVM_HiltModules$KeyModule.formatDateTimeDotted(orderHistoryResponse.getDate()),
             orderHistoryResponse.getDescription() != null ? orderHistoryResponse.getDescription() : "",
             orderHistoryResponse.getTotalPrice() != null ? orderHistoryResponse.getTotalPrice().doubleValue() : 0.0d,
             orderHistoryResponse.isActive() != null ? orderHistoryResponse.isActive().booleanValue() : false,

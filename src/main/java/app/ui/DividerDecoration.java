@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Orientation 0 draws dividers at the children's right edges. Orientation 1 draws them at their
  * bottoms, and 2 draws both.
  */
-public class DividerDecoration extends RecyclerView.l {
+public class DividerDecoration extends RecyclerView.ItemDecoration {
     public static final String TAG;
     public Drawable divider = null;
     public Rect bounds = new Rect();
@@ -117,7 +117,7 @@ public class DividerDecoration extends RecyclerView.l {
     }
 
     @Override
-    public void d(Rect outRect, View view, RecyclerView parent, RecyclerView.x state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         Drawable drawable = this.divider;
         // Without a drawable no space is reserved around items.
         if (drawable == null) {
@@ -134,7 +134,7 @@ public class DividerDecoration extends RecyclerView.l {
     }
 
     @Override
-    public void e(Canvas canvas, RecyclerView recyclerView, RecyclerView.x state) {
+    public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         // Nothing is drawn until both a layout manager and a divider exist.
         if (recyclerView.getLayoutManager() != null && this.divider != null) {
             int i = this.orientation;

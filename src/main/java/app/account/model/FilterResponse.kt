@@ -2,7 +2,8 @@ package app.account.model
 
 import app.net.request.Filtreler
 import com.google.gson.annotations.SerializedName
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.nullToEmpty
+import svb.otovinn.com.ui.servisForm.zero
 
 data class FilterResponse(
     @SerializedName(value = "filtre")
@@ -18,13 +19,13 @@ data class FilterResponse(
     companion object {
         /**
          * Unlike the constructor default of true, items built here start unselected; a null type
-         * becomes KeyModule.zero().
+         * becomes zero().
          */
         fun fromItem(it: Filtreler) = FilterResponse(
-            KeyModule.nullToEmpty(it.filtre),
-            (it.type ?: KeyModule.zero().toInt()),
-            KeyModule.nullToEmpty(it.value),
-            KeyModule.nullToEmpty(it.baslik),
+            it.filtre.nullToEmpty(),
+            (it.type ?: zero().toInt()),
+            it.value.nullToEmpty(),
+            it.baslik.nullToEmpty(),
             false
         )
     }

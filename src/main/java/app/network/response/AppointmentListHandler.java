@@ -1,5 +1,6 @@
 package app.network.response;
 
+import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class AppointmentListHandler implements ResultCallback {
                     for (AppointmentListResponse item : items) {
                         // Status 0, 1 and 2 each get their own label; every other value, including
                         // unknown ones, falls back to R.string.iptal.
-                        int status = ServisFormVM_HiltModules.KeyModule.parseStatus(item.getStatus());
+                        int status = ServisFormVM_HiltModules$KeyModule.parseIntOrZero(item.getStatus());
                         // Holds a string resource id, not display text.
                         int statusText;
                         if (status == 0) {
@@ -50,7 +51,7 @@ public final class AppointmentListHandler implements ResultCallback {
                         }
                         // Mask 8: the fourth constructor argument takes its default value
                         models.add(new AppointmentModel(item.getId(), item.getName(),
-                                ServisFormVM_HiltModules.KeyModule.formatDate(item.getDate()), null,
+                                ServisFormVM_HiltModules$KeyModule.formatDateDotted(item.getDate()), null,
                                 item.getPlate(), item.getDescription(), statusText, 8));
                     }
                 } else {

@@ -50,7 +50,7 @@ public final class CommentListCallback implements ResultCallback<BaseResponse<Co
                         // with floatValue, so a rating of 4 becomes 4.0f.
                         list.add(new CommentModel(null, (text = yorum.getComment()) != null ? text : "",
                                 (userName = yorum.getUserName()) != null ? userName : "",
-                                ServisFormVM_HiltModules$KeyModule.formatCommentDate(yorum.getDate()),
+                                ServisFormVM_HiltModules$KeyModule.formatDateDotted(yorum.getDate()),
                                 ((rating = yorum.getRating()) != null ? rating : Integer.valueOf(0)).floatValue(), 1));
                     }
                     result = list;

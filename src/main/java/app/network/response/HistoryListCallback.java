@@ -47,7 +47,7 @@ public final class HistoryListCallback implements ResultCallback<BaseResponse<Li
                         list.add(new HistoryModel((title = item.getTitle()) != null ? title : "",
                                 (description = item.getDescription()) != null ? description : "",
                                 (price = item.getPrice()) != null ? price : "",
-                                ServisFormVM_HiltModules$KeyModule.formatHistoryDate(item.getDate()),
+                                ServisFormVM_HiltModules$KeyModule.formatDateTimeDotted(item.getDate()),
                                 (id = item.getId()) != null ? id : "",
                                 (active = item.getIsActive()) != null ? active.booleanValue() : false,
                                 (status = item.getStatus()) != null ? status : ""));

@@ -89,7 +89,7 @@ public abstract class BaseListAdapter<Data extends ItemModel> extends ListAdapte
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         // The handler is captured per bind, while the position is read only when the click
         // happens.
-        ServisFormVM_HiltModules$KeyModule.setOnClick(holder.itemView, new ItemClickAction(holder, onItemClick, item));
+        ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(holder.itemView, new ItemClickAction(holder, onItemClick, item));
         // Runs after both handlers are attached, so bindItem can use them.
         holder.bindItem(item);
     }

@@ -19,7 +19,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.main.MainActivity
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.parseIntOrZero
 
 /**
  * Shows a system notification and posts the payload to StateHolder, but only for messages that
@@ -59,7 +59,7 @@ class NotificationService : FirebaseMessagingService() {
                     "tip" -> {
                         // Only -1 maps to _BOS. Any code outside -1..20, such as 21 or -2, falls
                         // back to GENEL_DUYURU.
-                        notification.tip = when(KeyModule.parseIntOrZero(entry.value)) {
+                        notification.tip = when(entry.value.parseIntOrZero()) {
                             -1 -> NotificationType._BOS
                             0 -> NotificationType.GENEL_DUYURU
                             1 -> NotificationType.ODEME_TALEBI

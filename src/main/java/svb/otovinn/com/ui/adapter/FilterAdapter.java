@@ -178,7 +178,7 @@ public final class FilterAdapter extends BaseListAdapter {
          */
         public final void prepareView(DoubleLinearBinding binding, FilterModel model) {
             CustomTextView titleTextView = binding.textView;
-            ServisFormVM_HiltModules$KeyModule.setBackgroundResource(titleTextView, model.isSelected ? R.drawable.empty_button_corner_radius : R.drawable.image_button_background);
+            ServisFormVM_HiltModules$KeyModule.changeBackground(titleTextView, model.isSelected ? R.drawable.empty_button_corner_radius : R.drawable.image_button_background);
             CustomTextView titleTextView2 = binding.textView;
             ServisFormVM_HiltModules$KeyModule.setTextColorResource(titleTextView2, model.isSelected ? R.color.hight_light_green : R.color.opaq_gray);
         }

@@ -1,5 +1,6 @@
 package svb.otovinn.com.ui.adapter;
 
+import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -56,9 +57,9 @@ public final class IadeUrunAdapter extends BaseListAdapter {
          IadeUrunModel model = (IadeUrunModel) item;
          TextView priceText = this.binding.fiyatTextView;
          // The lower and upper price views both show the same total, formatted without cents.
-         priceText.setText(ServisFormVM_HiltModules.KeyModule.formatPriceWithoutCents(model.toplam));
+         priceText.setText(ServisFormVM_HiltModules$KeyModule.formatPriceWithoutCents(model.toplam));
          priceText = this.binding.fiyatUstTextView;
-         priceText.setText(ServisFormVM_HiltModules.KeyModule.formatPriceWithoutCents(model.toplam));
+         priceText.setText(ServisFormVM_HiltModules$KeyModule.formatPriceWithoutCents(model.toplam));
          CheckBox checkBox = this.binding.urunCheck;
          checkBox.setText(model.urunAdi);
          // A cancelled item is forced unchecked and disabled, and its upper price turns dark gray;
@@ -69,12 +70,12 @@ public final class IadeUrunAdapter extends BaseListAdapter {
             checkBox = this.binding.urunCheck;
             checkBox.setEnabled(false);
             CustomTextView upperPriceText = this.binding.fiyatUstTextView;
-            ServisFormVM_HiltModules.KeyModule.setTextColorResource(upperPriceText, R.color.dark_gray);
+            ServisFormVM_HiltModules$KeyModule.setTextColorResource(upperPriceText, R.color.dark_gray);
          } else {
             checkBox = this.binding.urunCheck;
             checkBox.setEnabled(true);
             CustomTextView upperPriceText = this.binding.fiyatUstTextView;
-            ServisFormVM_HiltModules.KeyModule.setTextColorResource(upperPriceText, R.color.hight_light_green);
+            ServisFormVM_HiltModules$KeyModule.setTextColorResource(upperPriceText, R.color.hight_light_green);
          }
 
          // The listener is set after the checked state, so on a recycled holder the setChecked
@@ -92,14 +93,14 @@ public final class IadeUrunAdapter extends BaseListAdapter {
                // Selection switches between the upper price and the count panel.
                if (Boolean.TRUE.equals(model.isSelected)) {
                   CustomTextView upperPriceText = binding.fiyatUstTextView;
-                  ServisFormVM_HiltModules.KeyModule.gone(upperPriceText);
+                  ServisFormVM_HiltModules$KeyModule.gone(upperPriceText);
                   ConstraintLayout countPanel = binding.pnlAdet;
-                  ServisFormVM_HiltModules.KeyModule.show(countPanel);
+                  ServisFormVM_HiltModules$KeyModule.show(countPanel);
                } else {
                   CustomTextView upperPriceText = binding.fiyatUstTextView;
-                  ServisFormVM_HiltModules.KeyModule.show(upperPriceText);
+                  ServisFormVM_HiltModules$KeyModule.show(upperPriceText);
                   ConstraintLayout countPanel = binding.pnlAdet;
-                  ServisFormVM_HiltModules.KeyModule.gone(countPanel);
+                  ServisFormVM_HiltModules$KeyModule.gone(countPanel);
                }
 
             }
@@ -107,9 +108,9 @@ public final class IadeUrunAdapter extends BaseListAdapter {
          // Both count buttons use the same listener class, told apart only by the first argument,
          // and share this binding and model.
          TextView textView = this.binding.reduceButton;
-         ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener(textView, new IadeCountClickListener(0, this.binding, this, model));
+         ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(textView, new IadeCountClickListener(0, this.binding, this, model));
          textView = this.binding.plusButton;
-         ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener(textView, new IadeCountClickListener(1, this.binding, this, model));
+         ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(textView, new IadeCountClickListener(1, this.binding, this, model));
          textView = this.binding.countTextView;
          textView.setText(String.valueOf(model.dataIadeAdet));
       }

@@ -118,7 +118,7 @@ public final class ProfileAdapter extends BaseListAdapter {
             if (Intrinsics.areEqual(model.lastItem, Boolean.TRUE)) {
                 View line = binding.dividerView;
                 Intrinsics.checkNotNullExpressionValue(line, "line");
-                ServisFormVM_HiltModules$KeyModule.hide(line);
+                ServisFormVM_HiltModules$KeyModule.gone(line);
             } else {
                 View line2 = binding.dividerView;
                 Intrinsics.checkNotNullExpressionValue(line2, "line");
@@ -133,7 +133,7 @@ public final class ProfileAdapter extends BaseListAdapter {
             // The listener is installed on every bind so that it captures the model shown now.
             // This holder is recycled across positions, and an older listener would report the
             // item it displayed before.
-            ServisFormVM_HiltModules$KeyModule.setOnClick(pnlBaslik, new Function1<View, Unit>() {
+            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(pnlBaslik, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     onClick(view);
@@ -217,7 +217,7 @@ public final class ProfileAdapter extends BaseListAdapter {
             if (Intrinsics.areEqual(model.isKirmizi, Boolean.TRUE)) {
                 CustomTextView customTextView = binding.titleTextView;
                 Intrinsics.checkNotNullExpressionValue(customTextView, "balikTextView");
-                ServisFormVM_HiltModules$KeyModule.setTextColorRes(customTextView, R.color.red);
+                ServisFormVM_HiltModules$KeyModule.setTextColorResource(customTextView, R.color.red);
                 AppCompatImageView menuImageView = binding.firstIcon;
                 Intrinsics.checkNotNullExpressionValue(menuImageView, "menuImageView");
                 ServisFormVM_HiltModules$KeyModule.setTintRes(menuImageView, getContext(), R.color.red);
@@ -235,7 +235,7 @@ public final class ProfileAdapter extends BaseListAdapter {
             ConstraintLayout pnlBaslik = binding.footerLayout;
             Intrinsics.checkNotNullExpressionValue(pnlBaslik, "rootView");
             // Re-registered on each bind so the click carries the model currently displayed.
-            ServisFormVM_HiltModules$KeyModule.setOnClick(pnlBaslik, new Function1<View, Unit>() {
+            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(pnlBaslik, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     onClick(view);
@@ -317,7 +317,7 @@ public final class ProfileAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(pnlBaslik, "rootView");
             // Installed per bind so the click carries the model now shown, not one from an earlier
             // binding of this recycled holder.
-            ServisFormVM_HiltModules$KeyModule.setOnClick(pnlBaslik, new Function1<View, Unit>() {
+            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(pnlBaslik, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     onClick(view);

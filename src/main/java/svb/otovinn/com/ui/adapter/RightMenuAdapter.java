@@ -79,11 +79,11 @@ public final class RightMenuAdapter extends BaseListAdapter {
             if (model.type == ProfileMenuItem.LOGOUT) {
                 CustomTextView customTextView = binding.titleText;
                 Intrinsics.checkNotNullExpressionValue(customTextView, "menuTitleTextView");
-                ServisFormVM_HiltModules$KeyModule.setTextColorRes(customTextView, R.color.red);
+                ServisFormVM_HiltModules$KeyModule.setTextColorResource(customTextView, R.color.red);
             }
             LinearLayout menuContainer = binding.menuContainer;
             Intrinsics.checkNotNullExpressionValue(menuContainer, "rootView");
-            ServisFormVM_HiltModules$KeyModule.setOnClick(menuContainer, new Function1<View, Unit>() {
+            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(menuContainer, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     onClick(view);
@@ -129,7 +129,7 @@ public final class RightMenuAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(customButton, "rootView");
             // Set on every bind. The click carries no item data, so each support row triggers the
             // same callback.
-            ServisFormVM_HiltModules$KeyModule.setOnClick(customButton, new Function1<View, Unit>() {
+            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(customButton, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     onClick(view);

@@ -158,14 +158,14 @@ public final class ValeSecimAdapter extends BaseListAdapter {
             TextView textView2 = this.binding.fiyatTextView;
             ServisFormVM_HiltModules$KeyModule.setTextColorResource(textView2, R.color.dark_gray);
             AppCompatImageView appCompatImageView = this.binding.imgChech;
-            ServisFormVM_HiltModules$KeyModule.setBackgroundResource(appCompatImageView, R.drawable.circle);
+            ServisFormVM_HiltModules$KeyModule.changeBackground(appCompatImageView, R.drawable.circle);
             if (z) {
                 TextView textView3 = this.binding.adiTextView;
                 ServisFormVM_HiltModules$KeyModule.setTextColorResource(textView3, R.color.green);
                 TextView textView4 = this.binding.fiyatTextView;
                 ServisFormVM_HiltModules$KeyModule.setTextColorResource(textView4, R.color.green);
                 AppCompatImageView appCompatImageView2 = this.binding.imgChech;
-                ServisFormVM_HiltModules$KeyModule.setBackgroundResource(appCompatImageView2, R.drawable.green_circle);
+                ServisFormVM_HiltModules$KeyModule.changeBackground(appCompatImageView2, R.drawable.green_circle);
             }
         }
     }
@@ -183,10 +183,10 @@ public final class ValeSecimAdapter extends BaseListAdapter {
             // the other icon.
             if (secimIstasyonModel.yogun) {
                 CustomTextView customTextView = textRowBinding.puanTextView;
-                ServisFormVM_HiltModules$KeyModule.setBackgroundResource(customTextView, R.drawable.ic_new_star_red);
+                ServisFormVM_HiltModules$KeyModule.changeBackground(customTextView, R.drawable.ic_new_star_red);
             } else {
                 CustomTextView customTextView2 = textRowBinding.puanTextView;
-                ServisFormVM_HiltModules$KeyModule.setBackgroundResource(customTextView2, R.drawable.ic_new_star);
+                ServisFormVM_HiltModules$KeyModule.changeBackground(customTextView2, R.drawable.ic_new_star);
             }
             TextView textView = textRowBinding.puanTextView;
             textView.setText(String.valueOf(MathKt.roundToInt(secimIstasyonModel.puan)));

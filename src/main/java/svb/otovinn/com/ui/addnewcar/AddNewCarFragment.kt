@@ -15,7 +15,8 @@ import svb.otovinn.com.databinding.FragmentAddNewCarBinding
 import app.ui.binding.ProfileFormBinding
 import app.vehicle.response.CarDetailResponse
 import app.account.model.Arac
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.show
 import app.model.enums.FuelType
 import app.ui.event.Event
 import app.ui.event.EventObserver
@@ -91,9 +92,9 @@ class AddNewCarFragment : BaseFragment<AddNewCarVM, FragmentAddNewCarBinding>() 
         if (screenType == 1) {
             binding.continueButton.text = getString(R.string.update)
             binding.header.changeTitle(getString(R.string.title_update_car))
-            KeyModule.show(binding.deleteButton)
+            binding.deleteButton.show()
         } else {
-            KeyModule.gone(binding.deleteButton)
+            binding.deleteButton.gone()
         }
 
         // Backing out to the valet-request form (1) or the service form (2) first stores

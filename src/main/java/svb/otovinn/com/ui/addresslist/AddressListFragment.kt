@@ -17,7 +17,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.adapter.AddressListAdapter
 import svb.otovinn.com.ui.createaddress.CreateAddressFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.setVisible
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
+import svb.otovinn.com.ui.servisForm.show
 
 @AndroidEntryPoint
 class AddressListFragment : BaseFragment<AddressListVM, FragmentAddressListBinding>(), AddressCallback {
@@ -58,10 +61,7 @@ class AddressListFragment : BaseFragment<AddressListVM, FragmentAddressListBindi
     }
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
-        KeyModule.setupVerticalPaged(
-            adapter,
-            _binding!!.addresList
-        )
+        setupVerticalPaged(adapter, _binding!!.addresList)
         // With no arguments this falls back to 0, the FROM_DIGER value.
         screenType = arguments?.getInt("FROM", 0) ?: 0
     }
@@ -76,8 +76,8 @@ class AddressListFragment : BaseFragment<AddressListVM, FragmentAddressListBindi
                 // sent.
                 setFragmentResult("RESULT_TOPLAM_ADRES", bundleOf("BUNDLE_ADRES" to text))
                 Log.e("gonderToplamAdres", text)
-                KeyModule.setVisible(_binding!!.notFoundAddressTextView, adapter.items.isEmpty())
-                KeyModule.show(_binding!!.addresList)
+                _binding!!.notFoundAddressTextView.setVisible(adapter.items.isEmpty())
+                _binding!!.addresList.show()
                 if (it.data.isNotEmpty()) {
                     Log.e("http", "discoverdaki adresleri güncelşe")
                     // With no stored discover model the observer returns here and skips the
@@ -102,8 +102,8 @@ class AddressListFragment : BaseFragment<AddressListVM, FragmentAddressListBindi
                 val text = "0"
                 setFragmentResult("RESULT_TOPLAM_ADRES", bundleOf("BUNDLE_ADRES" to text))
                 Log.e("gonderToplamAdres", text)
-                KeyModule.show(_binding!!.notFoundAddressTextView)
-                KeyModule.gone(_binding!!.addresList)
+                _binding!!.notFoundAddressTextView.show()
+                _binding!!.addresList.gone()
             }
         }
 
@@ -137,7 +137,7 @@ class AddressListFragment : BaseFragment<AddressListVM, FragmentAddressListBindi
             adapter.notifyDataSetChanged()
             getViewModel().getAddressList()
             // Visibility here uses the items held before the reload triggered above has returned.
-            KeyModule.setVisible(_binding!!.addresList, adapter.items.isNotEmpty())
+            _binding!!.addresList.setVisible(adapter.items.isNotEmpty())
         } else {
             showToast(getString(R.string.delete_address_error))
         }

@@ -11,7 +11,9 @@ import app.ui.model.ItemModel
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.databinding.FragmentAppointmentListBinding
 import svb.otovinn.com.ui.adapter.AppointmentAdapter
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.setVisible
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
+import svb.otovinn.com.ui.servisForm.show
 import svb.otovinn.com.ui.tab.TabFragment
 
 @AndroidEntryPoint
@@ -40,7 +42,7 @@ class AppointmentListFragment :
     ) {
         // A missing argument falls back to 0, which means normal upward navigation on back.
         nerdenGeldi = arguments?.getInt("NERDEN_GELDI", 0) ?: 0
-        KeyModule.setupVerticalPaged(adapter, binding.appointmentList)
+        setupVerticalPaged(adapter, binding.appointmentList)
         navigator.setOnBackPressedListener {
             if (nerdenGeldi == 1) {
                 // This replaces the screen with the tab menu without a back-stack entry, so back
@@ -59,13 +61,13 @@ class AppointmentListFragment :
         if (it is LoadState.OnLoaded) {
             adapter.setItems(it.data)
             // An empty loaded list shows the not-found text; a non-empty list hides it.
-            KeyModule.setVisible(binding.notFoundAppointmentTextView, adapter.items.isEmpty())
+            binding.notFoundAppointmentTextView.setVisible(adapter.items.isEmpty())
         } else if (it is LoadState.OnError) {
             // 401 opens the token popup instead of the empty-state text.
             if (it.errorCode == 401) {
                 showJwtPopup()
             } else {
-                KeyModule.show(binding.notFoundAppointmentTextView)
+                binding.notFoundAppointmentTextView.show()
             }
         }
     }

@@ -19,7 +19,7 @@ import svb.otovinn.com.ui.bildirimayarlari.callback.BildirimAyarlariCallback
 import svb.otovinn.com.ui.bildirimayarlari.model.BildirimBaslikModel
 import svb.otovinn.com.ui.bildirimayarlari.model.BildirimCihazModel
 import svb.otovinn.com.ui.bildirimayarlari.model.BildirimItemModel
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.setupVerticalPaged
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
 /**
  * Shows notification permission toggles and registered devices. It implements

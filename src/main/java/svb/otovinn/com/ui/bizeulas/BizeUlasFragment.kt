@@ -13,7 +13,9 @@ import app.mobile.core.util.MapLauncher
 import dagger.hilt.android.AndroidEntryPoint
 
 import svb.otovinn.com.R
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.makePhoneCall
+import svb.otovinn.com.ui.servisForm.sendEmail
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
 @AndroidEntryPoint
 class BizeUlasFragment : BaseFragment<BizeUlasVM, FragmentBizeUlasBinding>()   {
@@ -34,25 +36,25 @@ class BizeUlasFragment : BaseFragment<BizeUlasVM, FragmentBizeUlasBinding>()   {
         // Throws if the view binding is null, so this must run only while the view exists.
         val binding = _binding!! as FragmentBizeUlasBinding
 
-        KeyModule.setSafeOnClickListener(binding.haritaImageView) {
+        binding.haritaImageView.setSafeOnClickListener() {
             // The map coordinates are fixed in code, not read from resources.
             val latitude = 40.9918706
             val longitude = 28.8335931
             MapLauncher.openMap(requireContext(), latitude, longitude)
         }
 
-        KeyModule.setSafeOnClickListener(binding.phoneTextView) {
-            KeyModule.makePhoneCall(requireContext(), getString(R.string.otovinn_phone_number))
+        binding.phoneTextView.setSafeOnClickListener() {
+            requireContext().makePhoneCall(getString(R.string.otovinn_phone_number))
         }
 
-        KeyModule.setSafeOnClickListener(binding.mailTextView) {
+        binding.mailTextView.setSafeOnClickListener() {
             // The recipient is the text the view shows, so the layout text decides the address.
-            KeyModule.sendEmail(requireContext(), binding.mailTextView.text.toString(), "")
+            requireContext().sendEmail(binding.mailTextView.text.toString(), "")
         }
 
-        KeyModule.setSafeOnClickListener(binding.kepTextView) {
+        binding.kepTextView.setSafeOnClickListener() {
             // The same rule applies here: the address comes from the displayed text.
-            KeyModule.sendEmail(requireContext(), binding.kepTextView.text.toString(), "")
+            requireContext().sendEmail(binding.kepTextView.text.toString(), "")
         }
     }
 

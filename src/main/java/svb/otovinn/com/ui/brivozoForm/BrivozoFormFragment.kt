@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.brivozoAna.model.BrivozoFormModel
 import svb.otovinn.com.ui.brivozoSecim.BrivozoSecimFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.parseIntOrZero
 import unnamed.BrivozoFieldHandler
 
 @AndroidEntryPoint
@@ -36,7 +36,7 @@ class BrivozoFormFragment :
         }
         return
       }
-      val km = KeyModule.parseIntOrZero(sequence.toString())
+      val km = sequence.toString().parseIntOrZero()
       val brivozoFormModel = getBrivozoFormModel()
       if (brivozoFormModel != null) {
         brivozoFormModel.km = km

@@ -1,6 +1,8 @@
 package svb.otovinn.com.ui.brivozoSecim
 
 import android.os.Bundle
+import svb.otovinn.com.ui.servisForm.parseIntOrZero
+import svb.otovinn.com.ui.servisForm.isValidEmail
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
@@ -18,7 +20,6 @@ import svb.otovinn.com.ui.brivozoRandevu.BrivozoRandevuVM
 import svb.otovinn.com.ui.brivozoRandevu.RandevuServiceCallback
 import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
 import svb.otovinn.com.ui.phoneinput.Countries
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
 
 @AndroidEntryPoint
 class BrivozoRandevuFragment : BaseFragment<ServiceAppointmentBinding, BrivozoRandevuVM>() {
@@ -55,7 +56,7 @@ class BrivozoRandevuFragment : BaseFragment<ServiceAppointmentBinding, BrivozoRa
                 val areaCode = discoverModel?.kullanici?.areaCode ?: "90"
                 // First country whose dial code matches the user's area code
                 val country = Countries.COUNTRIES.firstOrNull { country ->
-                    country.mDialCode == ServisFormVM_HiltModules.KeyModule.parseDialCode(areaCode)
+                    country.mDialCode == areaCode.parseIntOrZero()
                 }
                 it.phoneInput.changeCode(country)
                 it.phoneInput.changeNumber(discoverModel?.kullanici?.gsm ?: "")
@@ -96,7 +97,7 @@ class BrivozoRandevuFragment : BaseFragment<ServiceAppointmentBinding, BrivozoRa
                     showPopupInfoMessage("Lütfen gsm numaranızı yazınız!")
                     return@setOnClickListener
                 }
-                val isValidMail = ServisFormVM_HiltModules.KeyModule.isValidEmail(mail)
+                val isValidMail = mail.isValidEmail()
                 if (!isValidMail) {
                     showPopupInfoMessage("Lütfen geçerli bir email adresi giriniz!")
                     return@setOnClickListener

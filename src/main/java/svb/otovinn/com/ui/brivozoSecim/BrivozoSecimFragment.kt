@@ -8,10 +8,10 @@ import app.ui.event.Event
 import app.ui.event.EventObserver
 import app.base3.BaseFragment
 import app.base2.LoadState
-import app.core.main.base.extensions.gone
+import svb.otovinn.com.ui.servisForm.gone
 import app.core.main.base.extensions.mainNavigate
-import app.core.main.base.extensions.setupVerticalPaged
-import app.core.main.base.extensions.show
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
+import svb.otovinn.com.ui.servisForm.show
 import app.core.main.databinding.FragmentServisSecimBinding
 import app.model.enums.SortType
 import app.brivozo.request.BrivozoFiyatRequest

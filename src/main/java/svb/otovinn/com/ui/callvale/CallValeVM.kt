@@ -15,7 +15,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import svb.otovinn.com.ui.mycars.model.MyCarModel
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.emptyString
 
 @HiltViewModel
 class CallValeVM @Inject constructor(
@@ -38,7 +38,7 @@ class CallValeVM @Inject constructor(
     init {
         carUseCase.loadMyCars(
             accountUseCase.userId,
-            KeyModule.emptyString(String.Companion),
+            String.emptyString(),
             object : ResultCallback(this) {
                 override fun onSuccess(result: Any?) {
                     // Unchecked cast: element types are not verified here, so a wrong element type

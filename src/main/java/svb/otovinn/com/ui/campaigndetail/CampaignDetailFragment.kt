@@ -17,7 +17,7 @@ import app.main.core.databinding.FragmentCampaignDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.ui.adapter.SliderPagerAdapter
 import svb.otovinn.com.ui.cardpayment.CardPaymentFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.htmlToSpanned
 
 @AndroidEntryPoint class CampaignDetailFragment : Hilt_CampaignDetailFragment() {
 
@@ -47,7 +47,7 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
                 var tagInfo = res.data.urun.firstOrNull { res.data.id == campaignId }
 
                 var video = res.data.video
-                var text = KeyModule.htmlToSpanned(video)
+                var text = video.htmlToSpanned()
 
                 // Cut the campaign terms section off the end of the description
                 if (video.indexOf("Kampanya Koşulları") > 3){
@@ -55,8 +55,8 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
                     // plus the three characters before it, e.g. heading at index 10 keeps indices
                     // 0–6.
                     val pureText = video.removeRange(video.indexOf("Kampanya Koşulları") - 3..video.lastIndex)
-                    text = KeyModule.htmlToSpanned(pureText)
-                    KeyModule.htmlToSpanned(video.substring(video.indexOf("Kampanya Koşulları")))
+                    text = pureText.htmlToSpanned()
+                    (video.substring(video.indexOf("Kampanya Koşulları"))).htmlToSpanned()
                 }
 
                 with(_binding!! as FragmentCampaignDetailBinding) {

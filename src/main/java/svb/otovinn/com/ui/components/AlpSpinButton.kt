@@ -1,6 +1,7 @@
 package svb.otovinn.com.ui.components
 
 import android.content.Context
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import android.os.Parcelable
 import android.text.InputFilter
 import android.util.AttributeSet
@@ -17,7 +18,6 @@ import app.keyboard.ViewStateSavedState
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import svb.otovinn.com.R
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
 
 /**
  * Compound field inflated from alp_spin_button; it saves its children's state in its own saved
@@ -94,7 +94,7 @@ class AlpSpinButton : LinearLayout {
     }
 
     fun setOnClickListener(onClick: (View) -> Unit) {
-        ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener(binding.frame, onClick)
+        binding.frame.setSafeOnClickListener(onClick)
     }
 
     fun setText(value: String?) {

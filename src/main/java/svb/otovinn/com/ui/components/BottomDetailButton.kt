@@ -1,6 +1,7 @@
 package svb.otovinn.com.ui.components
 
 import android.content.Context
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import app.base.StyleableIds
 import app.ui.binding.ChipRowBinding
 import svb.otovinn.com.R
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
 
 /**
  * Icon-and-text row from bottom_detail_button, filled from the two pairAttrs values.
@@ -58,7 +58,7 @@ class BottomDetailButton : LinearLayout {
      * The listener goes on the inner layout, not on this view.
      */
     fun setOnClickListener(onClick: (View) -> Unit) {
-        ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener(binding.innerLayout, onClick)
+        binding.innerLayout.setSafeOnClickListener(onClick)
     }
 
     /**

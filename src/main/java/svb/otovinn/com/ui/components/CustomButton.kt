@@ -1,6 +1,7 @@
 package svb.otovinn.com.ui.components
 
 import android.content.Context
+import svb.otovinn.com.ui.servisForm.setTextColorResource
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +11,6 @@ import app.base.StyleableIds
 import app.ui.binding.CardPairBinding
 import com.google.android.material.card.MaterialCardView
 import svb.otovinn.com.R
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
 
 /**
  * Card button whose colours depend on the style chosen in XML.
@@ -56,12 +56,12 @@ class CustomButton : LinearLayout {
             ButtonTypes.EMPTY_BUTTON -> {
                 binding.secondCard.setCardBackgroundColor(ContextCompat.getColor(context, R.color.white))
                 binding.secondCard.strokeColor = ContextCompat.getColor(context, R.color.black)
-                ServisFormVM_HiltModules.KeyModule.setTextColorResource(binding.titleText, R.color.primary_text_color)
+                binding.titleText.setTextColorResource(R.color.primary_text_color)
             }
             ButtonTypes.GREEN_STORAKE -> {
                 binding.secondCard.setCardBackgroundColor(ContextCompat.getColor(context, R.color.white))
                 binding.secondCard.strokeColor = ContextCompat.getColor(context, R.color.hight_light_green)
-                ServisFormVM_HiltModules.KeyModule.setTextColorResource(binding.titleText, R.color.primary_text_color)
+                binding.titleText.setTextColorResource(R.color.primary_text_color)
             }
         }
     }

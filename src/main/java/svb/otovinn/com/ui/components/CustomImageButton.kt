@@ -1,6 +1,9 @@
 package svb.otovinn.com.ui.components
 
 import android.content.Context
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.formatPriceWithoutCents
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.base.StyleableIds
 import app.ui.binding.CouponItemBinding
 import svb.otovinn.com.R
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
 
 /**
  * Button from custom_image_button with an icon, a main text and a secondary text.
@@ -67,15 +69,15 @@ class CustomImageButton : LinearLayout {
      * setButtonText does not make the title visible again.
      */
     fun hideButtonText() {
-        ServisFormVM_HiltModules.KeyModule.gone(binding.titleView)
+        binding.titleView.gone()
     }
     fun setOnClickListener(f: (View) -> Unit) {
-        ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener(binding.contentContainer, f)
+        binding.contentContainer.setSafeOnClickListener(f)
     }
     /**
      * Overwrites the subtitle set from XML with the formatted price.
      */
     fun setTL(fiyat:Double){
-        binding.subtitleView.text = ServisFormVM_HiltModules.KeyModule.formatPriceWithoutCents(fiyat)
+        binding.subtitleView.text = fiyat.formatPriceWithoutCents()
     }
 }

@@ -18,10 +18,9 @@ import android.widget.LinearLayout
 import svb.otovinn.com.R
 import svb.otovinn.com.databinding.CustomInputBinding
 import app.keyboard.ViewStateSavedState
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.gone
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.setImage
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.show
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.show
 import androidx.core.content.ContextCompat
 
 /**
@@ -91,11 +90,11 @@ class CustomInput(context: Context, set: AttributeSet) : LinearLayout(context, s
             if (inputTye == 0x0) {
                 binding.edittext.inputType = InputType.TYPE_CLASS_TEXT
                 inputTye = InputType.TYPE_CLASS_TEXT
-                binding.imageView.setImage(R.drawable.alp_ic_eye_closed)
+                binding.imageView.setImageResource(R.drawable.alp_ic_eye_closed)
             } else {
                 inputTye = 0
                 binding.edittext.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-                binding.imageView.setImage(R.drawable.alp_ic_eye)
+                binding.imageView.setImageResource(R.drawable.alp_ic_eye)
             }
         }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import svb.otovinn.com.R
 import svb.otovinn.com.databinding.CustomSmallButtonBinding
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
 /**
  * Button wrapper whose text comes from index 0 of its styleable, or empty when it is not set.

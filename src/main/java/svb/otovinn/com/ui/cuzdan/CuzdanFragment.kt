@@ -1,6 +1,8 @@
 package svb.otovinn.com.ui.cuzdan
 
 import android.app.Dialog
+import svb.otovinn.com.ui.servisForm.formatPriceWithoutCents
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -128,9 +130,9 @@ class CuzdanFragment : BaseFragment<CuzdanVM, FragmentCuzdanBinding>() {
 		val kyc = discoverModel?.kullanici?.cuzdan?.kyc ?: 0
 
 		if(isKurumsal){
-			cuzdanButton.findViewById<CustomTextView>(R.id.pointTextView).text = ServisFormVM.formatPriceWithoutCents(vinnParaToplam)
+			cuzdanButton.findViewById<CustomTextView>(R.id.pointTextView).text = vinnParaToplam.formatPriceWithoutCents()
 		}else{
-			cuzdanButton.findViewById<CustomTextView>(R.id.pointTextView).text = ServisFormVM.formatPriceWithoutCents(tlToplam)
+			cuzdanButton.findViewById<CustomTextView>(R.id.pointTextView).text = tlToplam.formatPriceWithoutCents()
 		}
 
 		cuzdanButton.setOnClickListener {
@@ -149,12 +151,12 @@ class CuzdanFragment : BaseFragment<CuzdanVM, FragmentCuzdanBinding>() {
 			)
 		}
 
-		cuzdanHareketleriButton.safeSetOnClickListener { mainNavigate(CuzdanAyarlariFragment(), addToBackStack = true) }
+		cuzdanHareketleriButton.setSafeOnClickListener { mainNavigate(CuzdanAyarlariFragment(), addToBackStack = true) }
 
-		kuponEkleButton.safeSetOnClickListener { showCouponDialog() }
+		kuponEkleButton.setSafeOnClickListener { showCouponDialog() }
 
 		// This is the same cap that okButton checks against.
-		aylikLimitToplam.text = ServisFormVM.formatPriceWithoutCents(2750.0)
+		aylikLimitToplam.text = 2750.0.formatPriceWithoutCents()
 
 		// The limit panel and button show only while kyc is 10 or less. The cap check at okButton
 		// uses kyc < 20 instead.
@@ -168,9 +170,9 @@ class CuzdanFragment : BaseFragment<CuzdanVM, FragmentCuzdanBinding>() {
 			cuzdanLimitButton.setVisible(true)
 		}
 
-		cuzdanLimitButton.safeSetOnClickListener { mainNavigate(CuzdanLimitFragment(), addToBackStack = true) }
+		cuzdanLimitButton.setSafeOnClickListener { mainNavigate(CuzdanLimitFragment(), addToBackStack = true) }
 
-		lytTL.bakiye50Button.safeSetOnClickListener {
+		lytTL.bakiye50Button.setSafeOnClickListener {
 			// All four backgrounds are cleared first, so only the tapped amount stays highlighted.
 			butonlariSifirla()
 			lytTL.bakiye50Text.changeBackground(R.drawable.bakiye_bg_yesil)
@@ -180,7 +182,7 @@ class CuzdanFragment : BaseFragment<CuzdanVM, FragmentCuzdanBinding>() {
 				lytTL.tutarEditText.setText("100")
 			}
 		};
-		lytTL.bakiye100Button.safeSetOnClickListener {
+		lytTL.bakiye100Button.setSafeOnClickListener {
 			butonlariSifirla()
 			lytTL.bakiye100Text.changeBackground(R.drawable.bakiye_bg_yesil)
 			if (isKurumsal) {
@@ -189,7 +191,7 @@ class CuzdanFragment : BaseFragment<CuzdanVM, FragmentCuzdanBinding>() {
 				lytTL.tutarEditText.setText("250")
 			}
 		};
-		lytTL.bakiye250Button.safeSetOnClickListener {
+		lytTL.bakiye250Button.setSafeOnClickListener {
 			butonlariSifirla()
 			lytTL.bakiye250Text.changeBackground(R.drawable.bakiye_bg_yesil)
 			if (isKurumsal) {
@@ -198,7 +200,7 @@ class CuzdanFragment : BaseFragment<CuzdanVM, FragmentCuzdanBinding>() {
 				lytTL.tutarEditText.setText("500")
 			}
 		};
-		lytTL.bakiye750Button.safeSetOnClickListener {
+		lytTL.bakiye750Button.setSafeOnClickListener {
 			butonlariSifirla()
 			lytTL.bakiye750Text.changeBackground(R.drawable.bakiye_bg_yesil)
 			if (isKurumsal) {
@@ -275,8 +277,8 @@ class CuzdanFragment : BaseFragment<CuzdanVM, FragmentCuzdanBinding>() {
 				val couponEditText = dialog.findViewById<CustomInput>(R.id.couponEditText)
 				val okButton = dialog.findViewById<CustomButton>(R.id.okButton)
 
-				closeButton.safeSetOnClickListener { dialog.dismiss() }
-				okButton.safeSetOnClickListener {
+				closeButton.setSafeOnClickListener { dialog.dismiss() }
+				okButton.setSafeOnClickListener {
 					// An empty code shows an error and leaves the dialog open.
 					if (couponEditText.text.isNullOrEmpty())
 						showPopupErrorMessage(getString(R.string.pls_enter_coupon_code))
@@ -299,13 +301,11 @@ class CuzdanFragment : BaseFragment<CuzdanVM, FragmentCuzdanBinding>() {
 		sharedViewModel().kuponToplam.observe(viewLifecycleOwner, kuponToplamObserver)
 		sharedViewModel().cuzdanBakiye.observe(viewLifecycleOwner, EventObserver {
 			binding.cuzdanButton.findViewById<CustomTextView>(R.id.pointTextView).text =
-				ServisFormVM.formatPriceWithoutCents(it)
+				it.formatPriceWithoutCents()
 		})
 		sharedViewModel().cuzdanYenile.observe(viewLifecycleOwner, Observer {
 			binding.cuzdanButton.findViewById<CustomTextView>(R.id.pointTextView).text =
-				ServisFormVM.formatPriceWithoutCents(
-					discoverModel?.kullanici?.cuzdan?.bakiye ?: 0.0
-				)
+				(discoverModel?.kullanici?.cuzdan?.bakiye ?: 0.0).formatPriceWithoutCents()
 		})
 		sharedViewModel().cuzdanSecimi.observe(viewLifecycleOwner, EventObserver {
 			// Mode is chosen by comparing the label with the menu_vinnpara string.

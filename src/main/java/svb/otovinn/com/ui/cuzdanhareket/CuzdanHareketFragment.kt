@@ -8,7 +8,9 @@ import app.base2.LoadState
 import app.mobile.core.feature.account.data.model.WalletMovementModel
 import svb.otovinn.com.databinding.FragmentCuzdanhareketListBinding
 import svb.otovinn.com.ui.adapter.CuzdanHareketAdapter
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.formatPriceWithoutCents
+import svb.otovinn.com.ui.servisForm.setVisible
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
 class CuzdanHareketFragment : Hilt_CuzdanHareketFragment() {
     private val adapter by lazy { CuzdanHareketAdapter() }
@@ -18,8 +20,8 @@ class CuzdanHareketFragment : Hilt_CuzdanHareketFragment() {
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         // A missing wallet or balance is passed on as null rather than zero, so the formatter
         // decides what to show.
-        binding.tvBakiye.text = KeyModule.formatPriceWithoutCents(discoverModel?.kullanici?.cuzdan?.bakiye)
-        KeyModule.setupVerticalPaged(adapter, binding.cuzdanHareketList)
+        binding.tvBakiye.text = discoverModel?.kullanici?.cuzdan?.bakiye.formatPriceWithoutCents()
+        setupVerticalPaged(adapter, binding.cuzdanHareketList)
     }
 
     override fun runOnce() {
@@ -40,7 +42,7 @@ class CuzdanHareketFragment : Hilt_CuzdanHareketFragment() {
                 adapter.items = it.data
                 // An empty result, including a null list mapped to empty by the view model, shows
                 // the not-found text.
-                KeyModule.setVisible(binding.notFoundCuzdanHareketTextView, adapter.items.isEmpty())
+                binding.notFoundCuzdanHareketTextView.setVisible(adapter.items.isEmpty())
             }
             is LoadState.OnError -> {
                 // A 401 (HTTP unauthorized) gets the token popup instead of the server message.
@@ -49,7 +51,7 @@ class CuzdanHareketFragment : Hilt_CuzdanHareketFragment() {
                 else
                     showPopupErrorMessage(it.errorMessage)
                 // On any error the not-found text is shown, so the list area is never left blank.
-                KeyModule.setVisible(binding.notFoundCuzdanHareketTextView, true)
+                binding.notFoundCuzdanHareketTextView.setVisible(true)
             }
             else -> {}
         }

@@ -8,7 +8,8 @@ import app.net.request.CuzdanIadeRequest
 import app.ui.event.EventObserver
 import svb.otovinn.com.R
 import svb.otovinn.com.databinding.FragmentCuzdanIadeBinding
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.formatPriceWithoutCents
+import svb.otovinn.com.ui.servisForm.safeString
 
 class CuzdanIadeFragment : Hilt_CuzdanIadeFragment() {
     private var cuzdanToplam = 0.0
@@ -17,7 +18,7 @@ class CuzdanIadeFragment : Hilt_CuzdanIadeFragment() {
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         cuzdanToplam = discoverModel?.kullanici?.cuzdan?.bakiye ?: 0.0
-        binding.cuzdanMiktar.text = KeyModule.formatPriceWithoutCents(cuzdanToplam)
+        binding.cuzdanMiktar.text = cuzdanToplam.formatPriceWithoutCents()
     }
 
     override fun setOnClickListener() {
@@ -26,7 +27,7 @@ class CuzdanIadeFragment : Hilt_CuzdanIadeFragment() {
         }
 
         binding.okButton.setOnClickListener {
-            val amountStr: String = KeyModule.safeString(binding.tutarEditText.text)
+            val amountStr: String = binding.tutarEditText.text.safeString()
             // isDigitsOnly rejects a decimal point or a minus sign, so "12.5" becomes 0 and leads
             // to the enter-amount message.
             val amount: Double = if (amountStr.isNullOrEmpty() || !TextUtils.isDigitsOnly(amountStr)) "0".toDouble() else amountStr.toDouble()
@@ -59,7 +60,7 @@ class CuzdanIadeFragment : Hilt_CuzdanIadeFragment() {
                     // The balance update, save and navigation run only when the popup button is
                     // pressed.
                     showPopupSuccessButton(getString(R.string.iade_mesaj)) {
-                        binding.cuzdanMiktar.text = KeyModule.formatPriceWithoutCents(it.cuzdanToplam)
+                        binding.cuzdanMiktar.text = it.cuzdanToplam.formatPriceWithoutCents()
                         discoverModel?.let { d ->
                             d.kullanici?.cuzdan?.bakiye = it.cuzdanToplam
                             // Saved so other screens reading discoverModel, such as the movement

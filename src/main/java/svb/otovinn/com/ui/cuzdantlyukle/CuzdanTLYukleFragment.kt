@@ -1,6 +1,7 @@
 package svb.otovinn.com.ui.cuzdantlyukle
 
 import android.os.Bundle
+import svb.otovinn.com.ui.servisForm.changeBackground
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
@@ -31,10 +32,10 @@ class CuzdanTLYukleFragment : BaseFragment<CuzdanTLYukleVM, FragmentCuzdanTlYukl
     // Resets the preset amount buttons to their unselected background
     private fun butonlariSifirla() {
         val b = _binding!! as FragmentCuzdanTlYukleBinding
-        b.lytTL.bakiye50Text.setBackgroundRes(R.drawable.bakiye_bg_bos)
-        b.lytTL.bakiye100Text.setBackgroundRes(R.drawable.bakiye_bg_bos)
-        b.lytTL.bakiye250Text.setBackgroundRes(R.drawable.bakiye_bg_bos)
-        b.lytTL.bakiye750Text.setBackgroundRes(R.drawable.bakiye_bg_bos)
+        b.lytTL.bakiye50Text.changeBackground(R.drawable.bakiye_bg_bos)
+        b.lytTL.bakiye100Text.changeBackground(R.drawable.bakiye_bg_bos)
+        b.lytTL.bakiye250Text.changeBackground(R.drawable.bakiye_bg_bos)
+        b.lytTL.bakiye750Text.changeBackground(R.drawable.bakiye_bg_bos)
     }
 
     override fun initUI(

@@ -14,7 +14,7 @@ import svb.otovinn.com.ui.profile.ana.ProfileAnaVM
 import svb.otovinn.com.ui.profile.model.ProfilAltModel
 import svb.otovinn.com.ui.profile.model.ProfilAnaModel
 import svb.otovinn.com.ui.profile.model.ProfilDilModel
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
 @AndroidEntryPoint
 class DilSecFragment :
@@ -42,7 +42,7 @@ class DilSecFragment :
         tip = arguments?.getInt("TIP", 0) ?: 0
         binding.header.changeTitle(getString(R.string.selected_language))
         val items = ArrayList<ProfilDilModel>()
-        KeyModule.setupVerticalPaged(adapter, binding.recylerview)
+        setupVerticalPaged(adapter, binding.recylerview)
         when (tip) {
             5 -> {
                 items.add(ProfilDilModel(Language.TURKCE, getString(R.string.turkce), R.drawable.country_flag_tr, false))

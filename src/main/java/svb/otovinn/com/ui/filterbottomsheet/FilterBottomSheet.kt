@@ -23,11 +23,11 @@ import svb.otovinn.com.ui.settings.SettingsFragment
 import app.model.enums.HomeCategory
 import app.model.enums.ProfileMenuItem
 import app.model.enums.YesNo
-import svb.otovinn.com.utils.extensions.createCustomDialog
-import svb.otovinn.com.utils.extensions.gone
-import svb.otovinn.com.utils.extensions.setSafeOnClickListener
-import svb.otovinn.com.utils.extensions.setupGridAdapter
-import svb.otovinn.com.utils.extensions.setupVerticalPaged
+import svb.otovinn.com.ui.servisForm.createCustomDialog
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.setupGridAdapter
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import app.home.dashboard.DashboardFactory
 
 @AndroidEntryPoint

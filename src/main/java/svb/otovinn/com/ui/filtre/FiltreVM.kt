@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.ui.event.Event
 import app.base2.BaseViewModel
 import account.usecase.AccountUseCase
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.nullToEmpty
 
 class FiltreVM(stateHandle: SavedStateHandle, val accountUseCase: AccountUseCase) :
     BaseViewModel() {
@@ -18,7 +18,7 @@ class FiltreVM(stateHandle: SavedStateHandle, val accountUseCase: AccountUseCase
         return if (preValue == null) {
             ""
         } else {
-            KeyModule.nullToEmpty(preValue).trim()
+            preValue.nullToEmpty().trim()
                 .replace("^- ".toRegex(), "")
                 .replace(" -$".toRegex(), "")
         }

@@ -23,7 +23,9 @@ import svb.otovinn.com.ui.basket.SepetFragment
 import svb.otovinn.com.ui.components.CustomMiniHeader
 import svb.otovinn.com.ui.components.CustomTextView
 import svb.otovinn.com.ui.detailbottomsheet.flow.detail.appointment.AppointmentFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.getMainActivity
+import svb.otovinn.com.ui.servisForm.parseIntOrZero
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
 @AndroidEntryPoint
 class FiyatlistesiFragment : Hilt_FiyatlistesiFragment<FiyatlistesiVM, ActivityMainViewModel>(),
@@ -34,7 +36,7 @@ class FiyatlistesiFragment : Hilt_FiyatlistesiFragment<FiyatlistesiVM, ActivityM
      * Built on first use, so the selected category id is read and parsed only once.
      */
     private val adapter by lazy {
-        val selectedId = KeyModule.parseIntOrZero(getSelectedCategoryId())
+        val selectedId = getSelectedCategoryId().parseIntOrZero()
         FiyatListesiAdapter(this, selectedId)
     }
 
@@ -113,14 +115,7 @@ class FiyatlistesiFragment : Hilt_FiyatlistesiFragment<FiyatlistesiVM, ActivityM
         when (it) {
             is LoadState.OnLoaded -> {
                 // This runs again on every load event.
-                KeyModule.setupVerticalPaged(
-                    adapter,
-                    (binding as FragmentFiyatlistesiBinding).fiyatList,
-                    null,
-                    null,
-                    null,
-                    14
-                )
+                setupVerticalPaged(adapter, (binding as FragmentFiyatlistesiBinding).fiyatList, null, null, null, 14)
                 val list = ArrayList<Any>()
                 it.data.forEach { m ->
                     list.add(TextModel(kategoriAdiBul(m.kat ?: 0)))
@@ -190,19 +185,19 @@ class FiyatlistesiFragment : Hilt_FiyatlistesiFragment<FiyatlistesiVM, ActivityM
                 // The local count goes up by one. When a stored basket count exists it wins:
                 // stored 3 gives 4, whatever the local value was.
                 tmpBasketCount++
-                KeyModule.getMainActivity(context)?.discoverModel?.kullanici?.basketCount?.let {
+                context.getMainActivity()?.discoverModel?.kullanici?.basketCount?.let {
                     tmpBasketCount = it.inc()
                 }
                 // Sets the basket station and count on the model, then saves the model here and in
                 // the main activity.
-                KeyModule.getMainActivity(context)?.discoverModel?.let { discoverModel ->
+                context.getMainActivity()?.discoverModel?.let { discoverModel ->
                     discoverModel.kullanici?.let {
                         saveSepetIstasyonId(getSelectedBrandId())
                         it.sepetIstasyon = getSelectedBrandId()
                         it.basketCount = tmpBasketCount
                     }
                     saveDiscoverModel(discoverModel)
-                    KeyModule.getMainActivity(context)?.saveDiscoverModel(discoverModel)
+                    context.getMainActivity()?.saveDiscoverModel(discoverModel)
                 }
 
                 // Saved here as well, so the station id is stored even when there is no model or

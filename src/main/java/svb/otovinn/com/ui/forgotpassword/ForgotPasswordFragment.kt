@@ -15,7 +15,8 @@ import svb.otovinn.com.R
 import svb.otovinn.com.databinding.FragmentForgotPasswordBinding
 import svb.otovinn.com.ui.secim.SecimFragment
 import svb.otovinn.com.ui.secim.model.SecimModel
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.hasMinimumLength
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
 class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
 
@@ -56,7 +57,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
                             Event(ForgotPasswordState.MistakePhone)
                     }
 
-                    !KeyModule.hasMinimumLength(userName) -> {
+                    !userName.hasMinimumLength() -> {
                         viewModel.state.value =
                             Event(ForgotPasswordState.InvalidPhone)
                     }
@@ -115,7 +116,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
                 }
             }
 
-            KeyModule.setSafeOnClickListener(backButton) {
+            backButton.setSafeOnClickListener() {
                 navigateUp()
             }
 

@@ -11,7 +11,8 @@ import app.home.dashboard.DashboardFactory
 import app.ui.event.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.isStrongPassword
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
 @AndroidEntryPoint
 class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
@@ -37,7 +38,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
             // non-empty new password and falls through to the mismatch message.
             if (oldPassword.isNullOrEmpty() || newPassword.isNullOrEmpty()) {
                 showPopupErrorMessage(getString(R.string.fill_mandatory_fields))
-            } else if (!KeyModule.isStrongPassword(newPassword)) {
+            } else if (!newPassword.isStrongPassword()) {
                 showPopupErrorMessage(getString(R.string.zorunlu_sifre_format))
             } else if (rePassword == newPassword) {
                 viewModel.getParolaDegistir(
@@ -52,7 +53,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
             }
         }
 
-        KeyModule.setSafeOnClickListener(backButton) {
+        backButton.setSafeOnClickListener() {
             navigateUp()
         }
     }

@@ -1,6 +1,7 @@
 package svb.otovinn.com.ui.gecmisislemler
 
 import android.os.Bundle
+import svb.otovinn.com.ui.servisForm.setVisible
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -96,7 +97,7 @@ class GecmisIslemlerFragment : BaseFragment<DrawerListBinding, HistoryListVM>(),
         }
         // Runs for every state, including loading and error, so the empty text follows the
         // adapter's current items and not the latest result.
-        binding.notFoundTextView.showIf(adapter.getItems().isEmpty())
+        binding.notFoundTextView.setVisible(adapter.getItems().isEmpty())
     }
 
     /**

@@ -25,13 +25,13 @@ import svb.otovinn.com.ui.otp.OtpFragment
 import svb.otovinn.com.ui.register.RegisterFragment
 import svb.otovinn.com.ui.secim.SecimFragment
 import svb.otovinn.com.ui.secim.model.SecimModel
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.createCustomDialog
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.decryptDes
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.gone
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.hasMinimumLength
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.isValidMail
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.show
+import svb.otovinn.com.ui.servisForm.createCustomDialog
+import svb.otovinn.com.ui.servisForm.decryptDES
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.hasMinimumLength
+import svb.otovinn.com.ui.servisForm.isValidEmail
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.show
 import svb.otovinn.com.ui.tab.TabFragment
 import unnamed.ReceiverFlagToggle
 
@@ -147,8 +147,8 @@ class GirisFragment : BaseFragment<GirisVM, FragmentGirisBinding>() {
             } else if (loginTip == LoginType.MISAFIR) {
                 // guest login uses built-in encrypted credentials
                 areaCode = ""
-                userName = "Jq/9edm32CAIAcUeE8bfPSnzu+HuL6PG".decryptDes()
-                password = "1iDWclxKVKJ6KUL72uYXiL==".decryptDes()
+                userName = "Jq/9edm32CAIAcUeE8bfPSnzu+HuL6PG".decryptDES()
+                password = "1iDWclxKVKJ6KUL72uYXiL==".decryptDES()
                 realUser = false
             } else {
                 return
@@ -301,7 +301,7 @@ class GirisFragment : BaseFragment<GirisVM, FragmentGirisBinding>() {
         val realUser = this.realUser
         if (tip == LoginType.GSM && !userName.hasMinimumLength()) {
             viewModel.girisState.value = Event(GirisState.InvalidGsm)
-        } else if (tip == LoginType.MAIL && !userName.isValidMail()) {
+        } else if (tip == LoginType.MAIL && !userName.isValidEmail()) {
             viewModel.girisState.value = Event(GirisState.InvalidMail)
         } else if (tip == LoginType.PLAKA && userName.length <= 4) {
             viewModel.girisState.value = Event(GirisState.InvalidPlate)

@@ -1,6 +1,7 @@
 package svb.otovinn.com.ui.intro
 
 import android.os.Bundle
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.base2.navigation.mainNavigate
@@ -9,7 +10,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.adapter.IntroSliderAdapter
 import svb.otovinn.com.ui.giris.GirisFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
 
 @AndroidEntryPoint
 class IntroFragment : Hilt_IntroFragment() {
@@ -40,7 +40,7 @@ class IntroFragment : Hilt_IntroFragment() {
 
     override fun setOnClickListener() {
         // These two steps repeat the adapter callback above. Keep both paths in step.
-        ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener(binding.skipButton) {
+        binding.skipButton.setSafeOnClickListener() {
             viewModel.accountRepository.markIntroSeen()
             mainNavigate(GirisFragment())
 

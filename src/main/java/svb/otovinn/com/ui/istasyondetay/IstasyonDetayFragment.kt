@@ -23,7 +23,13 @@ import svb.otovinn.com.ui.fiyatlistesi.FiyatlistesiFragment
 import svb.otovinn.com.ui.odemetesekkur.OdemeTesekkurFragment
 import svb.otovinn.com.ui.servisAna.model.ServisFormModel
 import svb.otovinn.com.ui.servisForm.ServisFormFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.formatDateWithPattern
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.makePhoneCall
+import svb.otovinn.com.ui.servisForm.parseIntOrZero
+import svb.otovinn.com.ui.servisForm.safeString
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.show
 import kotlin.math.roundToInt
 
 class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
@@ -51,7 +57,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
     ) {
         // This row starts hidden, and its click handler only prompts non-logged-in users to log
         // in.
-        KeyModule.gone(binding.brandDetailButtons.subsCampaignLinear)
+        binding.brandDetailButtons.subsCampaignLinear.gone()
     }
 
     override fun runOnce() {
@@ -73,7 +79,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
         binding.randevuButton.setOnClickListener {
             // Categories 6 and 7 need a selected car with both TSB codes before any form opens.
             // Every other category only needs appointment products on the station.
-            val categoryId = KeyModule.parseIntOrZero(selectedCategoryId)
+            val categoryId = selectedCategoryId.parseIntOrZero()
             if(categoryId == 6){
                 if(selectedCarId.isNotEmpty()){
                     if(tsbMarka.isEmpty()){
@@ -203,12 +209,12 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
             }
         }
 
-        KeyModule.setSafeOnClickListener(binding.moreCommentsTextView) {
+        binding.moreCommentsTextView.setSafeOnClickListener() {
             // open comment list
             mainNavigate(CommentListFragment())
         }
 
-        KeyModule.setSafeOnClickListener(binding.brandDetailButtons.contractedInst) {
+        binding.brandDetailButtons.contractedInst.setSafeOnClickListener() {
             if(isLogin()){
                 mainNavigate(ContractedCompanyFragment())
             }else{
@@ -216,7 +222,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
             }
         }
 
-        KeyModule.setSafeOnClickListener(binding.brandDetailButtons.processContainer) {
+        binding.brandDetailButtons.processContainer.setSafeOnClickListener() {
             // The price list is gated on urunToplam here. The appointment paths check
             // randevuluUrun instead.
             val temp = tempStationList?.urunToplam ?: 0
@@ -229,21 +235,21 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
             }
         }
 
-        KeyModule.setSafeOnClickListener(binding.brandDetailButtons.subsCampaignLinear) {
+        binding.brandDetailButtons.subsCampaignLinear.setSafeOnClickListener() {
             if(!isLogin()){
                 showMustLoginPopup()
             }
         }
-        KeyModule.setSafeOnClickListener(binding.phoneEditText) {
+        binding.phoneEditText.setSafeOnClickListener() {
             // The number shown is the fixed string resource, not a value from the station. Spaces
             // are removed before dialing.
-            val phone = KeyModule.safeString(binding.phoneEditText.text.toString()).replace(" ", "")
+            val phone = binding.phoneEditText.text.toString().safeString().replace(" ", "")
             componentContext?.let { context ->
-                KeyModule.makePhoneCall(context, phone)
+                context.makePhoneCall(phone)
             }
         }
 
-        KeyModule.setSafeOnClickListener(binding.lytDegerlendir) {
+        binding.lytDegerlendir.setSafeOnClickListener() {
             if(isLogin()){
                 viewModel.getYorumDetay(selectedBrandId)
             }
@@ -305,16 +311,16 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
             1 -> {
                 binding.stationStateTextView.text = getString(R.string.open)
                 binding.stationStateTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.green))
-                KeyModule.show(binding.stateCircleImageViewAcik)
+                binding.stateCircleImageViewAcik.show()
             }
             2 -> {
                 binding.stationStateTextView.text = getString(R.string.busy)
-                KeyModule.show(binding.stateCircleImageViewYogun)
+                binding.stateCircleImageViewYogun.show()
                 binding.stationStateTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
             }
             else -> {
                 binding.stationStateTextView.text = getString(R.string.closed)
-                KeyModule.show(binding.stateCircleImageViewKapali)
+                binding.stateCircleImageViewKapali.show()
                 binding.stationStateTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.light_gray))
             }
         }
@@ -333,47 +339,47 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
 
         val saat = data.saat
         if (saat.isNullOrEmpty()){
-            KeyModule.gone(binding.lytSaat)
+            binding.lytSaat.gone()
         }
         else{
             binding.dateTimeTextView.text = data.saat ?: ""
-            KeyModule.show(binding.lytSaat)
+            binding.lytSaat.show()
         }
 
 
         // At most two comments are previewed, while the header shows the full yorumToplam count.
         // getOrNull hides the second card when only one comment exists.
         if (!data.yorum.isNullOrEmpty()) {
-            KeyModule.show(binding.costumerCommentsTextView)
+            binding.costumerCommentsTextView.show()
             binding.costumerCommentsTextView.text = getString(R.string.müsteri_yorumlari)+ " (${data.yorumToplam})"
             val firstComment = data.yorum.getOrNull(0)
 
             if (firstComment != null){
                 binding.firstComment.commentSenderTextView.text = firstComment.ad
-                binding.firstComment.commentDateTextView.text = KeyModule.formatDateWithPattern(firstComment.tarih, "dd.MM.yyyy")
+                binding.firstComment.commentDateTextView.text = firstComment.tarih.formatDateWithPattern("dd.MM.yyyy")
                 binding.firstComment.commentContentTextView.text = firstComment.yorum
                 binding.firstComment.pointbar.rating = firstComment.puan ?: 0f
             }else{
-                KeyModule.gone(binding.firstComment.root)
+                binding.firstComment.root.gone()
             }
 
             val secondComment = data.yorum.getOrNull(1)
 
             if (secondComment != null){
                 binding.secondComment.commentSenderTextView.text = secondComment.ad
-                binding.secondComment.commentDateTextView.text = KeyModule.formatDateWithPattern(secondComment.tarih, "dd.MM.yyyy")
+                binding.secondComment.commentDateTextView.text = secondComment.tarih.formatDateWithPattern("dd.MM.yyyy")
                 binding.secondComment.commentContentTextView.text = secondComment.yorum
                 binding.secondComment.pointbar.rating = secondComment.puan ?: 0f
             }else{
-                KeyModule.gone(binding.secondComment.root)
+                binding.secondComment.root.gone()
             }
 
         }
         else{
-            KeyModule.gone(binding.costumerCommentsTextView)
-            KeyModule.gone(binding.moreCommentsTextView)
-            KeyModule.gone(binding.firstComment.root)
-            KeyModule.gone(binding.secondComment.root)
+            binding.costumerCommentsTextView.gone()
+            binding.moreCommentsTextView.gone()
+            binding.firstComment.root.gone()
+            binding.secondComment.root.gone()
         }
     }
 

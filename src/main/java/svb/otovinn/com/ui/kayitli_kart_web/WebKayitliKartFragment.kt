@@ -17,7 +17,7 @@ import app.binding.FragmentWebKayitliKartBinding
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.ui.odemeweb.AlpWebAppInterface
 import svb.otovinn.com.ui.odemeweb.AlpWebView
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.parseIntOrZero
 
 @AndroidEntryPoint
 class WebKayitliKartFragment : BaseFragment<FragmentWebKayitliKartBinding, WebKayitliKartVM>() {
@@ -43,7 +43,7 @@ class WebKayitliKartFragment : BaseFragment<FragmentWebKayitliKartBinding, WebKa
                     // A missing STATUS becomes "BOS", which never equals "SUCCESS", so no card is
                     // stored.
                     val success = myUri.getQueryParameter("STATUS") ?: "BOS"
-                    val kartID = KeyModule.parseIntOrZero(myUri.getQueryParameter("KART"))
+                    val kartID = (myUri.getQueryParameter("KART")).parseIntOrZero()
 
                     // Only a page on the same scheme, host and port as the pay base URL may set
                     // the saved card, so a STATUS=SUCCESS query from any other origin is ignored.

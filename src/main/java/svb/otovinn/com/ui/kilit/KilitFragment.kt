@@ -15,7 +15,12 @@ import app.ui.event.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.forgotpassword.ForgotPasswordFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.dpToPx
+import svb.otovinn.com.ui.servisForm.hasMinimumLength
+import svb.otovinn.com.ui.servisForm.isValidEmail
+import svb.otovinn.com.ui.servisForm.makeClickableSpan
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.setViewMargins
 import svb.otovinn.com.ui.tab.TabFragment
 
 @AndroidEntryPoint
@@ -36,11 +41,7 @@ class KilitFragment : BaseFragment<FragmentKilitBinding, KilitVM>() {
         with(binding) {
             isimTextView.text = ism
 
-            KeyModule.makeClickableSpan(
-                descriptionTextView,
-                getString(R.string.login_now),
-                R.color.hight_light_green
-            ) {}
+            descriptionTextView.makeClickableSpan(getString(R.string.login_now), R.color.hight_light_green) {}
 
             KeyboardVisibilityListener.attach(requireActivity(), object : KeyboardVisibilityListener.SoftKeyboardListener {
                 override fun onToggleSoftKeyboard(isOpen: Boolean) {
@@ -48,14 +49,14 @@ class KilitFragment : BaseFragment<FragmentKilitBinding, KilitVM>() {
                         // Less top space for the logo while the keyboard is shown
                         if (isOpen) {
                             scrollView.setPadding(
-                                KeyModule.dpToPx(16), KeyModule.dpToPx(0), KeyModule.dpToPx(16), KeyModule.dpToPx(16)
+                                16.dpToPx(), 0.dpToPx(), 16.dpToPx(), 16.dpToPx()
                             )
-                            KeyModule.setViewMargins(logo.logoImageView, null, 0, null, null, 13)
+                            logo.logoImageView.setViewMargins(null, 0, null, null, 13)
                         } else {
                             scrollView.setPadding(
-                                KeyModule.dpToPx(16), KeyModule.dpToPx(16), KeyModule.dpToPx(16), KeyModule.dpToPx(16)
+                                16.dpToPx(), 16.dpToPx(), 16.dpToPx(), 16.dpToPx()
                             )
-                            KeyModule.setViewMargins(logo.logoImageView, null, 24, null, null, 13)
+                            logo.logoImageView.setViewMargins(null, 24, null, null, 13)
                         }
                     }
                 }
@@ -67,7 +68,7 @@ class KilitFragment : BaseFragment<FragmentKilitBinding, KilitVM>() {
 
     override fun setOnClickListener() {
         with(binding) {
-            KeyModule.setSafeOnClickListener(forgotPasswordButton) {
+            forgotPasswordButton.setSafeOnClickListener() {
                 mainNavigate(ForgotPasswordFragment())
             }
 
@@ -89,10 +90,10 @@ class KilitFragment : BaseFragment<FragmentKilitBinding, KilitVM>() {
                         inputText.isEmpty() -> data.value = Event(KilitState.MistakePassword)
                         // Reached only with a non-empty name, because an empty one is caught
                         // first; a digits-only name is treated as a phone number.
-                        TextUtils.isDigitsOnly(currentEmail) && !KeyModule.hasMinimumLength(currentEmail) -> data.value = Event(KilitState.InvalidPhone)
+                        TextUtils.isDigitsOnly(currentEmail) && !currentEmail.hasMinimumLength() -> data.value = Event(KilitState.InvalidPhone)
                         // A name with "@" is treated as an email; a name that is neither
                         // digits-only nor contains "@" goes to discover unchecked.
-                        currentEmail.contains("@") && !KeyModule.isValidEmail(currentEmail) -> data.value = Event(KilitState.InvalidMail)
+                        currentEmail.contains("@") && !currentEmail.isValidEmail() -> data.value = Event(KilitState.InvalidMail)
                         else -> {
                             try {
                                 val request = DiscoverRequest(

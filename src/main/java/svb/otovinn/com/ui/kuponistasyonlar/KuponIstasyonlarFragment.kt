@@ -1,6 +1,8 @@
 package svb.otovinn.com.ui.kuponistasyonlar
 
 import android.content.pm.PackageManager
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
+import svb.otovinn.com.ui.servisForm.gone
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -26,7 +28,6 @@ import svb.otovinn.com.ui.detailbottomsheet.DetailBottomSheet
 import svb.otovinn.com.ui.kampanyadetay.KampanyaDetayCallBack
 import svb.otovinn.com.ui.kampanyadetay.KampanyaDetayVM
 import svb.otovinn.com.ui.kampanyadetay.KuponIstasyonlarCallback
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
 
 @AndroidEntryPoint
 class KuponIstasyonlarFragment : Hilt_KuponIstasyonlarFragment<KampanyaDetayVM, CampaignDetailBinding>(),
@@ -69,8 +70,8 @@ class KuponIstasyonlarFragment : Hilt_KuponIstasyonlarFragment<KampanyaDetayVM, 
         permissionManager = PermissionChecker(requireContext())
         locationManager = LocationProvider(requireContext())
 
-        ServisFormVM_HiltModules.KeyModule.gone(binding.cartButton)
-        ServisFormVM_HiltModules.KeyModule.setupVerticalPaged(adapter, binding.recyclerView)
+        binding.cartButton.gone()
+        setupVerticalPaged(adapter, binding.recyclerView)
     }
 
     override fun runOnce() {

@@ -11,7 +11,8 @@ import app.net.request.DiscoverRequest
 import app.ui.event.Event
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.ktx.messaging
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.hasMinimumLength
+import svb.otovinn.com.ui.servisForm.isValidEmail
 import svb.otovinn.com.ui.splash.DiscoverCallback
 
 class LoginVM  constructor(
@@ -34,10 +35,10 @@ class LoginVM  constructor(
             loginState.value = Event(LoginState.MistakeUserName)
         } else if (password.isNullOrEmpty()) {
             loginState.value = Event(LoginState.MistakePassword)
-        } else if (TextUtils.isDigitsOnly(mail) && !KeyModule.hasMinimumLength(mail)) {
+        } else if (TextUtils.isDigitsOnly(mail) && !mail.hasMinimumLength()) {
             loginState.value = Event(LoginState.InvalidPhone)
 
-        } else if (mail.contains("@") && !KeyModule.isValidEmail(mail)) {
+        } else if (mail.contains("@") && !mail.isValidEmail()) {
             loginState.value = Event(LoginState.InvalidMail)
         } else if (mail.length > 4) {
             try {

@@ -25,7 +25,7 @@ import svb.otovinn.com.databinding.ActivityMainBinding
 import app.location.model.NotificationPayload
 import svb.otovinn.com.ui.error.ErrorFragment
 import svb.otovinn.com.ui.kilit.KilitFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.toJson
 import svb.otovinn.com.ui.splash.SplashFragment
 import app.keyboard.NavControllerHolder
 import app.keyboard.NetworkLiveData
@@ -249,7 +249,7 @@ class MainActivity : Hilt_MainActivity() {
         // empty if no login reply arrived.
         NavControllerHolder.navController?.let {
             // çıkışta socket'e kullanıcı bilgisi gönderilip bağlantı kapatılır.
-            it.emit("101", KeyModule.toJsonObject(SocketPayload(userSocketId, null, null)))
+            it.emit("101", (SocketPayload(userSocketId, null, null)).toJson())
             it.disconnect()
         }
     }
@@ -303,7 +303,7 @@ class MainActivity : Hilt_MainActivity() {
                 if (viewModel.accountRepository.getUserId().count() > 0) {
                     val payload = SocketLogin(1, viewModel.accountRepository.getUserId())
 
-                    it.emit("100", KeyModule.toJsonObject(payload))
+                    it.emit("100", payload.toJson())
                     it.on("100", onLoginListener)
                 }
             }

@@ -39,13 +39,13 @@ import app.location.LocationProvider
 import app.location.PermissionChecker
 import app.keyboard.LocationSettingsListener
 import app.keyboard.LocationResolutionListener
-import app.core.main.util.dpToPx
-import app.core.main.util.gone
-import app.core.main.util.makeClickableSpan
-import app.core.main.util.setSafeOnClickListener
-import app.core.main.util.setupVerticalPaged
-import app.core.main.util.show
-import app.core.main.util.toPoints
+import svb.otovinn.com.ui.servisForm.dpToPx
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.makeClickableSpan
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
+import svb.otovinn.com.ui.servisForm.show
+import kotlin.math.roundToInt
 import app.model.enums.ServiceCategory
 import app.model.enums.BenefitType
 import app.ui.event.EventObserver
@@ -230,7 +230,7 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback, ClusterManager.OnClu
             val pointTextView = customMarkerView.findViewById<CustomTextView>(R.id.pointTextView)
 
             brandNameTextView.text = it.adi
-            val pointCount = it.puan.toPoints()
+            val pointCount = it.puan.roundToInt()
             // Free-parking mode overrides the status colour for every marker. Otherwise durum 1 is
             // green, 2 is red and anything else is gray.
             markerView.background = when {

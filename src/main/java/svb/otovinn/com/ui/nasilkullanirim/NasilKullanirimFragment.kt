@@ -1,6 +1,7 @@
 package svb.otovinn.com.ui.nasilkullanirim
 
 import android.os.Bundle
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.base3.BaseFragment
@@ -9,7 +10,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.adapter.IntroSliderAdapter
 import svb.otovinn.com.ui.intro.SliderModel
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
 
 @AndroidEntryPoint
 class NasilKullanirimFragment : BaseFragment<FragmentNasilKullanirimBinding, NasilKullanirimVM>() {
@@ -40,7 +40,7 @@ class NasilKullanirimFragment : BaseFragment<FragmentNasilKullanirimBinding, Nas
     }
 
     override fun setOnClickListener() {
-        ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener(binding.backButton) {
+        binding.backButton.setSafeOnClickListener() {
             navigateUp()
         }
     }

@@ -1,6 +1,7 @@
 package svb.otovinn.com.ui.notification
 
 import android.os.Bundle
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -19,7 +20,6 @@ import svb.otovinn.com.ui.couponlist.CouponListModel
 import svb.otovinn.com.ui.notification.model.NotificationModel
 import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
 import svb.otovinn.com.ui.odemetesekkur.OdemeTesekkurFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
 
 @AndroidEntryPoint
 class NotificationFragment : BaseFragment<FragmentNotificationBinding, NotificationVM>(), BildirimCallBack {
@@ -32,7 +32,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding, Notificat
     val notificationAdapter by lazy { NotificationAdapter(this) }
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
-        ServisFormVM_HiltModules.KeyModule.setupVerticalPaged(notificationAdapter, binding.notificationList)
+        setupVerticalPaged(notificationAdapter, binding.notificationList)
     }
 
     override fun onBildirimClick(item: NotificationModel) {

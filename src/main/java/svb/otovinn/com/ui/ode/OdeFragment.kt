@@ -22,7 +22,11 @@ import svb.otovinn.com.ui.couponlist.CouponListFragment
 import svb.otovinn.com.ui.couponlist.CouponListModel
 import svb.otovinn.com.ui.kayitli_kart_web.WebKayitliKartFragment
 import svb.otovinn.com.ui.ode_qr.OdeQrFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.createCustomDialog
+import svb.otovinn.com.ui.servisForm.formatPriceWithoutCents
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.show
 
 @AndroidEntryPoint
 class OdeFragment : app.base3.BaseFragment<FragmentOdeBinding, OdeVM>() {
@@ -67,18 +71,18 @@ class OdeFragment : app.base3.BaseFragment<FragmentOdeBinding, OdeVM>() {
             // areaCode compares unequal, so the button is GONE.
             if (discoverModel?.kullanici?.areaCode.equals("90")) {
                 if (cuzdanToplam > 0.0) {
-                    btnCuzdan.setButtonText(KeyModule.formatPriceWithoutCents(cuzdanToplam))
-                    KeyModule.show(btnCuzdan)
+                    btnCuzdan.setButtonText(cuzdanToplam.formatPriceWithoutCents())
+                    btnCuzdan.show()
                 } else {
                     btnCuzdan.hideButtonText()
                 }
             } else {
-                KeyModule.gone(btnCuzdan)
+                btnCuzdan.gone()
             }
 
             if (vinnParaToplam > 0.0) {
-                btnVinnPara.setButtonText(KeyModule.formatPriceWithoutCents(vinnParaToplam))
-                KeyModule.show(btnVinnPara)
+                btnVinnPara.setButtonText(vinnParaToplam.formatPriceWithoutCents())
+                btnVinnPara.show()
             } else {
                 btnVinnPara.hideButtonText()
             }
@@ -87,14 +91,14 @@ class OdeFragment : app.base3.BaseFragment<FragmentOdeBinding, OdeVM>() {
 
             if (kartToplam > DEFAULT_INT_VALUE) {
                 btnKayitliKart.setButtonText(kartToplam.toString())
-                KeyModule.show(btnKayitliKart)
+                btnKayitliKart.show()
             } else {
                 btnKayitliKart.hideButtonText()
             }
 
             if (hakToplam > DEFAULT_INT_VALUE) {
                 btnHak.setButtonText(hakToplam.toString())
-                KeyModule.show(btnHak)
+                btnHak.show()
             } else {
                 btnHak.hideButtonText()
             }
@@ -181,15 +185,12 @@ class OdeFragment : app.base3.BaseFragment<FragmentOdeBinding, OdeVM>() {
             btnKod.setOnClickListener {
                 if (bildirimIzniVar()) {
                     if (selectedCarId.isNotEmpty()) {
-                        KeyModule.createCustomDialog(
-                            Dialog(requireContext(), R.style.Theme_Dialog),
-                            R.layout.dialog_campaign_code,
-                            { dialog: Dialog ->
+                        (Dialog(requireContext(), R.style.Theme_Dialog)).createCustomDialog(R.layout.dialog_campaign_code, { dialog: Dialog ->
                                 val cancelButton = dialog.findViewById<View>(R.id.closeButton)
-                                KeyModule.setSafeOnClickListener(cancelButton) { dialog.dismiss() }
+                                setSafeOnClickListener(cancelButton) { dialog.dismiss() }
                                 val inputField = dialog.findViewById<CustomInput>(R.id.couponEditText)
                                 val okButton = dialog.findViewById<CustomButton>(R.id.okButton)
-                                KeyModule.setSafeOnClickListener(okButton) {
+                                setSafeOnClickListener(okButton) {
                                     // An empty input keeps the dialog open with an error. The code
                                     // is stored in kampanyaKodu before the dialog is dismissed.
                                     if (inputField.text.isNullOrEmpty()) {
@@ -208,8 +209,7 @@ class OdeFragment : app.base3.BaseFragment<FragmentOdeBinding, OdeVM>() {
                                         )
                                     }
                                 }
-                            }
-                        )
+                            })
                     } else {
                         showPopupInfoMessage(getString(R.string.secili_arac_yok))
                     }
@@ -252,11 +252,7 @@ class OdeFragment : app.base3.BaseFragment<FragmentOdeBinding, OdeVM>() {
                     result = true
                 } else {
                     result = false
-                    KeyModule.createCustomDialog(
-                        Dialog(requireContext(), R.style.Theme_Dialog),
-                        R.layout.popup_custom_bildirim_message,
-                        NotificationPopupBinder(this@OdeFragment)
-                    )
+                    (Dialog(requireContext(), R.style.Theme_Dialog)).createCustomDialog(R.layout.popup_custom_bildirim_message, NotificationPopupBinder(this@OdeFragment))
                 }
             }
         } else {

@@ -1,6 +1,7 @@
 package svb.otovinn.com.ui.odemesecenekleri
 
 import android.graphics.Paint
+import svb.otovinn.com.ui.servisForm.setVisible
 import android.graphics.Typeface
 import android.os.Bundle
 import android.util.Log
@@ -520,9 +521,9 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<FragmentOdemeSece
                     // this block used the previous toplamOrjinal and indirim, and this redraw
                     // replaces it.
                     prepareViews()
-                    animationCuzdan.visibleIf(false)
-                    animationKart.visibleIf(false)
-                    pnlTalepDetay.visibleIf(true)
+                    animationCuzdan.setVisible(false)
+                    animationKart.setVisible(false)
+                    pnlTalepDetay.setVisible(true)
                 }
 
             }
@@ -538,7 +539,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<FragmentOdemeSece
 
                         }
                     }
-                    binding.continueButton.visibleIf(false)
+                    binding.continueButton.setVisible(false)
                 }
                 catch (ex: Exception) {
                     showPopupErrorMessage(getString(R.string.generic_message))

@@ -10,7 +10,7 @@ import app.model.item2.OrderDetailProductModel
 import app.model.item2.TextModel
 import app.ui.event.Event
 import svb.otovinn.com.R
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.formatDateTimeDotted
 
 class GetOrderDetailCallback(
     private  val viewModel: OrderDetailVM,
@@ -36,7 +36,7 @@ class GetOrderDetailCallback(
             viewModel.items.addAll(result.products?.map { i->
                 OrderDetailProductModel(
                     i.station, i.product,
-                    KeyModule.formatDateTimeDotted(i.date), i.count, i.total, i.istasyonId, i.urunId,
+                    i.date.formatDateTimeDotted(), i.count, i.total, i.istasyonId, i.urunId,
                     i.iptal, i.iadeAdet, i.iptalAdet, i.iptalToplam, i.plaka
                 )
             }?: emptyList())

@@ -15,7 +15,9 @@ import app.model.item2.OrderModel
 import svb.otovinn.com.ui.adapter.HistoryAdapter
 import svb.otovinn.com.ui.history.HistoryCallback
 import svb.otovinn.com.ui.iadedetay.IadeDetayFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.setVisible
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
+import svb.otovinn.com.ui.servisForm.show
 
 class OrderDetailFragment : Hilt_OrderDetailFragment(), HistoryCallback {
 
@@ -34,7 +36,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment(), HistoryCallback {
         viewModel.siparisIptal.observe(viewLifecycleOwner,EventObserver{
             // Posted only when the loaded order is flagged iptal, so other orders leave the button
             // as laid out.
-            KeyModule.show(binding.iptalButton)
+            binding.iptalButton.show()
         })
     }
 
@@ -45,7 +47,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment(), HistoryCallback {
         with(binding) {
             initHeader(header, transparentView, drawerLayout, profileRightMenuItem.menuList)
         }
-        KeyModule.setupVerticalPaged(adapter, binding.historyList)
+        setupVerticalPaged(adapter, binding.historyList)
     }
 
     private val orderDetail = Observer<LoadState<List<ItemModel>>>{
@@ -63,7 +65,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment(), HistoryCallback {
             }
         }
         // The "not found" text is shown only while the list is empty
-        KeyModule.setVisible(binding.notFoundOrderDetail, adapter.items.isEmpty())
+        binding.notFoundOrderDetail.setVisible(adapter.items.isEmpty())
     }
 
     override fun runOnce() {

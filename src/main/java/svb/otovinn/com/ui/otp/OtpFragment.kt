@@ -16,7 +16,9 @@ import java.util.TimerTask
 import svb.otovinn.com.R
 import svb.otovinn.com.databinding.FragmentOtpBinding
 import svb.otovinn.com.ui.login.LoginFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.formatDuration
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.show
 import svb.otovinn.com.ui.splash.SplashFragment
 import svb.otovinn.com.ui.tab.TabFragment
 import unnamed.OtpResendClick
@@ -83,9 +85,9 @@ class OtpFragment : Hilt_OtpFragment() {
                         )
                     }
                     binding.timeTextView.text =
-                        KeyModule.formatDuration(finishTime, fun() {
+                        finishTime.formatDuration(fun() {
                             timer.cancel()
-                            KeyModule.show(binding.sendagainCodeTextView)
+                            show(binding.sendagainCodeTextView)
                             binding.timeTextView.setTextColor(
                                 ContextCompat.getColor(
                                     requireContext(),
@@ -143,7 +145,7 @@ class OtpFragment : Hilt_OtpFragment() {
                 )
             }
             header.onRightButtonClickListener = OtpResendClick(1, this)
-            KeyModule.makeOnClickListener(sendagainCodeTextView, OtpResendClick(0, this@OtpFragment))
+            sendagainCodeTextView.setSafeOnClickListener(OtpResendClick(0, this@OtpFragment))
             userNameTextView.text = name
         }
 

@@ -12,7 +12,9 @@ import app.network.request.Puanlar
 import app.core.main.databinding.PaymentInformationBinding
 
 import svb.otovinn.com.R
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.show
 
 class PaymentInformationFragment :
     Hilt_PaymentInformationFragment<PaymentInformationVM, ViewBinding>() {
@@ -52,33 +54,33 @@ class PaymentInformationFragment :
         // NORMAL shows the first section without the title. Every other type hides that section,
         // shows the title and renames the header to the vote text.
         if (screenType == ScreenType.NORMAL.type) {
-            KeyModule.gone(binding.titleTextView)
-            KeyModule.show(binding.firstSection)
+            binding.titleTextView.gone()
+            binding.firstSection.show()
         } else {
-            KeyModule.show(binding.titleTextView)
-            KeyModule.gone(binding.firstSection)
+            binding.titleTextView.show()
+            binding.firstSection.gone()
             binding.header.binding.titleTextView.text = getString(R.string.vote)
         }
 
         // These views start hidden in both screen types.
-        KeyModule.gone(binding.favoriteButton)
-        KeyModule.gone(binding.balanceTextview)
-        KeyModule.gone(binding.balanceAmount)
-        KeyModule.gone(binding.line2)
-        KeyModule.gone(binding.commentTextView)
-        KeyModule.gone(binding.cleanCommentLayout)
-        KeyModule.gone(binding.qualityCommentLayout)
-        KeyModule.gone(binding.speedCommentLayout)
-        KeyModule.gone(binding.personalCommentTextview)
-        KeyModule.gone(binding.reviewTextview)
-        KeyModule.gone(binding.commentEditText)
-        KeyModule.gone(binding.permissionLayout)
-        KeyModule.gone(binding.continueButton)
+        binding.favoriteButton.gone()
+        binding.balanceTextview.gone()
+        binding.balanceAmount.gone()
+        binding.line2.gone()
+        binding.commentTextView.gone()
+        binding.cleanCommentLayout.gone()
+        binding.qualityCommentLayout.gone()
+        binding.speedCommentLayout.gone()
+        binding.personalCommentTextview.gone()
+        binding.reviewTextview.gone()
+        binding.commentEditText.gone()
+        binding.permissionLayout.gone()
+        binding.continueButton.gone()
     }
 
     override fun setOnClickListener() {
         with(binding) {
-            KeyModule.setSafeOnClickListener(favoriteButton) {
+            favoriteButton.setSafeOnClickListener() {
                 // Only the local flag changes here. It is sent as isFavoriYapilsinMi when continue
                 // is pressed.
                 isFavorite = !isFavorite
@@ -88,7 +90,7 @@ class PaymentInformationFragment :
                 favoriteButton.text = text
             }
 
-            KeyModule.setSafeOnClickListener(continueButton) {
+            continueButton.setSafeOnClickListener() {
                 // Four fixed categories, each paired with its own fixed ID. Ratings are sent as
                 // text, so 4.5 stars becomes "4.5".
                 val ratings = listOf(

@@ -14,8 +14,10 @@ import svb.otovinn.com.ui.addresslist.AddressListFragment
 import svb.otovinn.com.ui.forgotpassword.ResetPasswordFragment
 import svb.otovinn.com.ui.mycars.MyCarsFragment
 import svb.otovinn.com.ui.secim.SecimFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.createCustomDialog
+import svb.otovinn.com.ui.servisForm.hasMinimumLength
+import svb.otovinn.com.ui.servisForm.isStrongPassword
+import svb.otovinn.com.ui.servisForm.isValidEmail
+import svb.otovinn.com.ui.servisForm.createCustomDialog
 
 class ClickHandler(
     private val kind: Int,
@@ -45,12 +47,12 @@ class ClickHandler(
                         vm.registerState.value = if (name.isNullOrEmpty()) Event(RegisterState.IsimHata)
                         else if (surname.isNullOrEmpty()) Event(RegisterState.SoyisimHata)
                         else if (gsm.isNullOrEmpty()) Event(RegisterState.GsmHata)
-                        else if (!KeyModule.hasMinimumLength(gsm)) Event(RegisterState.GsmHata)
+                        else if (!gsm.hasMinimumLength()) Event(RegisterState.GsmHata)
                         else if (password.isNullOrEmpty()) Event(RegisterState.ParolaHata)
                         else if (passwordRepeat.isNullOrEmpty()) Event(RegisterState.ParolaHata)
                         else if (password != passwordRepeat) Event(RegisterState.NotMatchPassword)
-                        else if (!KeyModule.isStrongPassword(password)) Event(RegisterState.ParolaHata)
-                        else if (!KeyModule.isValidEmail(email)) Event(RegisterState.InvalidMail)
+                        else if (!password.isStrongPassword()) Event(RegisterState.ParolaHata)
+                        else if (!email.isValidEmail()) Event(RegisterState.InvalidMail)
                         else {
                             vm.showLoading()
                             val request = RegisterRequest(
@@ -82,7 +84,7 @@ class ClickHandler(
                     val gsm = binding.gsmInput.fullNumber
                     Log.e("GSM", gsm)
                     if (fragment.oldGsm != gsm) {
-                        if (KeyModule.hasMinimumLength(gsm)) {
+                        if (gsm.hasMinimumLength()) {
                             val vm = fragment.viewModel
                             val newGsmRequest = NewGsmRequestModel(
                                 fragment.discoverModel?.kullanici?.userID ?: "",

@@ -2,7 +2,7 @@ package svb.otovinn.com.ui.register
 
 import app.ui.binding.ButtonBarBinding
 import app.core.main.util.SoftKeyboard
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.setViewMargins
+import svb.otovinn.com.ui.servisForm.setViewMargins
 
 class KeyboardToggleListener(
     private val fragment: RegisterFragment

@@ -40,7 +40,15 @@ import svb.otovinn.com.ui.phoneinput.CustomPhoneInput
 import svb.otovinn.com.ui.otp.OtpFragment
 import svb.otovinn.com.ui.phoneinput.Countries
 import svb.otovinn.com.ui.secim.model.SecimModel
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.bitmapToBase64
+import svb.otovinn.com.ui.servisForm.formatDateDotted
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.hasMinimumLength
+import svb.otovinn.com.ui.servisForm.isValidEmail
+import svb.otovinn.com.ui.servisForm.loadRoundedUserImage
+import svb.otovinn.com.ui.servisForm.parseIntOrZero
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.show
 import svb.otovinn.com.ui.tab.TabFragment
 
 @AndroidEntryPoint
@@ -100,46 +108,38 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
 
         if (screenType == RegisterScreenType.UPDATE.type) {
             //profil ekranı
-            KeyModule.visible(layoutRegisterInputsBinding.tvSil)
-            KeyModule.gone(layoutRegisterInputsBinding.agremeentContainer)
-            KeyModule.gone(layoutRegisterInputsBinding.permissionContainer)
-            KeyModule.gone(layoutRegisterInputsBinding.kvkContainer)
-            KeyModule.gone(layoutRegisterInputsBinding.kvkkTextView)
-            KeyModule.gone(layoutRegisterInputsBinding.birthDayEditText)
+            layoutRegisterInputsBinding.tvSil.show()
+            layoutRegisterInputsBinding.agremeentContainer.gone()
+            layoutRegisterInputsBinding.permissionContainer.gone()
+            layoutRegisterInputsBinding.kvkContainer.gone()
+            layoutRegisterInputsBinding.kvkkTextView.gone()
+            layoutRegisterInputsBinding.birthDayEditText.gone()
 
             binding.miniHeader.changeTitle( getString(R.string.profile_update))
             binding.continueButton.setText(getString(R.string.update))
-            KeyModule.gone(layoutRegisterInputsBinding.passwordEditText)
-            KeyModule.gone(layoutRegisterInputsBinding.rePasswordEditText)
-            KeyModule.visible(binding.changePasswordButton)
+            layoutRegisterInputsBinding.passwordEditText.gone()
+            layoutRegisterInputsBinding.rePasswordEditText.gone()
+            binding.changePasswordButton.show()
         } else {
-            KeyModule.gone(layoutRegisterInputsBinding.tvSil)
-            KeyModule.gone(layoutRegisterInputsBinding.tcEditText)
-            KeyModule.gone(layoutRegisterInputsBinding.jobSpinner)
-            KeyModule.gone(layoutRegisterInputsBinding.view3)
-            KeyModule.gone(layoutRegisterInputsBinding.birthDayEditText)
+            layoutRegisterInputsBinding.tvSil.gone()
+            layoutRegisterInputsBinding.tcEditText.gone()
+            layoutRegisterInputsBinding.jobSpinner.gone()
+            layoutRegisterInputsBinding.view3.gone()
+            layoutRegisterInputsBinding.birthDayEditText.gone()
             //register ekranı
-            KeyModule.visible(layoutRegisterInputsBinding.agremeentContainer)
-            KeyModule.visible(layoutRegisterInputsBinding.permissionContainer)
-            KeyModule.visible(layoutRegisterInputsBinding.kvkkTextView)
-            KeyModule.visible(layoutRegisterInputsBinding.kvkContainer)
+            layoutRegisterInputsBinding.agremeentContainer.show()
+            layoutRegisterInputsBinding.permissionContainer.show()
+            layoutRegisterInputsBinding.kvkkTextView.show()
+            layoutRegisterInputsBinding.kvkContainer.show()
 
 
 
-            KeyModule.makeLinks(
-                layoutRegisterInputsBinding.agrementTextView,
-                getString(R.string.register_short_agremeent),
-                R.color.hight_light_green
-            ) {
+            makeLinks(layoutRegisterInputsBinding.agrementTextView, getString(R.string.register_short_agremeent), R.color.hight_light_green) {
                 getMainActivity?.showSoftKeyboard(false)
                 bottomNavigate(longText(AppConstans.AGREEMENT), ContractAction)
             }
 
-            KeyModule.makeLinks(
-                layoutRegisterInputsBinding.kvkkTextView,
-                getString(R.string.register_short_kvkk),
-                R.color.hight_light_green
-            ) {
+            makeLinks(layoutRegisterInputsBinding.kvkkTextView, getString(R.string.register_short_kvkk), R.color.hight_light_green) {
                 getMainActivity?.showSoftKeyboard(false)
                 bottomNavigate(longText(AppConstans.PRIVACY), PrivacyAction)
             }
@@ -168,12 +168,12 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
             layoutRegisterInputsBinding.userProfilePhoto.setImageBitmap(imageBitmap)
             // An encoding failure stores an empty string, which is what profileUpdate then sends
             // as the image.
-            selectedImageBase64 = KeyModule.bitmapToBase64(imageBitmap) ?: ""
+            selectedImageBase64 = imageBitmap.bitmapToBase64() ?: ""
         } else if (requestCode == GALLERY_REQUEST_CODE) {
             val imageUri = data.data ?: return
             layoutRegisterInputsBinding.userProfilePhoto.setImageURI(imageUri)
             val imageBitmap = MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, imageUri)
-            selectedImageBase64 = KeyModule.bitmapToBase64(imageBitmap) ?: ""
+            selectedImageBase64 = imageBitmap.bitmapToBase64() ?: ""
         }
 
     }
@@ -311,10 +311,10 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
             }
             // `gsm` is non-null here because the previous branch already caught null and empty
             // values.
-            !KeyModule.hasMinimumLength(gsm) -> {
+            !gsm.hasMinimumLength() -> {
                 RegisterState.GsmHata
             }
-            !KeyModule.isValidEmail(email) -> {
+            !email.isValidEmail() -> {
                 RegisterState.InvalidMail
             }
             else -> {
@@ -461,7 +461,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
             layoutRegisterInputsBinding.surnameEditText.setText(it.soyisim)
 
             val selectedCountry =
-                Countries.COUNTRIES.find { country -> country.mDialCode == KeyModule.parseIntOrZero(it.areaCode) }
+                Countries.COUNTRIES.find { country -> country.mDialCode == it.areaCode.parseIntOrZero() }
             Log.e("ulke", selectedCountry.toString())
             layoutRegisterInputsBinding.phoneEditText.changeNumber(it.gsm)
             layoutRegisterInputsBinding.phoneEditText.changeCode(selectedCountry)
@@ -480,11 +480,11 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
             // An empty or missing birth date hides the field. Otherwise it is shown in dotted
             // form, which is the form profileUpdate accepts.
             if (it.dogumTarihi.isNullOrEmpty()) {
-                KeyModule.gone(layoutRegisterInputsBinding.birthDayEditText)
+                layoutRegisterInputsBinding.birthDayEditText.gone()
 
             } else {
-                layoutRegisterInputsBinding.birthDayEditText.setText(KeyModule.formatDateDotted(it.dogumTarihi))
-                KeyModule.visible(layoutRegisterInputsBinding.birthDayEditText)
+                layoutRegisterInputsBinding.birthDayEditText.setText(it.dogumTarihi.formatDateDotted())
+                layoutRegisterInputsBinding.birthDayEditText.show()
             }
 
             findSpinnerJob()
@@ -495,13 +495,13 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
             // afterwards and shows the field and the job spinner again whenever a TCKN is stored.
             getDiscoverModel()?.kullanici?.cuzdan?.bakiye?.let { bakiye ->
                 if (bakiye.toDouble() > 2749) {
-                    KeyModule.visible(layoutRegisterInputsBinding.jobSpinner)
-                    KeyModule.visible(layoutRegisterInputsBinding.tcEditText)
-                    KeyModule.visible(layoutRegisterInputsBinding.view3)
+                    layoutRegisterInputsBinding.jobSpinner.show()
+                    layoutRegisterInputsBinding.tcEditText.show()
+                    layoutRegisterInputsBinding.view3.show()
                 } else {
-                    KeyModule.gone(layoutRegisterInputsBinding.jobSpinner)
-                    KeyModule.gone(layoutRegisterInputsBinding.tcEditText)
-                    KeyModule.gone(layoutRegisterInputsBinding.view3)
+                    layoutRegisterInputsBinding.jobSpinner.gone()
+                    layoutRegisterInputsBinding.tcEditText.gone()
+                    layoutRegisterInputsBinding.view3.gone()
                 }
             }
 
@@ -546,12 +546,12 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
                 e.printStackTrace()
             }
 
-            KeyModule.loadImage(layoutRegisterInputsBinding.userProfilePhoto, image, 45)
+            layoutRegisterInputsBinding.userProfilePhoto.loadRoundedUserImage(image, 45)
 
             if (!it.tckn.isNullOrEmpty() ) {
                 layoutRegisterInputsBinding.tcEditText.setText(it.tckn)
-                KeyModule.visible(layoutRegisterInputsBinding.tcEditText)
-                KeyModule.visible(layoutRegisterInputsBinding.jobSpinner)
+                layoutRegisterInputsBinding.tcEditText.show()
+                layoutRegisterInputsBinding.jobSpinner.show()
                 layoutRegisterInputsBinding.jobSpinner.setLabel(it.meslekAdi ?: "")
             }
 
@@ -583,12 +583,12 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
         }
 
 
-        KeyModule.clickWithDebounce(layoutRegisterInputsBinding.card) {
+        layoutRegisterInputsBinding.card.setSafeOnClickListener() {
             checkCameraPermission()
         }
 
 
-        KeyModule.clickWithDebounce(layoutRegisterInputsBinding.userProfilePhoto) {
+        layoutRegisterInputsBinding.userProfilePhoto.setSafeOnClickListener() {
             selectImage()
         }
 
@@ -604,22 +604,22 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
             mainNavigate(AddGsmFragment().apply { arguments = bundle }, AddNewGsmAction)
         }
 
-        KeyModule.clickWithDebounce(layoutRegisterInputsBinding.layoutMyAddress.root) {
+        layoutRegisterInputsBinding.layoutMyAddress.root.setSafeOnClickListener() {
             // The displayed count doubles as the guard, so a "0" count never opens the address
             // list.
             if (layoutRegisterInputsBinding.layoutMyAddress.countTextView.text == "0") return@clickWithDebounce
             mainNavigate(MyAdressesFragment(), MyAdressesAction)
         }
 
-        KeyModule.clickWithDebounce(layoutRegisterInputsBinding.layoutMyCars.root) {
+        layoutRegisterInputsBinding.layoutMyCars.root.setSafeOnClickListener() {
             // Same guard for cars: a "0" count never opens the car list.
             if (layoutRegisterInputsBinding.layoutMyCars.countTextView.text == "0") return@clickWithDebounce
             mainNavigate(MyCarsFragment(), MyCarsAction)
         }
 
-        KeyModule.clickWithDebounce(layoutRegisterInputsBinding.tvSil) {
+        layoutRegisterInputsBinding.tvSil.setSafeOnClickListener() {
 
-            KeyModule.showDeleteAccountDialog(requireContext(), onItemSelected = {
+            showDeleteAccountDialog(requireContext(), onItemSelected = {
                 if(it == 1)  {
                     getViewModel().deleteAccount()
                 }
@@ -820,7 +820,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
             // Adding a new number immediately re-runs profileUpdate with the current form values.
             oldGsm = it.areaCode + it.mobilePhone
             val selectedCountry = Countries.COUNTRIES.find { country ->
-                country.mDialCode == KeyModule.parseIntOrZero(it.areaCode)
+                country.mDialCode == it.areaCode.parseIntOrZero()
             }
             layoutRegisterInputsBinding.phoneEditText.changeCode(selectedCountry)
 

@@ -1,6 +1,8 @@
 package svb.otovinn.com.ui.secim
 
 import android.os.Bundle
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -20,7 +22,6 @@ import svb.otovinn.com.R
 import svb.otovinn.com.ui.adapter.SecimAdapter
 import svb.otovinn.com.ui.phoneinput.Countries
 import svb.otovinn.com.ui.secim.model.SecimModel
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
 
 class SecimFragment : Hilt_SecimFragment(),
     SecimCallBack {
@@ -43,7 +44,7 @@ class SecimFragment : Hilt_SecimFragment(),
         ustId = arguments?.getString("UST_ID", ustId) ?: ""
         ust2Id = arguments?.getString("UST2_ID", ust2Id) ?: ""
 
-        ServisFormVM_HiltModules.KeyModule.setupVerticalPaged(secimAdapter, _binding!!.secimList)
+        setupVerticalPaged(secimAdapter, _binding!!.secimList)
         _binding!!.searchButton.searchEditText.textListener { getViewModel().getAra(it) }
 
         val firma = SearchFilterField.HIZMET
@@ -302,7 +303,7 @@ class SecimFragment : Hilt_SecimFragment(),
 
     override fun setOnClickListener() {
         with(_binding!!) {
-            ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener(searchButton.bvSearch) {
+            searchButton.bvSearch.setSafeOnClickListener() {
                 val input = searchButton.searchEditText.text.toString()
                 // Searches from the button skip blank input.
                 if (input.isNotBlank()) {

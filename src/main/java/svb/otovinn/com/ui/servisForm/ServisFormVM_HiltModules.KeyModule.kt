@@ -2,10 +2,12 @@
 
 package svb.otovinn.com.ui.servisForm
 
+import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Typeface
@@ -427,6 +429,18 @@ fun View.setBackgroundTint(context: Context, @ColorRes colorRes: Int) {
     }
 }
 
+fun ImageView.setTintRes(context: Context, @ColorRes colorRes: Int) {
+    imageTintList = ColorStateList.valueOf(ContextCompat.getColor(context, colorRes))
+}
+
+fun showDeleteAccountDialog(context: Context, onItemSelected: (Int) -> Unit) {
+    AlertDialog.Builder(context)
+        .setMessage(R.string.are_u_sure_delete_account)
+        .setPositiveButton(R.string.tamam) { _, _ -> onItemSelected(1) }
+        .setNegativeButton(R.string.iptal) { _, _ -> onItemSelected(0) }
+        .show()
+}
+
 fun Context?.getMainActivity(): MainActivity? {
     var context: Context? = this
     while (context !is MainActivity) {
@@ -485,9 +499,9 @@ fun ImageView.loadRoundedUserImage(url: String, radius: Int) {
 }
 
 fun View.setSafeOnClickListener(onSafeClick: (View) -> Unit) {
-    val safeClickListener = SafeClickListener {
+    val safeClickListener = SafeClickListener(0, {
         onSafeClick(it)
-    }
+    }, 1)
     setOnClickListener(safeClickListener)
 }
 

@@ -17,7 +17,8 @@ import svb.otovinn.com.R
 import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
 import svb.otovinn.com.ui.phoneinput.Countries
 import svb.otovinn.com.ui.servisAna.model.ServisFormModel
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.isValidEmail
+import svb.otovinn.com.ui.servisForm.parseIntOrZero
 
 @AndroidEntryPoint
 class ServisRandevuFragment : BaseFragment() {
@@ -48,7 +49,7 @@ class ServisRandevuFragment : BaseFragment() {
                 // returns null and changeCode receives null.
                 val areaCode = getDiscoverModel()?.kullanici?.areaCode ?: "90"
                 val countryCode = Countries.COUNTRIES.find {
-                    it.mDialCode == KeyModule.parseIntOrZero(areaCode)
+                    it.mDialCode == areaCode.parseIntOrZero()
                 }
                 phoneInput.changeCode(countryCode)
                 phoneInput.changeNumber(getDiscoverModel()?.kullanici?.gsm ?: "")
@@ -85,7 +86,7 @@ class ServisRandevuFragment : BaseFragment() {
                     showPopupInfoMessage("Lütfen isminizi yazınız!")
                 } else if (gsm.isEmpty()) {
                     showPopupInfoMessage("Lütfen gsm numaranızı yazınız!")
-                } else if (!KeyModule.isValidEmail(mail)) {
+                } else if (!mail.isValidEmail()) {
                     showPopupInfoMessage("Lütfen geçerli bir email adresi giriniz!")
                 } else if (toplam < 1) {
                     showPopupInfoMessage("Lütfen randevu almak istediğiniz tarih ve fiyatı seçiniz")

@@ -6,10 +6,10 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.base3.BaseFragment
 import app.base2.LoadState
-import app.base2.extensions.gone
+import svb.otovinn.com.ui.servisForm.gone
 import app.base2.extensions.mainNavigate
-import app.base2.extensions.setupVerticalPaged
-import app.base2.extensions.show
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
+import svb.otovinn.com.ui.servisForm.show
 import app.databinding.FragmentServisSecimBinding
 import app.model.enums.SortType
 import app.model.request.ServisFiyatRequest

@@ -12,8 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.components.CustomButton
 import svb.otovinn.com.ui.components.CustomInput
-import svb.otovinn.com.utils.empty
-import svb.otovinn.com.utils.onClick
+import svb.otovinn.com.ui.servisForm.emptyString
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.utils.showCustomDialog
 import kotlin.math.max
 import kotlin.math.min

@@ -13,8 +13,8 @@ import app.base2.ResultCallback
 import app.ui.event.Event
 import app.model.enums.YesNo
 import svb.otovinn.com.ui.main.MainActivity
-import svb.otovinn.com.utils.getType
-import svb.otovinn.com.utils.nullToEmpty
+import svb.otovinn.com.ui.servisForm.getType
+import svb.otovinn.com.ui.servisForm.nullToEmpty
 
 class SettingsVM(
         stateHandle: SavedStateHandle,

@@ -14,7 +14,8 @@ import svb.otovinn.com.ui.adapter.HistoryAdapter
 import svb.otovinn.com.ui.history.HistoryCallback
 import svb.otovinn.com.ui.history.historylist.HistoryListVM
 import svb.otovinn.com.ui.orderdetail.OrderDetailFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.setVisible
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
 @AndroidEntryPoint
 class SiparislerFragment :
@@ -61,7 +62,7 @@ class SiparislerFragment :
                 }
             }
             // The "not found" text is shown only while the list is empty
-            KeyModule.setVisible(binding.notFoundTextView, adapter.items.isEmpty())
+            binding.notFoundTextView.setVisible(adapter.items.isEmpty())
         }
 
     override fun initUI(
@@ -69,7 +70,7 @@ class SiparislerFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ) {
-        KeyModule.setupVerticalPaged(adapter, binding.recylerview, null, null, null, 14)
+        setupVerticalPaged(adapter, binding.recylerview, null, null, null, 14)
     }
 
     override fun runOnce() {

@@ -1,6 +1,7 @@
 package svb.otovinn.com.ui.splash
 
 import androidx.lifecycle.MutableLiveData
+import svb.otovinn.com.ui.servisForm.decryptDES
 import androidx.lifecycle.SavedStateHandle
 import account.usecase.AccountUseCase
 import account.usecase.UserProfileCallback
@@ -13,7 +14,6 @@ import app.ui.event.Event
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import javax.inject.Inject
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
 
 class SplashVM @Inject constructor(
     stateHandle: SavedStateHandle,
@@ -33,14 +33,10 @@ class SplashVM @Inject constructor(
         isSaveFastLogin: Boolean
     ) {
         // When mail or password is empty, the discover request takes a fixed value from
-        // KeyModule.decryptDes in its place; the GSM request below always gets the raw arguments.
+        // decryptDES in its place; the GSM request below always gets the raw arguments.
         val disover = DiscoverRequest(
-            if (mail.isNotEmpty()) mail else ServisFormVM_HiltModules.KeyModule.decryptDes(
-                "Jq/9edm32CAIAcUeE8bfPSnzu+HuL6PG"
-            ),
-            if (password.isNotEmpty()) password else ServisFormVM_HiltModules.KeyModule.decryptDes(
-                "1iHXaawHRPT7UWF59jGSoA=="
-            ),
+            if (mail.isNotEmpty()) mail else ("Jq/9edm32CAIAcUeE8bfPSnzu+HuL6PG").decryptDES(),
+            if (password.isNotEmpty()) password else ("1iHXaawHRPT7UWF59jGSoA==").decryptDES(),
             token,
             accountUseCase.userName.isNotEmpty(),
             areaCode

@@ -1,6 +1,7 @@
 package svb.otovinn.com.ui.sss
 
 import android.os.Bundle
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
@@ -9,7 +10,6 @@ import app.base2.LoadState
 import app.databinding.FragmentSssBinding
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.ui.adapter.SssAdapter
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
 
 @AndroidEntryPoint
 class SssFragment :
@@ -20,7 +20,7 @@ class SssFragment :
     override fun getViewBinding(): FragmentSssBinding = FragmentSssBinding.inflate(layoutInflater)
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
-        ServisFormVM_HiltModules.KeyModule.setupVerticalPaged(adapter, binding.recylerview)
+        setupVerticalPaged(adapter, binding.recylerview)
     }
 
     override fun runOnce() {

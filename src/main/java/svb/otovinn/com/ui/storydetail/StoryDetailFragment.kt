@@ -12,7 +12,7 @@ import app.client.mobile.databinding.FragmentStoryDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 import svb.otovinn.com.R
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.ui.storydetail.storypreview.StoryPreviewFragment
 
 @AndroidEntryPoint
@@ -62,7 +62,7 @@ class StoryDetailFragment : BaseFragment<StoryDetailVM, FragmentStoryDetailBindi
 
 
     override fun setOnClickListener() {
-        KeyModule.setSafeOnClickListener(binding.closeButton) {
+        binding.closeButton.setSafeOnClickListener() {
             navigateUp()
         }
     }

@@ -1,6 +1,7 @@
 package svb.otovinn.com.ui.tab
 
 import android.os.Build
+import svb.otovinn.com.ui.servisForm.setVisible
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -12,7 +13,6 @@ import svb.otovinn.com.ui.home.HomeFragment
 import svb.otovinn.com.ui.ode.OdeFragment
 import svb.otovinn.com.ui.profile.ana.ProfileAnaFragment
 import svb.otovinn.com.ui.search.SearchFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
 import app.keyboard.KeyboardVisibilityListener
 
 class TabFragment : Hilt_TabFragment<FragmentTabBinding, TabVM>() {
@@ -104,7 +104,7 @@ class TabFragment : Hilt_TabFragment<FragmentTabBinding, TabVM>() {
                         // The binding may be gone when the keyboard toggles, and then nothing
                         // happens.
                         _binding?.bottomMenu?.let {
-                            ServisFormVM_HiltModules.KeyModule.setVisible(it, !isVisible)
+                            it.setVisible(!isVisible)
                         }
                     }
                 })

@@ -12,7 +12,8 @@ import app.ui.model.CategoryModel
 import app.model.item2.ValeListModel
 import svb.otovinn.com.databinding.FragmentValeListTabBinding
 import svb.otovinn.com.ui.home.HomeFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.getFragmentTag
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.ui.valeCagirForm.ValeCagirFormFragment
 import svb.otovinn.com.ui.valeCagirForm.ValeCagirModel
 import svb.otovinn.com.ui.valeCagirList.ValeCagirListFragment
@@ -68,7 +69,7 @@ class ValeCagirAnaFragment : BaseFragment<FragmentValeListTabBinding, ValeCagirA
     }
 
     override fun setOnClickListener() {
-        KeyModule.setSafeOnClickListener(_binding!!.callValeButton) {
+        _binding!!.callValeButton.setSafeOnClickListener() {
             saveValeCagirModel(ValeCagirModel())
             mainNavigate(ValeCagirFormFragment())
         }
@@ -123,7 +124,7 @@ class ValeCagirAnaFragment : BaseFragment<FragmentValeListTabBinding, ValeCagirA
      */
     private fun navigateToCallVale() {
         mainNavigate(ValeCagirFormFragment()) {
-            popupTag = KeyModule.getFragmentTag(HomeFragment(), "")
+            popupTag = HomeFragment().getFragmentTag("")
         }
     }
 

@@ -1,6 +1,7 @@
 package svb.otovinn.com.ui.profile.alt
 
 import android.os.Bundle
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -30,7 +31,6 @@ import svb.otovinn.com.ui.profile.model.ProfilAltModel
 import svb.otovinn.com.ui.profile.model.ProfilAnaModel
 import svb.otovinn.com.ui.profile.model.ProfilDilModel
 import svb.otovinn.com.ui.register.RegisterFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
 import svb.otovinn.com.ui.siparisler.SiparislerFragment
 import svb.otovinn.com.ui.sss.SssFragment
 
@@ -65,7 +65,7 @@ class ProfileAltFragment : Hilt_ProfileAltFragment(), ProfileCallback {
 
         binding.apply {
             this.header.changeTitle(baslik)
-            ServisFormVM_HiltModules.KeyModule.setupVerticalPaged(adapter, this.recylerview)
+            setupVerticalPaged(adapter, this.recylerview)
 
             val items = mutableListOf<ProfilAltModel>()
 

@@ -1,6 +1,7 @@
 package svb.otovinn.com.ui.profile.ana
 
 import android.os.Bundle
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
@@ -61,7 +62,7 @@ class ProfileAnaFragment : Hilt_ProfileAnaFragment(), ProfileCallback {
 
     override fun setOnClickListener() {
         with(binding) {
-            mailTextView.onClickThrottle {
+            mailTextView.setSafeOnClickListener {
                 // The mail is only sent when the main activity is available, with an empty body.
                 val mainActivity = getMainActivity
                 mainActivity?.let {

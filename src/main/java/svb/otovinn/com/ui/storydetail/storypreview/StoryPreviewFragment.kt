@@ -12,7 +12,9 @@ import app.client.mobile.databinding.FragmentStoryPreviewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 import svb.otovinn.com.ui.campaigndetail.CampaignDetailFragment
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.loadCacheImage
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.ui.storydetail.StoryDetailFragment
 import svb.otovinn.com.ui.storydetail.StoryDetailVM
 import svb.otovinn.core.story.StoriesProgressView
@@ -55,7 +57,7 @@ class StoryPreviewFragment : BaseFragment<StoryDetailVM, FragmentStoryPreviewBin
 
         storiesProgressView?.bringToFront()
         binding.cardViewImage.bringToFront()
-        KeyModule.loadCacheImage(binding.userImageView, findStory()?.thumb ?: "")
+        binding.userImageView.loadCacheImage(findStory()?.thumb ?: "")
         binding.userNameTextView.text = findStory()?.isim
         binding.userNameTextView.setShadowLayer(1.5f, -1f, 1f, Color.BLACK)
         binding.userNameTextView.bringToFront()
@@ -63,7 +65,7 @@ class StoryPreviewFragment : BaseFragment<StoryDetailVM, FragmentStoryPreviewBin
         // The detail button shows only when the story has a non-empty campaign id.
         val hasId = findStory()?.campaignId
         if (hasId.isNullOrEmpty()) {
-            KeyModule.gone(binding.detayButton)
+            binding.detayButton.gone()
         } else {
             binding.detayButton.bringToFront()
         }
@@ -119,7 +121,7 @@ class StoryPreviewFragment : BaseFragment<StoryDetailVM, FragmentStoryPreviewBin
             )
         )
 
-        KeyModule.setSafeOnClickListener(binding.detayButton) {
+        binding.detayButton.setSafeOnClickListener() {
             mainNavigate(CampaignDetailFragment.newInstance(""))
         }
     }
@@ -128,7 +130,7 @@ class StoryPreviewFragment : BaseFragment<StoryDetailVM, FragmentStoryPreviewBin
         currentStoryPosition = index
         // An index with no snap moves on to the next story instead of showing an image.
         stories()?.getOrNull(index)?.let { story ->
-            KeyModule.loadCacheImage(binding.storyImageView, story.url)
+            binding.storyImageView.loadCacheImage(story.url)
         }?: (parentFragment as? StoryDetailFragment)?.openStoryFrag(++(parentFragment as StoryDetailFragment).position)
     }
 
