@@ -19,7 +19,7 @@ import io.reactivex.Single
  */
 interface ApiService {
     @POST("cihaz-sil")
-    fun deleteDevice(@Body cihazSilRequest: DeviceDeleteRequest): Single<BaseResponse<String>>
+    fun deleteDevice(@Body cihazSilRequest: CihazSilRequest): Single<BaseResponse<String>>
 
     /**
      * makePayment and submitVirtualPost both target "odeme". Editing this path moves only this
@@ -29,13 +29,13 @@ interface ApiService {
     fun makePayment(@Body odemeRequest: PaymentRequest): Single<BaseResponse<OdemeResponse>>
 
     @GET("meslekler")
-    fun getProfessions(): Single<BaseResponse<List<Job>>>
+    fun getJobs(): Single<BaseResponse<List<Job>>>
 
     @POST("geri-bildirim")
-    fun sendFeedback(@Body geriBildirimRequest: FeedbackRequest): Single<BaseResponse<String>>
+    fun sendFeedback(@Body geriBildirimRequest: GeriBildirimRequest): Single<BaseResponse<String>>
 
     @POST("cuzdan-iade")
-    fun refundWallet(@Body cuzdanIadeRequest: WalletRefundRequest): Single<BaseResponse<WalletRefundResponse>>
+    fun refundWallet(@Body cuzdanIadeRequest: CuzdanIadeRequest): Single<BaseResponse<CuzdanIadeResponse>>
 
     @PATCH("kullanici-update")
     fun updateUser(@Body updateRequest: UpdateRequest): Single<BaseResponse<String>>
@@ -48,7 +48,7 @@ interface ApiService {
     fun cancelMembership() : Single<BaseResponse<String>>
 
     @POST("firebase")
-    fun requestFirebasePayment(@Body odemeTalepRequest: PaymentDemandRequest) : Single<BaseResponse<PaymentRequestResponse>>
+    fun requestFirebasePayment(@Body odemeTalepRequest: OdemeTalepRequest) : Single<BaseResponse<OdemeTalepResponse>>
 
     @POST("sifremi-unuttum")
     fun forgotPassword(@Body forgotPasswordRequest: ForgotPasswordRequest): Single<BaseResponse<String>>
@@ -68,19 +68,19 @@ interface ApiService {
      * OdemeResponse.
      */
     @POST("odeme")
-    fun submitVirtualPost(@Body sanalPostRequest: VirtualPosRequest): Single<BaseResponse<String>>
+    fun submitVirtualPost(@Body sanalPostRequest: SanalPostRequest): Single<BaseResponse<String>>
 
     @POST("sifre-degistir")
-    fun changePassword(@Body parolaDegistirRequest: ChangePasswordRequest): Single<BaseResponse<String>>
+    fun changePassword(@Body parolaDegistirRequest: ParolaDegistirRequest): Single<BaseResponse<String>>
 
     @GET("cuzdan-hareket")
-    fun getWalletTransactions(): Single<BaseResponse<List<WalletTransactionResponse>>>
+    fun getWalletTransactions(): Single<BaseResponse<List<CuzdanHareketResponse>>>
 
     @POST("ilce-list")
     fun getCounties(@Body countyIdRequest: CountyIdRequest): Single<BaseResponse<List<CityResponse>>>
 
     @POST("kampanya-liste")
-    fun getCampaigns(@Body filtreKampanyaRequest: CampaignFilterRequest): Single<BaseResponse<List<CampaignFilterResponse>>>
+    fun getCampaigns(@Body filtreKampanyaRequest: FiltreKampanyaRequest): Single<BaseResponse<List<FiltreKampanyaResponse>>>
 
     @PATCH("logout")
     fun logout(): Single<BaseResponse<String>>
@@ -105,22 +105,22 @@ interface ApiService {
      * The reply payload has the same type as discover, so both results can be handled alike.
      */
     @POST("gsmLogin")
-    fun loginWithGsm(@Body gsmLoginRequest: GsmLoginRequest): Single<BaseResponse<DiscoverResponse>>
+    fun gsmLogin(@Body gsmLoginRequest: GsmLoginRequest): Single<BaseResponse<DiscoverResponse>>
 
     @POST("odemeRed")
-    fun redirectPayment(@Body odemeTalepRedRequest: PaymentRejectRequest): Single<BaseResponse<String>>
+    fun redirectPayment(@Body odemeTalepRedRequest: OdemeTalepRedRequest): Single<BaseResponse<String>>
 
     @GET("bildirim-ayarlari")
-    fun getNotificationSettings(): Single<BaseResponse<NotificationResponse>>
+    fun getBildirimAyarlari(): Single<BaseResponse<NotificationResponse>>
 
     @POST("kullanici-detay")
-    fun getUserDetail(): Single<BaseResponse<UserResponse>>
+    fun getUserProfile(): Single<BaseResponse<UserResponse>>
 
     @GET("il-list")
-    fun getCities(): Single<BaseResponse<List<CityResponse>>>
+    fun getCityList(): Single<BaseResponse<List<CityResponse>>>
 
     @GET("sss")
-    fun getFaq(): Single<BaseResponse<List<FaqResponse>>>
+    fun getSss(): Single<BaseResponse<List<SssResponse>>>
 
     @PATCH("telefon-onayla")
     fun confirmPhone(@Body confirmPhoneRequest: ConfirmPhoneRequest): Single<BaseResponse<String>>
@@ -129,19 +129,19 @@ interface ApiService {
     fun markNotificationRead(@Body notificationReadRequest: NotificationReadRequest): Single<BaseResponse<String>>
 
     @POST("cuzdan-ode")
-    fun payWithWallet(@Body cuzdanPostRequest: WalletPostRequest): Single<BaseResponse<WalletPostResponse>>
+    fun payWithWallet(@Body cuzdanPostRequest: CuzdanPostRequest): Single<BaseResponse<CuzdanPostResponse>>
 
     @POST("kupon-list")
-    fun getCoupons(): Single<BaseResponse<List<CouponResponse>>>
+    fun couponList(): Single<BaseResponse<List<CouponResponse>>>
 
     @POST("semt-list")
-    fun getNeighborhoods(@Body semtRequest: DistrictRequest): Single<BaseResponse<List<SemtResponse>>>
+    fun getNeighborhoods(@Body semtRequest: SemtRequest): Single<BaseResponse<List<SemtResponse>>>
 
     @GET("cuzdan-bilgi")
-    fun getWalletInfo(): Single<BaseResponse<Wallet>>
+    fun getWalletInfo(): Single<BaseResponse<Cuzdan>>
 
     @POST("odemeQr")
-    fun payWithCoupon(@Body odemeTalepKuponRequest: PaymentCouponRequest): Single<BaseResponse<String>>
+    fun payWithCoupon(@Body odemeTalepKuponRequest: OdemeTalepKuponRequest): Single<BaseResponse<String>>
 
     @POST("kupon-ekle")
     fun addCoupon(@Body addCouponRequest: AddCouponRequest): Single<BaseResponse<CouponResponse>>
@@ -150,7 +150,7 @@ interface ApiService {
     fun register(@Body registerRequest: RegisterRequest): Single<BaseResponse<RegisterResponse>>
 
     @POST("cuzdan-limit-kaldir")
-    fun removeWalletLimit(@Body cuzdanLimitRequest: WalletLimitRequest): Single<BaseResponse<WalletLimitResponse>>
+    fun removeWalletLimit(@Body cuzdanLimitRequest: CuzdanLimitRequest): Single<BaseResponse<CuzdanLimitResponse>>
 
     @PATCH("gsm1")
     fun updateGsm(@Body gsmRequestModel: GsmRequestModel): Single<BaseResponse<String>>
@@ -159,8 +159,8 @@ interface ApiService {
     fun addNewGsm(@Body newGsmRequestModel: NewGsmRequestModel): Single<BaseResponse<String>>
 
     @POST("urun-liste")
-    fun getProducts(@Body urunRequest: ProductRequest): Single<BaseResponse<List<ProductResponse>>>
+    fun getProducts(@Body urunRequest: UrunRequest): Single<BaseResponse<List<UrunResponse>>>
 
     @POST("izin-update")
-    fun updatePermissions(@Body izinUpdateRequest: PermissionUpdateRequest): Single<BaseResponse<String>>
+    fun updatePermissions(@Body izinUpdateRequest: IzinUpdateRequest): Single<BaseResponse<String>>
 }

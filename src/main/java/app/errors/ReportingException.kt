@@ -1,7 +1,9 @@
 package app.errors
 
 import java.util.Random
-import platform.sdk.reporting.ErrorReporter
+import com.facebook.FacebookSdk
+import com.facebook.internal.FeatureManager
+import com.facebook.internal.instrument.errorreport.ErrorReportHandler
 
 open class ReportingException : RuntimeException {
 
@@ -12,15 +14,16 @@ open class ReportingException : RuntimeException {
         val rnd = Random()
         if (message == null) return
 
-        if (!ReportConfig.isEnabled()) return
+        if (!FacebookSdk.isInitialized()) return
 
         // Only about half of the messages are sent to the error reporter
         val number = rnd.nextInt(100)
         // nextInt(100) yields 0 to 99. The values 0 to 50 return here, so 49 in 100 are reported.
         if (number <= 50) return
 
-        val errorPayload = ErrorPayload(message)
-        ErrorReporter.report(ErrorReporter.ErrorCategory.ErrorReport, errorPayload)
+        FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport) { enabled ->
+            if (enabled) ErrorReportHandler.save(message)
+        }
     }
 
     constructor() : super()

@@ -19,7 +19,7 @@ open class ApiCaller(private val retrofit: Retrofit) {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        ResponseResultHandler(callbackCore)::onSuccess,
+                        CallbackConsumer(ResponseResultHandler(callbackCore)),
                         ErrorConsumer(callbackCore)
                 )
     }
@@ -30,7 +30,7 @@ open class ApiCaller(private val retrofit: Retrofit) {
         override fun accept(e: Throwable) {
             // The code and the message each come from wrapping the same throwable in
             // CoreNetworkError.
-            callbackCore.onError(CoreNetworkError(e).code, CoreNetworkError(e).appErrorMessage)
+            callbackCore.onError(ApiException(e).code, ApiException(e).errorMessage)
         }
 
     }

@@ -2,7 +2,6 @@ package app.account.model
 
 import app.net.request.Filtreler
 import com.google.gson.annotations.SerializedName
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
 
 data class FilterResponse(
     @SerializedName(value = "filtre")
@@ -18,13 +17,13 @@ data class FilterResponse(
     companion object {
         /**
          * Unlike the constructor default of true, items built here start unselected; a null type
-         * becomes KeyModule.zero().
+         * becomes 0.
          */
         fun fromItem(it: Filtreler) = FilterResponse(
-            KeyModule.nullToEmpty(it.filtre),
-            (it.type ?: KeyModule.zero().toInt()),
-            KeyModule.nullToEmpty(it.value),
-            KeyModule.nullToEmpty(it.baslik),
+            it.filtre ?: "",
+            (it.type ?: 0),
+            it.value ?: "",
+            it.baslik ?: "",
             false
         )
     }

@@ -15,5 +15,5 @@ data class OdemeTalepResponse(
     @SerializedName("indirim") val indirim: Int?,
     @SerializedName("urunler") val urunler: List<OdemeTalepUrun>?,
     @SerializedName("kuponToplam") val kuponToplam: Int?,
-    @SerializedName("kuponlar") val kuponlar: List<PaymentCoupon>
+    @SerializedName("kuponlar") val kuponlar: List<OdemeTalepKupon>
 )

@@ -18,7 +18,7 @@ data class CampaignDetailResponse(
     @SerializedName("slide")
     val slide: List<String>,
     @SerializedName("urunler")
-    val urun: List<ProductItem>,
+    val urun: List<CampaignDetailProduct>,
     @SerializedName("firmaId")
     val firmaId: String,
     @SerializedName("istasyonId")

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class IstasyonListResponse(
     @SerializedName("toplam") val toplam: Int? = 0,
-    @SerializedName("liste") val liste: List<StationItem>?
+    @SerializedName("liste") val liste: List<StationListResponse>?
 )

@@ -27,19 +27,19 @@ import retrofit2.http.Path
 interface CarApi {
 
     @GET("aracdetay/{aracId}")
-    fun getCarDetails(@Path("aracId") aracId: String): io.reactivex.Single<BaseResponse<MutableList<CarDetailResponse>>>
+    fun getCarOptions(@Path("aracId") aracId: String): io.reactivex.Single<BaseResponse<List<CarDetailResponse>>>
 
     @GET("renkler")
-    fun getColors(): io.reactivex.Single<BaseResponse<MutableList<ColorResponse>>>
+    fun getCarTypes(): io.reactivex.Single<BaseResponse<List<ColorResponse>>>
 
     @GET("marka-list")
-    fun getCarBrands(): io.reactivex.Single<BaseResponse<MutableList<BrandResponse>>>
+    fun getAllBrands(): io.reactivex.Single<BaseResponse<List<BrandResponse>>>
 
     @GET("arac-model-list/{markaId}")
-    fun getCarModels(@Path("markaId") markaId: String): io.reactivex.Single<BaseResponse<MutableList<ModelResponse>>>
+    fun getModelsByBrand(@Path("markaId") markaId: String): io.reactivex.Single<BaseResponse<List<ModelResponse>>>
 
     @GET("arac/{userId}")
-    fun getUserCars(@Path("userId") userId: String): io.reactivex.Single<BaseResponse<MutableList<CarListResponse>>>
+    fun getCarsByContact(@Path("userId") userId: String): io.reactivex.Single<BaseResponse<List<CarListResponse>>>
 
     /**
      * Despite its name, this takes an UpdateCarRequest; registerCar is the one that sends
@@ -49,7 +49,7 @@ interface CarApi {
     fun addCar(@Body addCarRequest: UpdateCarRequest): io.reactivex.Single<BaseResponse<String>>
 
     @POST("arac")
-    fun registerCar(@Body addCarRequest: AddCarRequest): io.reactivex.Single<BaseResponse<CarIdResponse>>
+    fun saveCar(@Body addCarRequest: AddCarRequest): io.reactivex.Single<BaseResponse<CarIdResponse>>
 
     @PATCH("arac-secili")
     fun selectCar(@Body selectedCarRequest: SelectedCarRequest): io.reactivex.Single<BaseResponse<CarIdResponse>>
@@ -62,5 +62,5 @@ interface CarApi {
      * in the path as in the lookups above.
      */
     @HTTP(path = "arac", method = "DELETE", hasBody = true)
-    fun deleteCar(@Body carIdRequest: CarIdRequest): io.reactivex.Single<BaseResponse<String>>
+    fun getCarIdentifier(@Body carIdRequest: CarIdRequest): io.reactivex.Single<BaseResponse<String>>
 }

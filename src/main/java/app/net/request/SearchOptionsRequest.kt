@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
  * An empty list still serializes, as an empty filtreler array.
  */
 data class SearchOptionsRequest(
-    @SerializedName("filtreler") private val filtreler: List<FilterItem>
+    @SerializedName("filtreler") private val filtreler: List<Filtreler>
 )
