@@ -20,10 +20,14 @@ import svb.otovinn.com.ui.splash.DiscoverCallback;
  */
 @SuppressWarnings("unchecked")
 public final class AccountUseCase {
-    private final AccountDataSource accountRepository;
+    public final AccountDataSource accountRepository;
 
     public AccountUseCase(AccountDataSource accountRepository) {
         this.accountRepository = accountRepository;
+    }
+
+    public final AccountDataSource getRepository() {
+        return this.accountRepository;
     }
 
     /**
@@ -105,7 +109,7 @@ public final class AccountUseCase {
      * Only codes 109 and 110 are answered; a null response or any other code produces no callback.
      */
     public final void loadAccounts(app.net.ResultCallback<List<CityResponse>> callback) {
-        this.accountRepository.loadAccounts(new ResultCallback() {
+        this.accountRepository.getCities(new ResultCallback() {
             @Override
             public void onSuccess(Object o) {
                 var response = (BaseResponse) o;

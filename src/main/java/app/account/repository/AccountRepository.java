@@ -96,15 +96,15 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     @Override
     public void getCounties(final CountyIdRequest countyIdRequest, final ResultCallback<BaseResponse<List<CityResponse>>> resultCallback) {
         // super(0) sets the Kotlin Lambda arity to zero, to match Function0. The result type uses
-        // List<? extends CityResponse> while the callback takes List<CityResponse>. If either type
+        // List<CityResponse> while the callback takes List<CityResponse>. If either type
         // changes, both must stay compatible with subscribeSafely's generic signature.
-        class CountyIdCall extends Lambda<Single<BaseResponse<List<? extends CityResponse>>>> implements Function0<Single<BaseResponse<List<? extends CityResponse>>>> {
+        class CountyIdCall extends Lambda<Single<BaseResponse<List<CityResponse>>>> implements Function0<Single<BaseResponse<List<CityResponse>>>> {
             CountyIdCall() {
                 super(0);
             }
 
             @Override
-            public Single<BaseResponse<List<? extends CityResponse>>> invoke() {
+            public Single<BaseResponse<List<CityResponse>>> invoke() {
                 // The service is called only when invoke() runs, not when getCounties returns. The
                 // request is captured by reference, so whatever state it has at that later moment
                 // is what gets sent. There is no null check; a null request goes straight to the
@@ -118,13 +118,13 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     @Override
     public void getNeighborhoods(final SemtRequest districtRequest, final ResultCallback<BaseResponse<List<SemtResponse>>> resultCallback) {
         // Same deferred pattern as getCounties, keyed by the district request.
-        class SemtCall extends Lambda<Single<BaseResponse<List<? extends SemtResponse>>>> implements Function0<Single<BaseResponse<List<? extends SemtResponse>>>> {
+        class SemtCall extends Lambda<Single<BaseResponse<List<SemtResponse>>>> implements Function0<Single<BaseResponse<List<SemtResponse>>>> {
             SemtCall() {
                 super(0);
             }
 
             @Override
-            public Single<BaseResponse<List<? extends SemtResponse>>> invoke() {
+            public Single<BaseResponse<List<SemtResponse>>> invoke() {
                 return AccountRepository.this.accountService.getNeighborhoods(districtRequest);
             }
         }
@@ -145,13 +145,13 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     public void getNotifications(final String userId, final ResultCallback<BaseResponse<List<Notification>>> resultCallback) {
         // userId is sent exactly as passed. Unlike sendSmsCode, this method does not fall back to
         // the stored id.
-        class UserIdCall extends Lambda<Single<BaseResponse<List<? extends Notification>>>> implements Function0<Single<BaseResponse<List<? extends Notification>>>> {
+        class UserIdCall extends Lambda<Single<BaseResponse<List<Notification>>>> implements Function0<Single<BaseResponse<List<Notification>>>> {
             UserIdCall() {
                 super(0);
             }
 
             @Override
-            public Single<BaseResponse<List<? extends Notification>>> invoke() {
+            public Single<BaseResponse<List<Notification>>> invoke() {
                 return AccountRepository.this.accountService.getNotifications(userId);
             }
         }
@@ -159,17 +159,17 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void getProfessions(final ResultCallback<BaseResponse<List<Job>>> resultCallback) {
+    public void getJobs(final ResultCallback<BaseResponse<List<Job>>> resultCallback) {
         subscribeSafely(resultCallback, new JobsFunction(this.accountService));
     }
 
     @Override
-    public void getUserDetail(final ResultCallback<BaseResponse<UserResponse>> resultCallback) {
+    public void getUserProfile(final ResultCallback<BaseResponse<UserResponse>> resultCallback) {
         subscribeSafely(resultCallback, new UserProfileFunction(this.accountService));
     }
 
     @Override
-    public void getWalletInfo(final ResultCallback<BaseResponse<Cuzdan>> resultCallback) {
+    public void cuzdanBilgi(final ResultCallback<BaseResponse<Cuzdan>> resultCallback) {
         class GetAccountInfoCall extends Lambda<Single<BaseResponse<Cuzdan>>> implements Function0<Single<BaseResponse<Cuzdan>>> {
             GetAccountInfoCall() {
                 super(0);
@@ -184,16 +184,16 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void loadCards(final ResultCallback<BaseResponse<List<CuzdanHareketResponse>>> resultCallback) {
+    public void getCuzdanHareketList(final ResultCallback<BaseResponse<List<CuzdanHareketResponse>>> resultCallback) {
         // Despite the method and class names, this requests wallet transactions through
         // getWalletTransactions.
-        class GetDiscoverListCall extends Lambda<Single<BaseResponse<List<? extends CuzdanHareketResponse>>>> implements Function0<Single<BaseResponse<List<? extends CuzdanHareketResponse>>>> {
+        class GetDiscoverListCall extends Lambda<Single<BaseResponse<List<CuzdanHareketResponse>>>> implements Function0<Single<BaseResponse<List<CuzdanHareketResponse>>>> {
             GetDiscoverListCall() {
                 super(0);
             }
 
             @Override
-            public Single<BaseResponse<List<? extends CuzdanHareketResponse>>> invoke() {
+            public Single<BaseResponse<List<CuzdanHareketResponse>>> invoke() {
                 return AccountRepository.this.accountService.getWalletTransactions();
             }
         }
@@ -205,7 +205,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
      * Amounts and limits are not checked here, so any validation has to happen before the call.
      */
     @Override
-    public void refundWallet(final CuzdanIadeRequest walletRefundRequest, final ResultCallback<BaseResponse<CuzdanIadeResponse>> resultCallback) {
+    public void cuzdanIade(final CuzdanIadeRequest walletRefundRequest, final ResultCallback<BaseResponse<CuzdanIadeResponse>> resultCallback) {
         class CuzdanIadeCall extends Lambda<Single<BaseResponse<CuzdanIadeResponse>>> implements Function0<Single<BaseResponse<CuzdanIadeResponse>>> {
             CuzdanIadeCall() {
                 super(0);
@@ -304,7 +304,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void redirectPayment(final OdemeTalepRedRequest paymentRejectRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
+    public void rejectPayment(final OdemeTalepRedRequest paymentRejectRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
         class OdemeRedCall extends Lambda<Single<BaseResponse<String>>> implements Function0<Single<BaseResponse<String>>> {
             OdemeRedCall() {
                 super(0);
@@ -338,7 +338,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
      * One cannot stand in for the other.
      */
     @Override
-    public void updateGsm(final GsmRequestModel gsmRequestModel, final ResultCallback<BaseResponse<String>> resultCallback) {
+    public void requestGsm(final GsmRequestModel gsmRequestModel, final ResultCallback<BaseResponse<String>> resultCallback) {
         class GsmCall extends Lambda<Single<BaseResponse<String>>> implements Function0<Single<BaseResponse<String>>> {
             GsmCall() {
                 super(0);
@@ -353,7 +353,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void addNewGsm(final NewGsmRequestModel newGsmRequestModel, final ResultCallback<BaseResponse<String>> resultCallback) {
+    public void newGsm(final NewGsmRequestModel newGsmRequestModel, final ResultCallback<BaseResponse<String>> resultCallback) {
         class NewGsmCall extends Lambda<Single<BaseResponse<String>>> implements Function0<Single<BaseResponse<String>>> {
             NewGsmCall() {
                 super(0);
@@ -372,7 +372,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
      * any setAuthorizationToken or setUserId call is left to the caller.
      */
     @Override
-    public void gsmLogin(final GsmLoginRequest gsmLoginRequest, final ResultCallback<BaseResponse<DiscoverResponse>> resultCallback) {
+    public void loginWithGsm(final GsmLoginRequest gsmLoginRequest, final ResultCallback<BaseResponse<DiscoverResponse>> resultCallback) {
         class GsmLoginCall extends Lambda<Single<BaseResponse<DiscoverResponse>>> implements Function0<Single<BaseResponse<DiscoverResponse>>> {
             GsmLoginCall() {
                 super(0);
@@ -387,19 +387,19 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void getFaq(final ResultCallback<BaseResponse<List<SssResponse>>> resultCallback) {
+    public void loadSss(final ResultCallback<BaseResponse<List<SssResponse>>> resultCallback) {
         subscribeSafely(resultCallback, new SssFunction(this.accountService));
     }
 
     @Override
     public void getProducts(final UrunRequest productRequest, final ResultCallback<BaseResponse<List<UrunResponse>>> resultCallback) {
-        class UrunCall extends Lambda<Single<BaseResponse<List<? extends UrunResponse>>>> implements Function0<Single<BaseResponse<List<? extends UrunResponse>>>> {
+        class UrunCall extends Lambda<Single<BaseResponse<List<UrunResponse>>>> implements Function0<Single<BaseResponse<List<UrunResponse>>>> {
             UrunCall() {
                 super(0);
             }
 
             @Override
-            public Single<BaseResponse<List<? extends UrunResponse>>> invoke() {
+            public Single<BaseResponse<List<UrunResponse>>> invoke() {
                 return AccountRepository.this.accountService.getProducts(productRequest);
             }
         }
@@ -407,7 +407,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void sendFeedback(final GeriBildirimRequest feedbackRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
+    public void sendGeriBildirim(final GeriBildirimRequest feedbackRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
         class GeriBildirimCall extends Lambda<Single<BaseResponse<String>>> implements Function0<Single<BaseResponse<String>>> {
             GeriBildirimCall() {
                 super(0);
@@ -581,7 +581,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void sendSmsCode(final String mobilePhone, final ResultCallback<BaseResponse<String>> resultCallback) {
+    public void resendOtp(final String mobilePhone, final ResultCallback<BaseResponse<String>> resultCallback) {
         // The user id comes from getUserId() when invoke() runs, not when sendSmsCode is called.
         // It therefore reflects the id stored at request time, and it is an empty string rather
         // than null if none is stored. The phone number is sent as passed.
@@ -593,7 +593,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
             @Override
             public Single<BaseResponse<String>> invoke() {
                 // mask 4 leaves the third field at its default value
-                return AccountRepository.this.accountService.confirmSmsCode(new SendOtpRequest(AccountRepository.this.getUserId(), mobilePhone, null, 4, null));
+                return AccountRepository.this.accountService.confirmSmsCode(new SendOtpRequest(AccountRepository.this.getUserId(), mobilePhone, ""));
             }
         }
         subscribeSafely(resultCallback, new MobilePhoneCall());
@@ -619,7 +619,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void cancelMembership(final ResultCallback<BaseResponse<String>> resultCallback) {
+    public void deleteAccount(final ResultCallback<BaseResponse<String>> resultCallback) {
         // Despite the class name, this calls cancelMembership. No local data is cleared here.
         class GetPasswordStatusCall extends Lambda<Single<BaseResponse<String>>> implements Function0<Single<BaseResponse<String>>> {
             GetPasswordStatusCall() {
@@ -635,7 +635,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void updateUser(final UpdateRequest updateRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
+    public void updateProfile(final UpdateRequest updateRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
         class UpdateCall extends Lambda<Single<BaseResponse<String>>> implements Function0<Single<BaseResponse<String>>> {
             UpdateCall() {
                 super(0);
@@ -666,13 +666,13 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
 
     @Override
     public void getCampaigns(final FiltreKampanyaRequest campaignFilterRequest, final ResultCallback<BaseResponse<List<FiltreKampanyaResponse>>> resultCallback) {
-        class FiltreKampanyaCall extends Lambda<Single<BaseResponse<List<? extends FiltreKampanyaResponse>>>> implements Function0<Single<BaseResponse<List<? extends FiltreKampanyaResponse>>>> {
+        class FiltreKampanyaCall extends Lambda<Single<BaseResponse<List<FiltreKampanyaResponse>>>> implements Function0<Single<BaseResponse<List<FiltreKampanyaResponse>>>> {
             FiltreKampanyaCall() {
                 super(0);
             }
 
             @Override
-            public Single<BaseResponse<List<? extends FiltreKampanyaResponse>>> invoke() {
+            public Single<BaseResponse<List<FiltreKampanyaResponse>>> invoke() {
                 return AccountRepository.this.accountService.getCampaigns(campaignFilterRequest);
             }
         }
@@ -680,25 +680,25 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public String getAuthorizationToken() {
+    public String getToken() {
         // Returned as stored; unlike getName, no null replacement is applied.
         return coreLocalHelper.getAuthorizationToken();
     }
 
     @Override
-    public boolean hasAuthorizationToken() {
+    public boolean hasAccount() {
         // An empty token counts as absent. Only the primary token is checked; the secondary token
         // is never considered.
         return coreLocalHelper.getAuthorizationToken().length() > 0;
     }
 
     @Override
-    public void setAuthorizationToken(String token) {
+    public void setToken(String token) {
         coreLocalHelper.setAuthorizationToken(token);
     }
 
     @Override
-    public void setSecondaryAuthorizationToken(String token) {
+    public void setToken2(String token) {
         // Write-only from this class; there is no getter for the secondary token here.
         coreLocalHelper.setSecondaryAuthorizationToken(token);
     }
@@ -752,7 +752,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void setFastLogin(boolean fastLogin) {
+    public void setFastLoginEnabled(boolean fastLogin) {
         coreLocalHelper.setFastLogin(fastLogin);
     }
 
@@ -762,12 +762,12 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void setLocked(boolean locked) {
+    public void setKilit(boolean locked) {
         coreLocalHelper.setLocked(locked);
     }
 
     @Override
-    public boolean isLocked() {
+    public boolean isKilitEnabled() {
         return coreLocalHelper.isLocked();
     }
 
@@ -778,7 +778,7 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void markIntroShown() {
+    public void markIntroSeen() {
         // Only ever sets true; nothing in this class sets it back to false.
         coreLocalHelper.setIntroShown(true);
     }
@@ -789,8 +789,8 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
-    public void clearUserData() {
-        coreLocalHelper.clearUserData();
+    public void clearSession() {
+        coreLocalHelper.clear();
     }
 
     @Override
@@ -803,6 +803,11 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     @Override
     public void setDeviceId(String deviceId) {
         coreLocalHelper.setDeviceId(deviceId);
+    }
+
+    @Override
+    public String getLanguage() {
+        return coreLocalHelper.getLanguage();
     }
 
     @Override

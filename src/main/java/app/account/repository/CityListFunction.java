@@ -22,7 +22,7 @@ public final class CityListFunction extends FunctionReferenceImpl implements Fun
     }
 
     @Override
-    public Single<BaseResponse<List<? extends CityResponse>>> invoke() {
+    public Single<BaseResponse<List<CityResponse>>> invoke() {
         return ((ApiService) this.receiver).getCityList();
     }
 }

@@ -22,7 +22,7 @@ public final class CouponListFunction extends FunctionReferenceImpl implements F
     }
 
     @Override
-    public Single<BaseResponse<List<? extends CouponResponse>>> invoke() {
+    public Single<BaseResponse<List<CouponResponse>>> invoke() {
         return ((ApiService) this.receiver).couponList();
     }
 }

@@ -22,7 +22,7 @@ public final class JobsFunction extends FunctionReferenceImpl implements Functio
     }
 
     @Override
-    public Single<BaseResponse<List<? extends Job>>> invoke() {
+    public Single<BaseResponse<List<Job>>> invoke() {
         return ((ApiService) this.receiver).getJobs();
     }
 }

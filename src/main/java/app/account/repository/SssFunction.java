@@ -22,7 +22,7 @@ public final class SssFunction extends FunctionReferenceImpl implements Function
     }
 
     @Override
-    public Single<BaseResponse<List<? extends SssResponse>>> invoke() {
+    public Single<BaseResponse<List<SssResponse>>> invoke() {
         return ((ApiService) this.receiver).getSss();
     }
 }

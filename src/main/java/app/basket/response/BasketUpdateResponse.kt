@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class BasketUpdateResponse(
     @SerializedName("toplam")
-    var total: Double?
+    var toplam: Double?
 )

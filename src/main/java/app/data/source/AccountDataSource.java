@@ -59,26 +59,17 @@ import java.util.List;
 public interface AccountDataSource {
     void addCoupon(AddCouponRequest addCouponRequest, ResultCallback<BaseResponse<CouponResponse>> resultCallback);
 
-    void applyPaymentCoupon(OdemeTalepKuponRequest paymentCouponRequest, ResultCallback<BaseResponse<String>> resultCallback);
+    void payWithCoupon(OdemeTalepKuponRequest paymentCouponRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
-    void calculatePayment(OdemeTalepRequest calculatePaymentRequest, ResultCallback<BaseResponse<OdemeTalepResponse>> resultCallback);
+    void requestFirebasePayment(OdemeTalepRequest calculatePaymentRequest, ResultCallback<BaseResponse<OdemeTalepResponse>> resultCallback);
 
     void changePassword(ParolaDegistirRequest changePasswordRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
-    /**
-     * Both clearCache and clearSession take no arguments and give no result, so callers cannot
-     * tell whether they succeeded.
-     */
-    void clearCache();
 
     void clearSession();
 
     void deleteAccount(ResultCallback<BaseResponse<String>> resultCallback);
 
-    /**
-     * The coupon is identified only by its id string, with no request object.
-     */
-    void deleteCoupon(String couponId, ResultCallback<BaseResponse<String>> resultCallback);
 
     void deleteDevice(CihazSilRequest deviceDeleteRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
@@ -86,21 +77,19 @@ public interface AccountDataSource {
 
     void forgotPassword(ForgotPasswordRequest forgotPasswordRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
-    String getAppVersion();
 
     void getCampaigns(FiltreKampanyaRequest campaignFilterRequest, ResultCallback<BaseResponse<List<FiltreKampanyaResponse>>> resultCallback);
 
     void getCities(ResultCallback<BaseResponse<List<CityResponse>>> resultCallback);
 
-    void getCitiesByCounty(CountyIdRequest countyIdRequest, ResultCallback<BaseResponse<List<CityResponse>>> resultCallback);
+    void getCounties(CountyIdRequest countyIdRequest, ResultCallback<BaseResponse<List<CityResponse>>> resultCallback);
 
     void getCoupons(ResultCallback<BaseResponse<List<CouponResponse>>> resultCallback);
 
-    String getDeviceToken();
+    String getDeviceId();
 
-    String getEmail();
 
-    void getFaqs(ResultCallback<BaseResponse<List<SssResponse>>> resultCallback);
+    void loadSss(ResultCallback<BaseResponse<List<SssResponse>>> resultCallback);
 
     void getJobs(ResultCallback<BaseResponse<List<Job>>> resultCallback);
 
@@ -115,7 +104,6 @@ public interface AccountDataSource {
      */
     void getNotifications(String userId, ResultCallback<BaseResponse<List<Notification>>> resultCallback);
 
-    String getPhoneNumber();
 
     void getProducts(UrunRequest productRequest, ResultCallback<BaseResponse<List<UrunResponse>>> resultCallback);
 
@@ -123,35 +111,28 @@ public interface AccountDataSource {
      * This takes the same request type as search, but returns a SearchOptionsResponse instead of a
      * plain string.
      */
-    void getSearchOptions(SearchOptionsRequest searchOptionsRequest, ResultCallback<BaseResponse<SearchOptionsResponse>> resultCallback);
+    void getSearchFilters(SearchOptionsRequest searchOptionsRequest, ResultCallback<BaseResponse<SearchOptionsResponse>> resultCallback);
 
-    String getSessionToken();
+    String getToken();
 
-    void getUser(ResultCallback<BaseResponse<UserResponse>> resultCallback);
+    void getUserProfile(ResultCallback<BaseResponse<UserResponse>> resultCallback);
 
-    String getUsername();
+    String getUserName();
 
-    void getWallet(ResultCallback<BaseResponse<Cuzdan>> resultCallback);
+    void cuzdanBilgi(ResultCallback<BaseResponse<Cuzdan>> resultCallback);
 
-    void getWalletLimit(CuzdanLimitRequest walletLimitRequest, ResultCallback<BaseResponse<CuzdanLimitResponse>> resultCallback);
+    void removeWalletLimit(CuzdanLimitRequest walletLimitRequest, ResultCallback<BaseResponse<CuzdanLimitResponse>> resultCallback);
 
-    boolean hasSession();
+    boolean hasAccount();
 
-    boolean isFirstLaunch();
+    boolean isIntroShown();
 
-    boolean isGuest();
+    boolean isPlatformUser();
 
-    boolean isLoggedIn();
 
-    boolean isPushEnabled();
 
-    void loadCards(ResultCallback<BaseResponse<List<CuzdanHareketResponse>>> resultCallback);
+    void getCuzdanHareketList(ResultCallback<BaseResponse<List<CuzdanHareketResponse>>> resultCallback);
 
-    /**
-     * The five arguments come before the callback, so keep the order username, password,
-     * deviceToken, rememberMe, language.
-     */
-    void login(String username, String password, String deviceToken, boolean rememberMe, String language, ResultCallback<BaseResponse<String>> resultCallback);
 
     /**
      * This returns a DiscoverResponse, the same payload type as discover.
@@ -162,9 +143,9 @@ public interface AccountDataSource {
 
     void markNotificationRead(NotificationReadRequest notificationReadRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
-    void postWallet(CuzdanPostRequest walletPostRequest, ResultCallback<BaseResponse<CuzdanPostResponse>> resultCallback);
+    void payWithWallet(CuzdanPostRequest walletPostRequest, ResultCallback<BaseResponse<CuzdanPostResponse>> resultCallback);
 
-    void refundWallet(CuzdanIadeRequest walletRefundRequest, ResultCallback<BaseResponse<CuzdanIadeResponse>> resultCallback);
+    void cuzdanIade(CuzdanIadeRequest walletRefundRequest, ResultCallback<BaseResponse<CuzdanIadeResponse>> resultCallback);
 
     void register(RegisterRequest registerRequest, ResultCallback<BaseResponse<RegisterResponse>> resultCallback);
 
@@ -174,43 +155,63 @@ public interface AccountDataSource {
      * The reply type is OdemeResponse, unlike the OdemeTalepResponse that calculatePayment
      * returns.
      */
-    void requestPayment(PaymentRequest paymentRequest, ResultCallback<BaseResponse<OdemeResponse>> resultCallback);
+    void makePayment(PaymentRequest paymentRequest, ResultCallback<BaseResponse<OdemeResponse>> resultCallback);
 
-    /**
-     * Both saveToken and setToken accept a single token string; this interface does not
-     * distinguish them.
-     */
-    void saveToken(String token);
 
     void search(SearchOptionsRequest searchOptionsRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
-    void sendFeedback(GeriBildirimRequest feedbackRequest, ResultCallback<BaseResponse<String>> resultCallback);
+    void sendGeriBildirim(GeriBildirimRequest feedbackRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
-    void sendGsm(GsmRequestModel gsmRequestModel, ResultCallback<BaseResponse<String>> resultCallback);
+    void requestGsm(GsmRequestModel gsmRequestModel, ResultCallback<BaseResponse<String>> resultCallback);
 
     void setAreaCode(String areaCode);
 
-    void setEmail(String email);
 
-    void setMobile(String mobile);
 
     void setName(String name);
 
-    void setPushEnabled(boolean enabled);
 
-    void setSmsEnabled(boolean enabled);
 
-    void setSurname(String surname);
 
     void setToken(String token);
 
     void setUserId(String userId);
 
-    void startVirtualPos(SanalPostRequest virtualPosRequest, ResultCallback<BaseResponse<String>> resultCallback);
+    void submitVirtualPost(SanalPostRequest virtualPosRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
-    void update(UpdateRequest updateRequest, ResultCallback<BaseResponse<String>> resultCallback);
+    void updateProfile(UpdateRequest updateRequest, ResultCallback<BaseResponse<String>> resultCallback);
 
-    void updateGsm(NewGsmRequestModel newGsmRequestModel, ResultCallback<BaseResponse<String>> resultCallback);
+    void newGsm(NewGsmRequestModel newGsmRequestModel, ResultCallback<BaseResponse<String>> resultCallback);
 
     void updatePermissions(IzinUpdateRequest permissionUpdateRequest, ResultCallback<BaseResponse<String>> resultCallback);
+
+    void confirmPhone(String mobilePhone, String smsOnayKod, String userId, boolean confirmed, String areaCode, ResultCallback<BaseResponse<String>> resultCallback);
+
+    void resendOtp(String mobilePhone, ResultCallback<BaseResponse<String>> resultCallback);
+
+    void setToken2(String token);
+
+    String getName();
+
+    void setUserName(String userName);
+
+    String getAreaCode();
+
+    void setPassword(String password);
+
+    String getPassword();
+
+    void setFastLoginEnabled(boolean fastLogin);
+
+    boolean isFastLogin();
+
+    void setKilit(boolean locked);
+
+    boolean isKilitEnabled();
+
+    void markIntroSeen();
+
+    void setDeviceId(String deviceId);
+
+    String getUserId();
 }

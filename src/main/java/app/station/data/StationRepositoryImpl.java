@@ -490,7 +490,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
             // with ClassCastException.
             Gson gson = new Gson();
             NewStationDetailResponse detailsResponse = (NewStationDetailResponse) gson.fromJson(userCategoryDetail, NewStationDetailResponse.class);
-            ((CodeCheckCallback) callback).onSuccess(new BaseResponse(122, detailsResponse, ""));
+            ((CodeCheckCallback) (ResultCallback) callback).onSuccess(new BaseResponse(122, detailsResponse, ""));
         }
     }
 }
