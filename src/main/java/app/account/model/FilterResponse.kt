@@ -2,8 +2,6 @@ package app.account.model
 
 import app.net.request.Filtreler
 import com.google.gson.annotations.SerializedName
-import svb.otovinn.com.ui.servisForm.nullToEmpty
-import svb.otovinn.com.ui.servisForm.zero
 
 data class FilterResponse(
     @SerializedName(value = "filtre")
@@ -19,13 +17,13 @@ data class FilterResponse(
     companion object {
         /**
          * Unlike the constructor default of true, items built here start unselected; a null type
-         * becomes zero().
+         * becomes 0.
          */
         fun fromItem(it: Filtreler) = FilterResponse(
-            it.filtre.nullToEmpty(),
-            (it.type ?: zero().toInt()),
-            it.value.nullToEmpty(),
-            it.baslik.nullToEmpty(),
+            it.filtre ?: "",
+            (it.type ?: 0),
+            it.value ?: "",
+            it.baslik ?: "",
             false
         )
     }
