@@ -5,7 +5,7 @@ import app.base2.LoadState
 import app.base2.ResultCallback
 import app.campaign.detail.CampaignDetailResponse
 
-class CampaignDetailCallback(private val viewModel: CampaignDetailVM, baseViewModel: BaseViewModel): ResultCallback(baseViewModel) {
+class CampaignDetailCallback(private val viewModel: CampaignDetailVM, baseViewModel: BaseViewModel): ResultCallback<Any?>(baseViewModel) {
     override fun onError(errorCode: Int, errorMessage: String) {
         super.onError(errorCode, errorMessage)
         // LiveData.value must be set on the main thread.

@@ -9,6 +9,7 @@ import app.network.response.StationUseCase
 import app.network.request.CampaignRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import app.network.response.CampaignListCallback
 import svb.otovinn.com.ui.campaignlist.model.CampaignModel
 
 @HiltViewModel
@@ -24,25 +25,26 @@ class CampaignListVM @Inject constructor(stateHandle: SavedStateHandle,  var sta
     fun getCampaignList(campaignRequest: CampaignRequest) {
         // A page is requested only while its number is at most maxCount. maxCount starts at 1, so
         // pages 0 and 1 can load before a total is known.
-        if (maxCount >= campaignRequest.pageNumber) {
+        if (maxCount >= campaignRequest.getPage()) {
             showLoading()
-            stationUseCase.getCampaignList(campaignRequest, object : ResultCallback<List<CampaignModel>>(this) {
+            stationUseCase.stationRepository.fetchPromotion(campaignRequest, CampaignListCallback({ total: Int? ->
+                // toplam kayit sayisindan en fazla sayfa sayisini hesapla
+                maxCount = if (total != null && total > 20) total / 20 else 1
+            }, object : ResultCallback<Any?>(this) {
                 override fun onError(errorCode: Int, errorMessage: String) {
                     super.onError(errorCode, errorMessage)
                     campaignList.value = LoadState.OnError(errorCode, errorMessage)
                 }
 
-                override fun onSuccess(data: List<CampaignModel>?) {
+                override fun onSuccess(result: Any?) {
+                    val data = result as List<CampaignModel>?
                     super.onSuccess(data)
                     // A null result appends nothing, and the same growing list is emitted every
                     // time.
                     list.addAll(data ?: emptyList())
                     campaignList.value = LoadState.OnLoaded(list)
                 }
-            }) { total ->
-                // toplam kayit sayisindan en fazla sayfa sayisini hesapla
-                maxCount = if (total != null && total > 20) total / 20 else 1
-            }
+            }))
         }
     }
 }

@@ -28,14 +28,15 @@ class CommentListVM
             // The loading indicator is shown only for pages after 1.
             if (pageNumber > 1) showLoading()
             // Example: a count of 45 gives maxCount 2; a null count, or 20 or less, gives 1.
-            stationUseCase.repository.getCommentList(
+            stationUseCase.stationRepository.fetchServisStatus(
                 CommentsRequest(id, pageNumber),
                 CommentListCallback({ count: Int? ->
                     // 20 comments per page
                     maxCount = if (count != null && count > 20) count / 20 else 1
                     Log.e("PAGE VM", "$maxCount")
-                }, object : ResultCallback<List<CommentModel>>(this) {
-                    override fun onSuccess(result: List<CommentModel>?) {
+                }, object : ResultCallback<Any?>(this) {
+                    override fun onSuccess(data: Any?) {
+                        val result = data as List<CommentModel>?
                         super.onSuccess(result)
                         // items keeps growing across pages; a null result adds nothing but the
                         // list is still posted.

@@ -9,6 +9,10 @@ import app.network.request.StationCompanyRequest
 import app.network.response.StationUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import app.campaign.detail.StationCompanyResponse
+import app.net.BaseResponse
+import app.net.ResultCallback as NetResultCallback
+import app.network.response.CompanyListHandler
 
 @HiltViewModel
 class ContractedCompanyVM @Inject constructor(
@@ -20,17 +24,18 @@ class ContractedCompanyVM @Inject constructor(
 
     fun getCompanyList(id: String) {
         showLoading()
-        stationUseCase.getContractedCompanyList(
+        stationUseCase.stationRepository.fetchCampaigns(
             StationCompanyRequest(id),
-            object : ResultCallback<List<ContractedCompanyModel>>(this) {
-                override fun onSuccess(data: List<ContractedCompanyModel>?) {
+            CompanyListHandler(object : ResultCallback<Any?>(this) {
+                override fun onSuccess(result: Any?) {
+                    val data = result as List<ContractedCompanyModel>?
                     // The base callback handling runs before the result is published.
                     super.onSuccess(data)
                     // postValue works from any thread. Null data becomes an empty list, so the
                     // fragment shows its not-found view.
                     companylist.postValue(data ?: listOf())
                 }
-            }
+            }) as NetResultCallback<BaseResponse<List<StationCompanyResponse>>>
         )
     }
 }

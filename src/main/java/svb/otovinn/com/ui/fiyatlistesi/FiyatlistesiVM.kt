@@ -8,7 +8,7 @@ import app.base2.LoadState
 import app.base2.ResultCallback
 import account.usecase.AccountUseCase
 import app.basket.model.AddBasketRequest
-import basket.callback.BasketCodeCallback
+import basket.callback.BasketAddCallback
 import basket.callback.BasketPresenter
 import app.campaign.detail.IstasyonFiyatlar
 import app.network.response.StationUseCase
@@ -31,8 +31,8 @@ class FiyatlistesiVM(
         showLoading()
         val body = AddBasketRequest(
             istasyonId = stationId,
-            fiyatId = productId,
-            isBosaltSepet = sepetBosalt
+            urunId = productId,
+            sepetBosalt = sepetBosalt
         )
         // The state is set with value, so both results must arrive on the main thread.
         val callback = object : ResultCallback<Any?>(this) {
@@ -49,6 +49,6 @@ class FiyatlistesiVM(
             }
         }
         // Wrapped so that result codes are handled before this callback runs.
-        basketUseCase.repository.addBasket(body, BasketCodeCallback(callback))
+        basketUseCase.basketRepository.addBasket(body, BasketAddCallback(callback))
     }
 }

@@ -25,7 +25,7 @@ import app.ui.binding.PagerBinding2
 import app.location.PermissionChecker
 import app.util.LocationSettingsFailureListener
 import app.util.LocationSettingsSuccessListener
-import app.util.dashboard.Dashboard
+import app.home.dashboard.DashboardFactory
 import app.model.enums.HomeCategory
 import app.model.enums.ProviderType
 
@@ -123,7 +123,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>(), HomeCallback {
     }
 
     private fun dashboardList(context: Context) {
-        val dashboardItems = Dashboard.createDashboardModels(context)
+        val dashboardItems = DashboardFactory.createDashboardModels(context)
         dashboardAdapter.setItems(dashboardItems)
 
     }

@@ -1,5 +1,14 @@
 package svb.otovinn.com.ui.istasyondetay
 
+import app.net.BaseResponse
+import app.net.ResultCallback as NetResultCallback
+import app.network.request.FavoriRequest
+import app.network.request.StationDetailRequest
+import app.network.request.YorumDetayRequest
+import app.network.response.BooleanResultCallback
+import app.network.response.CodeCheckCallback
+import app.network.response.SuccessHandler
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
@@ -70,4 +79,24 @@ class IstasyonDetayVM(stateHandle: SavedStateHandle, private val stationUseCase:
     }
 
 
+
+    fun getBrandDetail(id: String, tip: Int) {
+        showLoading()
+        stationUseCase.stationRepository.submitFeedback(
+            StationDetailRequest(id, tip),
+            CodeCheckCallback(BrandDetail(this, this) as ResultCallback<Any>) as NetResultCallback<BaseResponse<NewStationDetailResponse>>
+        )
+    }
+
+    fun addFavorite(id: String, fav: Int) {
+        stationUseCase.stationRepository.fetchActiveStatus(FavoriRequest(id, fav), BooleanResultCallback(AddFavorite(this, this) as ResultCallback<Any>))
+    }
+
+    /**
+     * The user's own review of the station (yorum-detay, 100).
+     */
+    fun getYorumDetay(id: String) {
+        showLoading()
+        stationUseCase.stationRepository.fetchVehicles(YorumDetayRequest(id), SuccessHandler(YorumDetay(this, this)) as NetResultCallback<BaseResponse<ReviewDetailResponse>>)
+    }
 }

@@ -1,5 +1,9 @@
 package svb.otovinn.com.ui.kampanyadetay
 
+import app.net.BaseResponse
+import app.net.ResultCallback as NetResultCallback
+import app.network.response.SuccessHandler
+import basket.callback.BasketAddCallback
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
@@ -37,18 +41,18 @@ class KampanyaDetayVM @Inject constructor(
         // Loading is shown before the request starts. The callback reports the result through
         // kampanyaDetayState.
         showLoading()
-        stationUseCase.getKampanyaDetayDatas(
+        stationUseCase.stationRepository.fetchServisForm(
             KampanyaDetayRequest(kampanyaID, tip, lat, lon),
-            GetKampanyaDetayCallback(this, this)
+            SuccessHandler(GetKampanyaDetayCallback(this, this)) as NetResultCallback<BaseResponse<CampaignDetailResponse2>>
         )
     }
 
     fun sepeteEKle(kampanyaId: String, onay: Boolean, urunler: List<SepetKampanyaEkleUrunRequest>) {
         showLoading()
         // The result arrives through addBasketState as the returned Double.
-        basketUseCase.addKampanyaToBasket(
+        basketUseCase.basketRepository.addCampaignToBasket(
             SepetKampanyaEkleRequest(kampanyaId, onay, urunler),
-            SepeteEkleCallback(this, this)
+            BasketAddCallback(SepeteEkleCallback(this, this))
         )
     }
 }

@@ -5,7 +5,7 @@ import app.base2.LoadState
 import app.base2.ResultCallback
 import app.campaign.detail.IstasyonListResponse
 
-class IstasyonListV2Callback(private val vm: MapVM, viewModel: BaseViewModel) : ResultCallback(viewModel) {
+class IstasyonListV2Callback(private val vm: MapVM, viewModel: BaseViewModel) : ResultCallback<Any?>(viewModel) {
     override fun onError(code: Int, errorMessage: String) {
         // The base ResultCallback handling runs first, then the error reaches observers of
         // stationListV2.

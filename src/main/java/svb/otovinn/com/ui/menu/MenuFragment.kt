@@ -37,12 +37,12 @@ class MenuFragment : Hilt_MenuFragment(), HomeCallback {
                     // requireContext throws IllegalStateException if the fragment is not attached
                     // to a context.
                     requireContext().run {
-                        it.add(DashboardModel(title = getString(R.string.home_park), icon = R.drawable.ic_park, serviceCategory = ServiceCategory.OTOPARK))
-                        it.add(DashboardModel(title = getString(R.string.home_wash), icon = R.drawable.ic_wash, serviceCategory = ServiceCategory.OTOYIKAMA))
-                        it.add(DashboardModel(title = getString(R.string.home_petrol), icon = R.drawable.ic_petrol, serviceCategory = ServiceCategory.YAKIT))
-                        it.add(DashboardModel(title = getString(R.string.home_service), icon = R.drawable.ic_service, serviceCategory = ServiceCategory.SERVIS))
-                        it.add(DashboardModel(title = getString(R.string.home_brivozo), icon = R.drawable.ic_brivozo, serviceCategory = ServiceCategory.BRIVOZO))
-                        it.add(DashboardModel(title = getString(R.string.home_cekici), icon = R.drawable.ic_cekici, serviceCategory = ServiceCategory.CEKICI))
+                        it.add(DashboardModel(getString(R.string.home_park), R.drawable.ic_park, ServiceCategory.OTOPARK))
+                        it.add(DashboardModel(getString(R.string.home_wash), R.drawable.ic_wash, ServiceCategory.OTOYIKAMA))
+                        it.add(DashboardModel(getString(R.string.home_petrol), R.drawable.ic_petrol, ServiceCategory.YAKIT))
+                        it.add(DashboardModel(getString(R.string.home_service), R.drawable.ic_service, ServiceCategory.SERVIS))
+                        it.add(DashboardModel(getString(R.string.home_brivozo), R.drawable.ic_brivozo, ServiceCategory.BRIVOZO))
+                        it.add(DashboardModel(getString(R.string.home_cekici), R.drawable.ic_cekici, ServiceCategory.CEKICI))
                     }
                 }
             })

@@ -109,6 +109,11 @@ public final class DashboardModel extends ItemModel implements Parcelable {
 
     }
 
+    // The grid tiles: a title, an icon and a category; id, count and itemHeight take their defaults.
+    public DashboardModel(String title, int imageRes, ServiceCategory category) {
+        this("", title, imageRes, 3780, -1, category);
+    }
+
     public static final class Creator implements Parcelable.Creator<DashboardModel> {
 
         @Override
