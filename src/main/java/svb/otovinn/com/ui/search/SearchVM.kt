@@ -33,15 +33,15 @@ class SearchVM(stateHandle: SavedStateHandle, val addressUseCase: AddressUseCase
         // Pages above maxCount send no request and show no loading.
         if (maxCount >= pageNumber) {
             showLoading()
-            addressUseCase.addressRepository.search(SearchRequest(filtre ?: listOf(), word, pageNumber = pageNumber, seciliTip = seciliTip), SearchCallback({
-                totalCount ->
+            addressUseCase.addressRepository.search(SearchRequest(filtre ?: listOf(), word, page = pageNumber, tip = seciliTip), SearchCallback({
+                totalCount: Int? ->
                 // 20 results per page
                 maxCount = if (totalCount != null && totalCount > 20) {
                     // Integer division, e.g. 45 results give 45 / 20 = 2, so pages 0 to 2 are
                     // allowed.
                     totalCount.div(20)
                 } else 1
-            }, object : ResultCallback(this@SearchVM) {
+            }, object : ResultCallback<Any?>(this@SearchVM) {
                 override fun onSuccess(result: Any?) {
                     val response = result as SearchItem?
                     super.onSuccess(response)
