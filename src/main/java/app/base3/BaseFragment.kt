@@ -307,7 +307,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
     }
 
     fun refreshDiscoverModelCars() {
-        getMainActivity?.viewModel?.refreshDiscoverModelCars()
+        getMainActivity?.viewModel?.refreshDiscoverModelCars(getMainActivity?.selectedCarId ?: "")
     }
 
     fun saveSelectedCarId(id: String) {

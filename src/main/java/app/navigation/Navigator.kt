@@ -1,7 +1,6 @@
 package app.navigation
 
 import androidx.fragment.app.Fragment
-import svb.otovinn.com.ui.servisForm.gone
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.navigation.model.FragmentStack
@@ -65,7 +64,7 @@ class Navigator(val activity: FragmentActivity, private val containerId: Int) {
             forget(entry)
         }
         fragmentStack.lastOrNull()?.let { top ->
-            fragmentManager.findFragmentByTag(top.tag)?.let { transaction.gone(it) }
+            fragmentManager.findFragmentByTag(top.tag)?.let { transaction.hide(it) }
         }
         transaction.add(containerId, tabItem.fragment, tag)
         transaction.commitAllowingStateLoss()
@@ -171,7 +170,7 @@ class Navigator(val activity: FragmentActivity, private val containerId: Int) {
         val host = fragmentManager.findFragmentByTag(childHostTag) ?: return
         val childManager = host.childFragmentManager
         val transaction = childManager.beginTransaction()
-        childManager.fragments.forEach { transaction.gone(it) }
+        childManager.fragments.forEach { transaction.hide(it) }
         if (tabItem.fragment.isAdded) {
             transaction.show(tabItem.fragment)
         } else {

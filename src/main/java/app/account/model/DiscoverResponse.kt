@@ -28,4 +28,7 @@ data class DiscoverResponse(
 
     @SerializedName("adresler")
     var adresler: List<AddressModel>?,
+
+    @SerializedName("appSettingResponse")
+    val appSettingResponse: Sistem,
 )

@@ -23,7 +23,7 @@ data class FilterResponse(
          */
         fun fromItem(it: Filtreler) = FilterResponse(
             it.filtre.nullToEmpty(),
-            (it.type ?: zero().toInt()),
+            (it.type ?: zero<Int>().toInt()),
             it.value.nullToEmpty(),
             it.baslik.nullToEmpty(),
             false

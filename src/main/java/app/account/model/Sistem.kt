@@ -10,5 +10,6 @@ data class Sistem(
     @SerializedName("ws") val ws: String,
     @SerializedName("pay") val pay: String,
     @SerializedName("saveFastLogin") val saveFastLogin: Boolean? = false,
-    @SerializedName("status") val status: Boolean? = null
+    @SerializedName("status") val status: Boolean? = null,
+    @SerializedName("socketUrl") val socketUrl: String? = null
 )

@@ -11,7 +11,7 @@ data class Story(
     @SerializedName("snapToplam")
     val snapToplam: String,
     @SerializedName("snaps")
-    val snaps: List<SnapLink>,
+    val snaps: List<Snap>,
     @SerializedName("thumb")
     val thumb: String,
     @SerializedName("campaignId")

@@ -1,10 +1,13 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+
+import svb.otovinn.com.R;
 
 /**
  * FrameContainerBinding
@@ -31,4 +34,17 @@ public final class FrameContainerBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FrameContainerBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_main, null, false));
+  }
+
+  @NonNull
+  public static FrameContainerBinding bind(@NonNull View rootView) {
+    FrameLayout container = rootView.findViewById(R.id.container);
+    if (container == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.container)));
+    }
+    return new FrameContainerBinding((FrameLayout) rootView, container);
+  }
 }

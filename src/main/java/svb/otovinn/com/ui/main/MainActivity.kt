@@ -21,7 +21,7 @@ import app.account.model.DiscoverResponse
 import app.account.model.FilterResponse
 import app.socket.model.SocketLogin
 import app.socket.model.SocketPayload
-import svb.otovinn.com.databinding.ActivityMainBinding
+import app.ui.binding.FrameContainerBinding
 import app.location.model.NotificationPayload
 import svb.otovinn.com.ui.error.ErrorFragment
 import svb.otovinn.com.ui.kilit.KilitFragment
@@ -75,7 +75,7 @@ class MainActivity : Hilt_MainActivity() {
         FIREBASE_NOTIFICATION(2)
     }
 
-    lateinit var binding: ActivityMainBinding
+    lateinit var binding: FrameContainerBinding
     var isDraverOpen: Boolean = false
     val viewModel: MainVM by viewModels()
     val navigator = Navigator(this, R.id.rootView)
@@ -163,7 +163,7 @@ class MainActivity : Hilt_MainActivity() {
             }
         }
 
-        binding = ActivityMainBinding.inflate(layoutInflater)
+        binding = FrameContainerBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         // ekran açılışında, bildirime göre mi açıldı.

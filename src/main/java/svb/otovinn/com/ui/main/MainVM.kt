@@ -3,6 +3,8 @@ package svb.otovinn.com.ui.main
 import androidx.lifecycle.SavedStateHandle
 import app.account.model.DiscoverResponse
 import app.base2.BaseViewModel
+import app.car.request.SelectedCarRequest
+import app.cars.callbacks.ForwardOn100Callback
 import app.campaign.detail.OrderDetailResponse
 import app.cars.callbacks.MyCarsLoader
 import app.data.source.AccountDataSource
@@ -33,5 +35,16 @@ class MainVM (
     var brivozoFormModel: BrivozoFormModel? =
         null
 
+    fun saveSelectedCar(id: String) {
+        carUseCase.repository.selectCar(SelectedCarRequest(id), ForwardOn100Callback(MainVMSaveSelectedCarCallback(this, this)))
+    }
+
+    fun refreshDiscoverModelCars(selectedCarId: String) {
+        carUseCase.loadMyCars(accountRepository.getUserId(), selectedCarId, MainVMRefreshDiscoverModelCarsCallback(this, this))
+    }
+
+    fun logout() {
+        accountRepository.logout(MainVMLogoutCallback(this))
+    }
 
 }

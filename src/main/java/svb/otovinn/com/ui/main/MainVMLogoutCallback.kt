@@ -3,7 +3,7 @@ package svb.otovinn.com.ui.main
 import app.net.BaseResponse
 import app.net.ResultCallback
 
-class MainVMLogoutCallback(private val vm: MainVM) : ResultCallback {
+class MainVMLogoutCallback(private val vm: MainVM) : ResultCallback<Any?> {
     override fun onSuccess(data: Any?) {
         val logoutResponse = data as BaseResponse?
         vm.accountRepository.logout()

@@ -5,7 +5,7 @@ import app.base2.BaseViewModel
 import app.base2.ResultCallback
 import svb.otovinn.com.ui.mycars.model.MyCarModel
 
-class MainVMRefreshDiscoverModelCarsCallback(private val vm: MainVM,viewModel: BaseViewModel) : ResultCallback(viewModel) {
+class MainVMRefreshDiscoverModelCarsCallback(private val vm: MainVM,viewModel: BaseViewModel) : ResultCallback<Any?>(viewModel) {
     override fun onSuccess(data: Any?) {
         val myCarModels = data as List<MyCarModel>?
         super.onSuccess(myCarModels)

@@ -4,7 +4,7 @@ import app.base2.BaseViewModel
 import app.base2.ResultCallback
 import app.vehicle.response.CarIdResponse
 
-class MainVMSaveSelectedCarCallback(private val vm: MainVM,viewModel: BaseViewModel) : ResultCallback(viewModel) {
+class MainVMSaveSelectedCarCallback(private val vm: MainVM,viewModel: BaseViewModel) : ResultCallback<Any?>(viewModel) {
     override fun onSuccess(data: Any?) {
         val saveSelectedCarResponse = data as CarIdResponse?
         super.onSuccess(saveSelectedCarResponse)

@@ -500,7 +500,7 @@ fun ImageView.loadRoundedUserImage(url: String, radius: Int) {
 
 fun View.setSafeOnClickListener(onSafeClick: (View) -> Unit) {
     val safeClickListener = SafeClickListener(0, {
-        onSafeClick(it)
+        onSafeClick(it as View)
     }, 1)
     setOnClickListener(safeClickListener)
 }
