@@ -1,5 +1,12 @@
 package svb.otovinn.com.ui.basket
 
+import app.basket.model.BasketCodeRequest
+import app.basket.model.BasketDeleteAllRequest
+import app.basket.model.BasketIdRequest
+import app.basket.model.UpdateBasketRequest
+import app.net.BaseResponse
+import basket.callback.BasketUpdateCallback
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
@@ -74,4 +81,36 @@ class BasketVM @Inject constructor(
     }
 
 
+    fun updateBasket(basketModel: BasketModel) {
+        showLoading()
+        basketUseCase.basketRepository.updateBasket(UpdateBasketRequest(basketModel.basketId, basketModel.count),
+            BasketUpdateCallback(UpdateBasketCallback(this, this)))
+    }
+
+    fun deleteBasket(items: List<BasketModel>, basketModel: BasketModel) {
+        showLoading()
+        basketUseCase.basketRepository.removeBasketItem(BasketIdRequest(basketModel.basketId),
+            BasketUpdateCallback(DeleteBasketCallback(this, items, basketModel, this)))
+    }
+
+    fun deleteAll(basketModel: BasketModel) {
+        showLoading()
+        basketUseCase.basketRepository.clearBasket(BasketDeleteAllRequest(basketModel.basketId, true),
+            BasketUpdateCallback(DeleteAllCallback(this, this)))
+    }
+
+    fun discountBasket(code: String) {
+        showLoading()
+        val callback = DiscountBasketCallback(this, this)
+        basketUseCase.basketRepository.getBasketCode(BasketCodeRequest(code), object : app.net.ResultCallback<BaseResponse<BasketCodeResponse>> {
+            override fun onSuccess(data: BaseResponse<BasketCodeResponse>?) {
+                // 159 is the discount code's success code; any other code reports the server's text.
+                if (data == null) callback.onError(101, "")
+                else if (data.code == 159) callback.onSuccess(data.data)
+                else callback.onError(data.code, data.error ?: "")
+            }
+
+            override fun onError(code: Int, errorMessage: String) = callback.onError(code, errorMessage)
+        })
+    }
 }

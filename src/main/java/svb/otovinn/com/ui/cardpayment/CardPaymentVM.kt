@@ -1,5 +1,9 @@
 package svb.otovinn.com.ui.cardpayment
 
+import account.usecase.Code100Callback
+import app.net.request.CuzdanPostRequest
+import app.net.request.SanalPostRequest
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import account.usecase.AccountUseCase
@@ -29,4 +33,18 @@ class CardPaymentVM @Inject constructor(
     val kullaniciAdi = accountUseCase.userName
     val parola = accountUseCase.getToken()
 
+
+    fun paymentWithCard(tur: Int, nameSurName: String, cardNumber: String, month: Int, year: Int, cvv: String, screenType: Int,
+                        walletId: String, orderId: String, totalPrice: Double, telefon: String) {
+        showLoading()
+        val request = SanalPostRequest(screenType, tur, walletId, cvv, nameSurName, cardNumber, month, year, orderId, totalPrice,
+            telefon, accountUseCase.repository.areaCode ?: "")
+        accountUseCase.repository.submitVirtualPost(request, Code100Callback(PaymentWithCardCallback(this, this)))
+    }
+
+    fun paymentWithCuzdan(walletId: String, orderId: String, totalPrice: Double) {
+        showLoading()
+        accountUseCase.repository.payWithWallet(CuzdanPostRequest(walletId, orderId, totalPrice),
+            Code100Callback(PaymentWithCuzdanCallback(this, this)))
+    }
 }

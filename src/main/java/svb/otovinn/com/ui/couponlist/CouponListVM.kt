@@ -26,7 +26,7 @@ class CouponListVM @Inject constructor(
     fun getCouponList() {
 
         showLoading()
-        accountUseCase.getCouponList(object : ResultCallback(this){
+        accountUseCase.getCouponList(object : ResultCallback<Any?>(this){
             override fun onError(errorCode: Int, errorMessage: String) {
                 super.onError(errorCode, errorMessage)
                 // postValue can be called from any thread; if several values are posted before the
@@ -47,7 +47,7 @@ class CouponListVM @Inject constructor(
     fun addCoupon(code: String) {
         showLoading()
         accountUseCase.addCoupon(
-            AddCouponRequest(code), object : ResultCallback(this) {
+            AddCouponRequest(code), object : ResultCallback<Any?>(this) {
                 override fun onError(errorCode: Int, errorMessage: String) {
                     super.onError(errorCode, errorMessage)
                     addCouponState.postValue(LoadState.OnError(errorCode, errorMessage))

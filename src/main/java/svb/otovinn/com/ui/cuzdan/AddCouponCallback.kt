@@ -18,6 +18,6 @@ internal class AddCouponCallback(
     override fun onSuccess(v: CouponModel?) {
         // Tamam is sent even if the returned coupon is null; the item is not passed on.
         super.onSuccess(v)
-        viewModel.kuponEkleState.value = Event(KuponState.Tamam)
+        viewModel.kuponEkleState.value = Event(KuponState.Tamam.INSTANCE)
     }
 }

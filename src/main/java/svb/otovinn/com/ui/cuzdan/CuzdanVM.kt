@@ -1,5 +1,10 @@
 package svb.otovinn.com.ui.cuzdan
 
+import account.usecase.Code100Callback
+import account.usecase.ProfileCallback2
+import app.car.request.VinnParaDetayRequest
+import app.net.request.AddCouponRequest
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.ui.event.Event
@@ -28,4 +33,15 @@ class CuzdanVM @Inject constructor(
      */
     val vinnParaDetayState = MutableLiveData<LoadState<VinnParaDetayResponse>>()
     val testState = MutableLiveData<LoadState<String>>()
+
+
+    fun getVinnParaDetay(request: VinnParaDetayRequest) {
+        showLoading()
+        carUseCase.repository.getVinnParaDetay(request, Code100Callback(VinnParaDetayCallback(this, this)))
+    }
+
+    fun addCoupon(code: String) {
+        showLoading()
+        accountUseCase.repository.addCoupon(AddCouponRequest(code), ProfileCallback2(AddCouponCallback(this, this)))
+    }
 }

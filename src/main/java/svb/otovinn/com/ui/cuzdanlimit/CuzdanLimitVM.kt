@@ -1,5 +1,8 @@
 package svb.otovinn.com.ui.cuzdanlimit
 
+import account.usecase.Code100Callback
+import app.net.request.CuzdanLimitRequest
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.ui.event.Event
@@ -20,4 +23,16 @@ class CuzdanLimitVM @Inject constructor(stateHandle: SavedStateHandle, val accou
      * Set by UpdateLimitCallback after every limit update, whether it succeeds or fails.
      */
     val state = MutableLiveData<Event<CuzdanLimitStates>>()
+
+
+    fun getMeslekList() {
+        showLoading()
+        accountUseCase.repository.getJobs(Code100Callback(MeslekListCallback(this, this)))
+    }
+
+    fun updateLimit(isim: String, soyisim: String, gsm: String, mail: String, cuzdanId: String, tckn: String, meslek: String, tarih: String) {
+        showLoading()
+        accountUseCase.repository.removeWalletLimit(CuzdanLimitRequest(isim, soyisim, gsm, mail, cuzdanId, tckn, meslek, tarih),
+            Code100Callback(UpdateLimitCallback(this, this)))
+    }
 }

@@ -4,7 +4,7 @@ import app.base2.BaseViewModel
 import app.base2.ResultCallback
 import app.account.model.Job
 
-class MeslekListCallback(private val vm: CuzdanLimitVM, viewModel: BaseViewModel) : ResultCallback(viewModel) {
+class MeslekListCallback(private val vm: CuzdanLimitVM, viewModel: BaseViewModel) : ResultCallback<Any?>(viewModel) {
 
     @Suppress("UNCHECKED_CAST")
     override fun onSuccess(result: Any?) {

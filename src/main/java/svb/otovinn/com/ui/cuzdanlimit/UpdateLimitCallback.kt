@@ -5,7 +5,7 @@ import app.base2.BaseViewModel
 import app.base2.ResultCallback
 import app.account.model.CuzdanLimitResponse
 
-class UpdateLimitCallback(private val vm: CuzdanLimitVM, viewModel: BaseViewModel) : ResultCallback(viewModel) {
+class UpdateLimitCallback(private val vm: CuzdanLimitVM, viewModel: BaseViewModel) : ResultCallback<Any?>(viewModel) {
 
     override fun onError(code: Int, errorMessage: String) {
         super.onError(code, errorMessage)
@@ -15,7 +15,7 @@ class UpdateLimitCallback(private val vm: CuzdanLimitVM, viewModel: BaseViewMode
         }
         else {
             // 390: the identity number is already registered
-            vm.state.value = Event(CuzdanLimitStates.TcknKayitli)
+            vm.state.value = Event(CuzdanLimitStates.TcknKayitli.INSTANCE)
         }
     }
 
@@ -23,7 +23,7 @@ class UpdateLimitCallback(private val vm: CuzdanLimitVM, viewModel: BaseViewMode
         val json = any as CuzdanLimitResponse?
         super.onSuccess(json)
         // A null response counts as a failure and is reported as GenericProblem.
-        vm.state.value = if(json  != null)  Event(CuzdanLimitStates.SuccessUpdatedLimit) else Event(CuzdanLimitStates.GenericProblem)
+        vm.state.value = if(json  != null)  Event(CuzdanLimitStates.SuccessUpdatedLimit.INSTANCE) else Event(CuzdanLimitStates.GenericProblem.INSTANCE)
     }
 
 }

@@ -6,7 +6,7 @@ import app.base2.ResultCallback
 import app.campaign.detail.IadeNedenResponse
 import svb.otovinn.com.ui.iadedetay.model.IadeNedenModel
 
-class NedenlerCallback(private val vm: IadeDetayVM, viewModel: BaseViewModel) : ResultCallback(viewModel) {
+class NedenlerCallback(private val vm: IadeDetayVM, viewModel: BaseViewModel) : ResultCallback<Any?>(viewModel) {
     override fun onSuccess(obj: Any?) {
         // A null result becomes an empty list, and every reason starts unselected.
         val list: List<IadeNedenResponse>? = obj as List<IadeNedenResponse>?

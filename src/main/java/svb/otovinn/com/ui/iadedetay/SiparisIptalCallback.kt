@@ -6,7 +6,7 @@ import app.base2.ResultCallback
 import app.campaign.detail.SiparisIptalResponse
 import app.ui.event.Event
 
-class SiparisIptalCallback(private val vm: IadeDetayVM, viewModel: BaseViewModel) : ResultCallback(viewModel) {
+class SiparisIptalCallback(private val vm: IadeDetayVM, viewModel: BaseViewModel) : ResultCallback<Any?>(viewModel) {
     override fun onSuccess(obj: Any?) {
         // A null or differently typed result throws here, before anything is posted.
         val dto: SiparisIptalResponse = obj as SiparisIptalResponse

@@ -1,5 +1,8 @@
 package svb.otovinn.com.ui.ode
 
+import account.usecase.Code100Callback
+import app.car.request.VinnParaDetayRequest
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
@@ -24,4 +27,10 @@ class OdeVM(
     val vinnParaDetayState = MutableLiveData<Event<OdeState>>()
 
     val qrState = MutableLiveData<Event<OdeState>>()
+
+
+    fun getVinnParaDetay(request: VinnParaDetayRequest) {
+        showLoading()
+        carUseCase.repository.getVinnParaDetay(request, Code100Callback(VinnParaDetayCallback(this, this)))
+    }
 }

@@ -6,7 +6,7 @@ import app.ui.event.Event
 import app.vehicle.response.VinnParaDetayResponse
 
 class VinnParaDetayCallback(private val vm: OdeVM, context: BaseViewModel) :
-    ResultCallback(context) {
+    ResultCallback<Any?>(context) {
 
     override fun onSuccess(m: Any?) {
         val ml = m as VinnParaDetayResponse?

@@ -5,7 +5,7 @@ import app.base2.LoadState
 import app.base2.ResultCallback
 import app.ui.event.Event
 
-class OdeQrRedCallback(private val vm: OdeQrVM, context: BaseViewModel) : ResultCallback(context) {
+class OdeQrRedCallback(private val vm: OdeQrVM, context: BaseViewModel) : ResultCallback<Any?>(context) {
 
     override fun onSuccess(m: Any?) {
         super.onSuccess(m as String?)

@@ -7,7 +7,7 @@ import app.qr.response.QrTalepResponse
 import app.ui.event.Event
 
 class OdeQrTalepCallback(private val vm: OdeQrVM, context: BaseViewModel) :
-    ResultCallback(context) {
+    ResultCallback<Any?>(context) {
 
     override fun onSuccess(m: Any?) {
         val ml = m as QrTalepResponse?

@@ -1,5 +1,8 @@
 package svb.otovinn.com.ui.ode_qr
 
+import app.qr.request.QrTalepRequest
+import app.qr.usecase.QrSuccessCallback
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
@@ -27,7 +30,7 @@ class OdeQrVM(stateHandle: SavedStateHandle, val qrUseCase: QrUseCase, val accou
     fun qrTalepIptal(qrTalepIptalRequest: QrTalepIptalRequest) {
         showLoading()
 
-        val callback = object : ResultCallback(this@OdeQrVM) {
+        val callback = object : ResultCallback<Any?>(this@OdeQrVM) {
             override fun onError(code: Int, errorMessage: String) {
                 super.onError(code, errorMessage)
                 // postValue lets the error be published from any thread; the success path uses
@@ -46,5 +49,11 @@ class OdeQrVM(stateHandle: SavedStateHandle, val qrUseCase: QrUseCase, val accou
             qrTalepIptalRequest,
             PlainResultCallback(callback)
         )
+    }
+
+
+    fun qrTalep(qrTalepRequest: QrTalepRequest) {
+        showLoading()
+        qrUseCase.repository.createQr(qrTalepRequest, QrSuccessCallback(OdeQrTalepCallback(this, this)))
     }
 }

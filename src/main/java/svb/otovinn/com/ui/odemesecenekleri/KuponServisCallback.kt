@@ -6,7 +6,7 @@ import app.base2.ResultCallback
 import app.ui.event.Event
 
 class KuponServisCallback(private val vm: OdemeSecenekleriVM, context: BaseViewModel) :
-    ResultCallback(context) {
+    ResultCallback<Any?>(context) {
 
     override fun onSuccess(m: Any?) {
         super.onSuccess(m as String?)

@@ -7,7 +7,7 @@ import app.odeme.OdemeResponse
 import app.ui.event.Event
 
 class OdemeAlCallback(private val vm: OdemeSecenekleriVM, context: BaseViewModel) :
-    ResultCallback(context) {
+    ResultCallback<Any?>(context) {
 
     override fun onSuccess(m: Any?) {
         super.onSuccess(m as OdemeResponse?)

@@ -1,5 +1,8 @@
 package svb.otovinn.com.ui.odemetesekkur
 
+import app.network.request.AddCommentRequest
+import app.network.response.ErrorFallbackCallback
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.ui.event.Event
@@ -14,4 +17,9 @@ class OdemeTesekkurVM @Inject constructor(stateHandle: SavedStateHandle, val sta
      */
     val yorumEkleState = MutableLiveData<Event<YorumEkleState>>()
 
+
+    fun yorumEkle(request: AddCommentRequest) {
+        showLoading()
+        stationUseCase.stationRepository.fetchReportDetail(request, ErrorFallbackCallback(YorumEkleCallback(this, this)))
+    }
 }

@@ -5,7 +5,7 @@ import app.base2.LoadState
 import app.base2.ResultCallback
 import app.account.model.Cuzdan
 
-class CuzdanBilgiCallback(private val vm: OdemeWebVM, c: BaseViewModel) : ResultCallback(c) {
+class CuzdanBilgiCallback(private val vm: OdemeWebVM, c: BaseViewModel) : ResultCallback<Any?>(c) {
     override fun onError(errorCode: Int, errorMessage: String) {
         super.onError(errorCode, errorMessage)
         vm.cuzdanState.postValue(LoadState.OnError(errorCode, errorMessage))

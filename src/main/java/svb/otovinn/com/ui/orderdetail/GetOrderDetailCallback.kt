@@ -16,7 +16,7 @@ class GetOrderDetailCallback(
     private  val viewModel: OrderDetailVM,
     private  val context: Context,
     viewModel1: BaseViewModel
-): ResultCallback(viewModel1) {
+): ResultCallback<Any?>(viewModel1) {
 
     override fun onSuccess(data: Any?) {
         // A null result adds nothing but still posts OnLoaded with the rows held so far.

@@ -25,7 +25,7 @@ class PaymentInformationVM (
             override fun onSuccess(data: String) {
                 super.onSuccess(data)
                 // Wrapped in an Event so the fragment receives the success as a single result.
-                addCommentState.value = Event(AddCommentState.Success)
+                addCommentState.value = Event(AddCommentState.Success.INSTANCE)
             }
 
         }

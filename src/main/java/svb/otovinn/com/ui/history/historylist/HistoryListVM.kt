@@ -1,5 +1,7 @@
 package svb.otovinn.com.ui.history.historylist
 
+import app.network.response.LocationListCallback
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
@@ -25,7 +27,7 @@ class HistoryListVM @Inject constructor(stateHandle: SavedStateHandle, val stati
     fun getUsedItems() {
 
         showLoading()
-        val callback = object : ResultCallback(this@HistoryListVM) {
+        val callback = object : ResultCallback<Any?>(this@HistoryListVM) {
             override fun onSuccess(data: Any?) {
                 // The unchecked cast does not check element types. A null payload is published as
                 // an empty loaded list.
@@ -46,4 +48,8 @@ class HistoryListVM @Inject constructor(stateHandle: SavedStateHandle, val stati
     }
 
 
+    fun getOrdersItems() {
+        showLoading()
+        stationUseCase.stationRepository.fetchLocations(LocationListCallback(OrdersResultCallback(this, this)))
+    }
 }

@@ -9,7 +9,7 @@ import app.model.item2.OrderModel
  * Publishes orders to orderList: null data becomes an empty OnLoaded list, and errors keep their
  * code and message.
  */
-class OrdersResultCallback(private val vm: HistoryListVM, owner: BaseViewModel) : ResultCallback(owner) {
+class OrdersResultCallback(private val vm: HistoryListVM, owner: BaseViewModel) : ResultCallback<Any?>(owner) {
     override fun onSuccess(data: Any?) {
         val list = data as List<OrderModel>?
         super.onSuccess(list)
