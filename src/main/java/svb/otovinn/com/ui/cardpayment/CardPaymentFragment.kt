@@ -32,7 +32,7 @@ import unnamed.SalesAgreementHandler
 
 @Suppress("DEPRECATION")
 @AndroidEntryPoint
-class CardPaymentFragment : BaseFragment<FragmentCardPaymentBinding, CardPaymentVM>() {
+class CardPaymentFragment : BaseFragment<CardPaymentVM, FragmentCardPaymentBinding>() {
 
     var totalPrice = 0.0
     var tur = 0
@@ -261,7 +261,7 @@ class CardPaymentFragment : BaseFragment<FragmentCardPaymentBinding, CardPayment
             }
             binding.cardWebview.isHorizontalScrollBarEnabled = true;
             binding.cardWebview.isVerticalScrollBarEnabled = true;
-            binding.cardWebview.loadUrl("https://payment.vendor.example/kasa/satinal?tur=${tur}&siparisid=${siparisId}&istasyonId=${stationId}&cuzdanId=${cuzdanId}&toplam=${totalPrice}&bildirimiId=${bildirimId}&mobile=1&loginName=${Uri.encode(kullaniciAdi)}&loginPassword=${Uri.encode(parola)}")
+            binding.cardWebview.loadUrl("${getString(R.string.card_payment_host)}kasa/satinal?tur=${tur}&siparisid=${siparisId}&istasyonId=${stationId}&cuzdanId=${cuzdanId}&toplam=${totalPrice}&bildirimiId=${bildirimId}&mobile=1&loginName=${Uri.encode(kullaniciAdi)}&loginPassword=${Uri.encode(parola)}")
             binding.cardWebview.reload()
         } else{
             binding.cardWebview.gone()

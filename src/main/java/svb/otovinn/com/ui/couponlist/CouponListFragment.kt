@@ -59,12 +59,12 @@ class CouponListFragment : Hilt_CouponListFragment<CouponListVM, FragmentCouponL
 
         // When nerdenGeldi is 1, back replaces the screen with TabFragment and adds nothing to the
         // back stack; any other value just pops this screen.
-        getNavigator().setOnBackListener {
+        getNavigator().setOnBackPressedListener {
             if (nerdenGeldi == 1) {
-                mainNavigate(TabFragment()){
+                mainNavigate(TabFragment(), {
                     tabMenu = true
                     addToBackStack = false
-                }
+                })
             } else {
                 navigateUp()
             }

@@ -291,8 +291,7 @@ class CuzdanFragment : BaseFragment<CuzdanVM, FragmentCuzdanBinding>() {
 		)
 	}
 
-	override val viewModelClass: Class<CuzdanVM>
-		get() = CuzdanVM::class.java
+	override fun getViewModelClass() = CuzdanVM::class.java
 
 	override fun subscribeObservers() {
 		super.subscribeObservers()

@@ -15,13 +15,12 @@ import java.util.Calendar
 import svb.otovinn.com.R
 
 @AndroidEntryPoint
-class CuzdanLimitFragment : BaseFragment<FragmentCuzdanlimitBinding, CuzdanLimitVM>() {
+class CuzdanLimitFragment : BaseFragment<CuzdanLimitVM, FragmentCuzdanlimitBinding>() {
 
 
     private var selectedMeslek =""
 
-    override val viewModelClass: Class<CuzdanLimitVM>
-        get() = CuzdanLimitVM::class.java
+    override fun getViewModelClass() = CuzdanLimitVM::class.java
 
     override fun getViewBinding(): FragmentCuzdanlimitBinding = FragmentCuzdanlimitBinding.inflate(layoutInflater)
 

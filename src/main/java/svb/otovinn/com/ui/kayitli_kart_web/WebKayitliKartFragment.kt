@@ -20,10 +20,10 @@ import svb.otovinn.com.ui.odemeweb.AlpWebView
 import svb.otovinn.com.ui.servisForm.parseIntOrZero
 
 @AndroidEntryPoint
-class WebKayitliKartFragment : BaseFragment<FragmentWebKayitliKartBinding, WebKayitliKartVM>() {
-    override val viewBinding: ViewBinding get() = FragmentWebKayitliKartBinding.inflate(layoutInflater)
+class WebKayitliKartFragment : BaseFragment<WebKayitliKartVM, FragmentWebKayitliKartBinding>() {
+    override fun getViewBinding() = FragmentWebKayitliKartBinding.inflate(layoutInflater)
 
-    override val viewModelClass: Class<WebKayitliKartVM> get() = WebKayitliKartVM::class.java
+    override fun getViewModelClass() = WebKayitliKartVM::class.java
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         showLoading()

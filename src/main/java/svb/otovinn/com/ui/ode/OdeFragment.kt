@@ -29,7 +29,7 @@ import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.ui.servisForm.show
 
 @AndroidEntryPoint
-class OdeFragment : app.base3.BaseFragment<FragmentOdeBinding, OdeVM>() {
+class OdeFragment : app.base3.BaseFragment<OdeVM, FragmentOdeBinding>() {
     /**
      * This links the requestPermissions call to the requestCode check in the permission listener.
      */
@@ -151,7 +151,7 @@ class OdeFragment : app.base3.BaseFragment<FragmentOdeBinding, OdeVM>() {
                             gotoQr(PaymentMethod.KAYITLI_KART)
                         } else {
                             showConfirmDialog(getString(R.string.kayitli_kart_yok), {
-                                mainNavigate(WebKayitliKartFragment(), keepBackStack = true)
+                                mainNavigate(WebKayitliKartFragment(), addToBackStack = true)
                             })
                         }
                     } else {
@@ -165,7 +165,7 @@ class OdeFragment : app.base3.BaseFragment<FragmentOdeBinding, OdeVM>() {
                         // The coupon list is opened with an empty list.
                         mainNavigate(
                             CouponListFragment.newInstance(CouponListModel(emptyList())),
-                            keepBackStack = true
+                            addToBackStack = true
                         )
                     } else {
                         showPopupInfoMessage(getString(R.string.secili_arac_yok))
@@ -299,7 +299,7 @@ class OdeFragment : app.base3.BaseFragment<FragmentOdeBinding, OdeVM>() {
                     putString("URUN", urunAdi)
                 }
             }
-            mainNavigate(bundle, keepBackStack = true)
+            mainNavigate(bundle, addToBackStack = true)
         }
     }
 
@@ -336,7 +336,7 @@ class OdeFragment : app.base3.BaseFragment<FragmentOdeBinding, OdeVM>() {
         sharedViewModel().haklarim.observe(viewLifecycleOwner, EventObserver {
             mainNavigate(
                 CouponListFragment.newInstance(CouponListModel(emptyList())),
-                keepBackStack = true
+                addToBackStack = true
             )
         })
         viewModel.kuponEkleState.observe(viewLifecycleOwner, kuponEkleObserve)

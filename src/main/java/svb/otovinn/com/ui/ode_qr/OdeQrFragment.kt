@@ -253,7 +253,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<FragmentOdeQrBinding, OdeQrVM, OdeQrNav
 
         Log.e("detectBack","ok")
 
-        navigator.setOnBackPressed {
+        navigator.setOnBackPressedListener {
             // When tip is 4 no countdown starts, so the lateinit timer may never be assigned.
             if (::timer.isInitialized) {
                 timer.cancel()

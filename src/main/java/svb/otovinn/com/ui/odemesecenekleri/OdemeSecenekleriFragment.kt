@@ -29,7 +29,7 @@ import svb.otovinn.com.ui.cuzdantlyukle.CuzdanTLYukleFragment
 import svb.otovinn.com.ui.webview.WebViewFragment
 
 @AndroidEntryPoint
-class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<FragmentOdemeSeceneklerBinding,OdemeSecenekleriVM>() {
+class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriVM, FragmentOdemeSeceneklerBinding>() {
 
     override fun getViewModelClass() = OdemeSecenekleriVM::class.java
     override fun getViewBinding() = FragmentOdemeSeceneklerBinding.inflate(layoutInflater)
@@ -85,7 +85,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<FragmentOdemeSece
 
         // Coming from nerdenGeldi 1, back opens the tab root without adding to the back stack
         // instead of popping this screen.
-        navigator.setOnBackListener {
+        navigator.setOnBackPressedListener {
             if (nerdenGeldi == 1) {
                 mainNavigate(TabFragment(), { tabMenu = true; addToBackStack = false })
             }

@@ -22,7 +22,7 @@ import svb.otovinn.com.ui.tab.TabFragment
 import svb.otovinn.com.ui.valeCagirForm.ValeCagirModel
 
 @AndroidEntryPoint
-class OdemeTesekkurFragment : BaseFragment<FragmentOdemeTesekkurBinding, OdemeTesekkurVM>() {
+class OdemeTesekkurFragment : BaseFragment<OdemeTesekkurVM, FragmentOdemeTesekkurBinding>() {
 
     var isFavorite = false
     var yorumDetay: ReviewDetailResponse? = null
@@ -111,7 +111,7 @@ class OdemeTesekkurFragment : BaseFragment<FragmentOdemeTesekkurBinding, OdemeTe
         }
 
         Log.e("detectBack", "ok")
-        getNavigator().setBackListener {
+        getNavigator().setOnBackPressedListener {
             // The same BILDIRIM rule applies to hardware back as to the confirm button.
             if (this.screenType == ScreenType.BILDIRIM.type) {
                 mainNavigate(TabFragment(), { tabMenu = true; addToBackStack = false })

@@ -14,8 +14,6 @@ import androidx.lifecycle.Observer
 import app.ui.event.Event
 import app.base2.LoadState
 import app.base3.BaseFragment
-import app.client.core.base.fragment.mainNavigate
-import app.client.core.base.fragment.showPopupSuccessButton
 import app.client.core.databinding.FragmentOdemewebBinding
 import app.account.model.Cuzdan
 import account.usecase.Code100Callback
@@ -26,7 +24,7 @@ import svb.otovinn.com.R
 import svb.otovinn.com.ui.odemetesekkur.OdemeTesekkurFragment
 
 @AndroidEntryPoint
-class OdemeWebFragment : BaseFragment<FragmentOdemewebBinding, OdemeWebVM>() {
+class OdemeWebFragment : BaseFragment<OdemeWebVM, FragmentOdemewebBinding>() {
 
     private var tur = 1;              // 1: sepet, 2: vale borç ödeme, 3: kampanya, 4: cüzdan yükleme işlemi, 5: yakıt alımı
     private var istasyonId = ""
