@@ -1,5 +1,7 @@
 package basket.callback;
 
+import app.basket.model.SepetKampanyaEkleRequest;
+import app.net.ResultCallback;
 import basket.domain.BasketRepository;
 
 /**
@@ -11,5 +13,19 @@ public final class BasketPresenter {
 
     public BasketPresenter(BasketRepository basketRepository) {
         this.basketRepository = basketRepository;
+    }
+
+    public final BasketRepository getRepository() {
+        return this.basketRepository;
+    }
+
+    /** kullanici-sepet-list (code 157). */
+    public final void getBasketList(ResultCallback callback) {
+        this.basketRepository.getBasket((ResultCallback) new BasketListCallback(callback));
+    }
+
+    /** kampanya-sepet: the campaign's products into the basket; the new total comes back (code 161). */
+    public final void addKampanyaToBasket(SepetKampanyaEkleRequest request, ResultCallback callback) {
+        this.basketRepository.addCampaignToBasket(request, (ResultCallback) new BasketAddCallback(callback));
     }
 }

@@ -49,8 +49,8 @@ public final class CampaignListCallback implements ResultCallback<BaseResponse<C
                         // Null id, title or imageUrl become "". For example, a campaign with no
                         // image gets imageUrl "".
                         list.add(new CampaignModel((id = campaign.getId()) != null ? id : "",
-                                (title = campaign.getTitle()) != null ? title : "",
-                                (imageUrl = campaign.getImageUrl()) != null ? imageUrl : ""));
+                                (title = campaign.getBaslik()) != null ? title : "",
+                                (imageUrl = campaign.getUrl()) != null ? imageUrl : ""));
                     }
                     result = list;
                 } else {

@@ -2,6 +2,8 @@ package app.network.response;
 
 import android.content.Context;
 
+import app.model.request.ServisFiyatRequest;
+import app.net.ResultCallback;
 import app.remote.repository.ServisRepository;
 
 /**
@@ -13,6 +15,11 @@ public final class ServisUseCase {
 
     public ServisUseCase(ServisRepository servisRepository, Context context) {
         this.servisRepository = servisRepository;
+    }
+
+    /** servis-ist-fiyat: the days and prices of a station's service (code 100). */
+    public final void getServiceDays(ServisFiyatRequest request, app.base2.ResultCallback callback) {
+        this.servisRepository.fetchServisHistory(request, (ResultCallback) new GenericResultCallback(callback));
     }
 
 
