@@ -79,9 +79,9 @@ public interface StationRepository {
 
     void fetchAppointments(ValeKaydetRequest request, ResultCallback<BaseResponse<ValeKaydetResponse>> callback);
 
-    void fetchReportList(CreateRandevuRequest request, ResultCallback<BaseResponse<CreateRandevuResponse>> callback);
+    void createRandevu(CreateRandevuRequest request, ResultCallback<BaseResponse<CreateRandevuResponse>> callback);
 
-    void fetchNewsDetail(CampaignIdRequest request, ResultCallback<BaseResponse<CampaignDetailResponse>> callback);
+    void getCampaignDetail(CampaignIdRequest request, ResultCallback<BaseResponse<CampaignDetailResponse>> callback);
 
     /**
      * Yields List<StationCompanyResponse>, the payload type of CodeResultCallback.
@@ -92,15 +92,15 @@ public interface StationRepository {
      * Yields List<HistoryResponse>. Both HistoryListCallback and StatusPassCallback take this
      * type, but each accepts a different success code.
      */
-    void fetchMenuItems(ResultCallback<BaseResponse<List<HistoryResponse>>> callback);
+    void getHistoryList(ResultCallback<BaseResponse<List<HistoryResponse>>> callback);
 
-    void fetchGroupedServis(KuponIstasyonlarRequest request, ResultCallback<BaseResponse<List<CampaignStationDetail>>> callback);
+    void getKuponIstasyonlar(KuponIstasyonlarRequest request, ResultCallback<BaseResponse<List<CampaignStationDetail>>> callback);
 
     /**
      * Yields AddCommentResponse, accepted by both ErrorFallbackCallback and ServisNameCallback,
      * which differ in success code and output.
      */
-    void fetchReportDetail(AddCommentRequest request, ResultCallback<BaseResponse<AddCommentResponse>> callback);
+    void addComment(AddCommentRequest request, ResultCallback<BaseResponse<AddCommentResponse>> callback);
 
     void fetchFormSettings(StationListRequest request, ResultCallback<BaseResponse<IstasyonListResponse>> callback);
 
@@ -115,7 +115,7 @@ public interface StationRepository {
      */
     void fetchPromotion(CampaignRequest request, ResultCallback<BaseResponse<CampaingResponse>> callback);
 
-    void fetchProfile(SiparisIptalRequest request, ResultCallback<BaseResponse<SiparisIptalResponse>> callback);
+    void siparisIptal(SiparisIptalRequest request, ResultCallback<BaseResponse<SiparisIptalResponse>> callback);
 
     /**
      * Yields List<ValeUrunlerResponse>, the payload type of PassCallback.
@@ -125,29 +125,29 @@ public interface StationRepository {
     /**
      * Yields List<AppointmentListResponse>, the payload type of PlainResultCallback.
      */
-    void fetchServisList(AppointmentListRequest request, ResultCallback<BaseResponse<List<AppointmentListResponse>>> callback);
+    void getAppointmentList(AppointmentListRequest request, ResultCallback<BaseResponse<List<AppointmentListResponse>>> callback);
 
-    void fetchBanners(ResultCallback<BaseResponse<List<ValeGuncelResponse>>> callback);
+    void getValeGuncelList(ResultCallback<BaseResponse<List<ValeGuncelResponse>>> callback);
 
     /**
      * Yields CommentsResponse, the type CommentListCallback unpacks into a count and a list.
      */
-    void fetchServisStatus(CommentsRequest request, ResultCallback<BaseResponse<CommentsResponse>> callback);
+    void getCommentList(CommentsRequest request, ResultCallback<BaseResponse<CommentsResponse>> callback);
 
     /**
      * Yields List<OrderHistoryResponse>, the payload type LocationListCallback maps item by item.
      */
     void fetchLocations(ResultCallback<BaseResponse<List<OrderHistoryResponse>>> callback);
 
-    void fetchCountries(ResultCallback<BaseResponse<List<IadeNedenResponse>>> callback);
+    void getIadeNedenler(ResultCallback<BaseResponse<List<IadeNedenResponse>>> callback);
 
     void fetchServisDetail(ValeDetayRequest request, ResultCallback<BaseResponse<ValeDetayResponse>> callback);
 
-    void fetchComments(PriceListRequest request, ResultCallback<BaseResponse<List<IstasyonFiyatlar>>> callback);
+    void getPriceList(PriceListRequest request, ResultCallback<BaseResponse<List<IstasyonFiyatlar>>> callback);
 
-    void fetchLocationStatus(ValeGecmisRequest request, ResultCallback<BaseResponse<List<ValeGecmisResponse>>> callback);
+    void getValeGecmisList(ValeGecmisRequest request, ResultCallback<BaseResponse<List<ValeGecmisResponse>>> callback);
 
-    void fetchCampaignDetail(OrderDetailRequest request, ResultCallback<BaseResponse<OrderDetailResponse>> callback);
+    void getOrderDetail(OrderDetailRequest request, ResultCallback<BaseResponse<OrderDetailResponse>> callback);
 
     void fetchVehicles(YorumDetayRequest request, ResultCallback<BaseResponse<ReviewDetailResponse>> callback);
 }

@@ -186,7 +186,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
      * submissions.
      */
     @Override
-    public void fetchReportDetail(final AddCommentRequest addCommentRequest, ResultCallback<BaseResponse<AddCommentResponse>> callback) {
+    public void addComment(final AddCommentRequest addCommentRequest, ResultCallback<BaseResponse<AddCommentResponse>> callback) {
         Intrinsics.checkNotNullParameter(addCommentRequest, "addCommentRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new Function0<Single<BaseResponse<AddCommentResponse>>>() {
@@ -199,7 +199,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
 
     @Override
-    public void fetchCampaignDetail(final OrderDetailRequest orderDetailRequest, ResultCallback<BaseResponse<OrderDetailResponse>> callback) {
+    public void getOrderDetail(final OrderDetailRequest orderDetailRequest, ResultCallback<BaseResponse<OrderDetailResponse>> callback) {
         Intrinsics.checkNotNullParameter(orderDetailRequest, "orderDetailRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new Function0<Single<BaseResponse<OrderDetailResponse>>>() {
@@ -215,7 +215,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
      * twice.
      */
     @Override
-    public void fetchProfile(final SiparisIptalRequest siparisIptalRequest, ResultCallback<BaseResponse<SiparisIptalResponse>> callback) {
+    public void siparisIptal(final SiparisIptalRequest siparisIptalRequest, ResultCallback<BaseResponse<SiparisIptalResponse>> callback) {
         Intrinsics.checkNotNullParameter(siparisIptalRequest, "siparisIptalRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new Function0<Single<BaseResponse<SiparisIptalResponse>>>() {
@@ -239,7 +239,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
     }
 
     @Override
-    public void fetchServisList(final AppointmentListRequest appointmentListRequest, ResultCallback<BaseResponse<List<AppointmentListResponse>>> callback) {
+    public void getAppointmentList(final AppointmentListRequest appointmentListRequest, ResultCallback<BaseResponse<List<AppointmentListResponse>>> callback) {
         Intrinsics.checkNotNullParameter(appointmentListRequest, "appointmentListRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new Function0<Single<BaseResponse<List<AppointmentListResponse>>>>() {
@@ -251,7 +251,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
     }
 
     @Override
-    public void fetchComments(final PriceListRequest priceListRequest, ResultCallback<BaseResponse<List<IstasyonFiyatlar>>> callback) {
+    public void getPriceList(final PriceListRequest priceListRequest, ResultCallback<BaseResponse<List<IstasyonFiyatlar>>> callback) {
         Intrinsics.checkNotNullParameter(priceListRequest, "priceListRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new Function0<Single<BaseResponse<List<IstasyonFiyatlar>>>>() {
@@ -266,7 +266,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
      * Each call goes to createStationAppointment, so calling it again submits another request.
      */
     @Override
-    public void fetchReportList(final CreateRandevuRequest request, ResultCallback<BaseResponse<CreateRandevuResponse>> callback) {
+    public void createRandevu(final CreateRandevuRequest request, ResultCallback<BaseResponse<CreateRandevuResponse>> callback) {
         Intrinsics.checkNotNullParameter(request, "createRandevuRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new Function0<Single<BaseResponse<CreateRandevuResponse>>>() {
@@ -278,7 +278,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
     }
 
     @Override
-    public void fetchServisStatus(final CommentsRequest commentsRequest, ResultCallback<BaseResponse<CommentsResponse>> callback) {
+    public void getCommentList(final CommentsRequest commentsRequest, ResultCallback<BaseResponse<CommentsResponse>> callback) {
         Intrinsics.checkNotNullParameter(commentsRequest, "commentsRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new Function0<Single<BaseResponse<CommentsResponse>>>() {
@@ -290,7 +290,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
     }
 
     @Override
-    public void fetchLocationStatus(final ValeGecmisRequest valeGecmisRequest, ResultCallback<BaseResponse<List<ValeGecmisResponse>>> callback) {
+    public void getValeGecmisList(final ValeGecmisRequest valeGecmisRequest, ResultCallback<BaseResponse<List<ValeGecmisResponse>>> callback) {
         Intrinsics.checkNotNullParameter(valeGecmisRequest, "valeGecmisRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new Function0<Single<BaseResponse<List<ValeGecmisResponse>>>>() {
@@ -302,7 +302,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
     }
 
     @Override
-    public void fetchCountries(ResultCallback<BaseResponse<List<IadeNedenResponse>>> callback) {
+    public void getIadeNedenler(ResultCallback<BaseResponse<List<IadeNedenResponse>>> callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new Function0<Single<BaseResponse<List<IadeNedenResponse>>>>() {
             @Override
@@ -361,7 +361,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
 
     @Override
-    public void fetchNewsDetail(final CampaignIdRequest campaignIdRequest, ResultCallback<BaseResponse<CampaignDetailResponse>> callback) {
+    public void getCampaignDetail(final CampaignIdRequest campaignIdRequest, ResultCallback<BaseResponse<CampaignDetailResponse>> callback) {
         Intrinsics.checkNotNullParameter(campaignIdRequest, "campaignIdRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new Function0<Single<BaseResponse<CampaignDetailResponse>>>() {
@@ -398,7 +398,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
     }
 
     @Override
-    public void fetchGroupedServis(final KuponIstasyonlarRequest kuponIstasyonlarRequest, ResultCallback<BaseResponse<List<CampaignStationDetail>>> callback) {
+    public void getKuponIstasyonlar(final KuponIstasyonlarRequest kuponIstasyonlarRequest, ResultCallback<BaseResponse<List<CampaignStationDetail>>> callback) {
         Intrinsics.checkNotNullParameter(kuponIstasyonlarRequest, "kuponIstasyonlarRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new Function0<Single<BaseResponse<List<CampaignStationDetail>>>>() {
@@ -423,7 +423,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
 
     @Override
-    public void fetchBanners(ResultCallback<BaseResponse<List<ValeGuncelResponse>>> callback) {
+    public void getValeGuncelList(ResultCallback<BaseResponse<List<ValeGuncelResponse>>> callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new Function0<Single<BaseResponse<List<ValeGuncelResponse>>>>() {
             @Override
@@ -434,7 +434,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
     }
 
     @Override
-    public void fetchMenuItems(ResultCallback<BaseResponse<List<HistoryResponse>>> callback) {
+    public void getHistoryList(ResultCallback<BaseResponse<List<HistoryResponse>>> callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new Function0<Single<BaseResponse<List<HistoryResponse>>>>() {
             @Override
