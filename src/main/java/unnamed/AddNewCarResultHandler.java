@@ -17,7 +17,7 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
  * Fragment result listener for AddNewCarFragment. It reads the picked value under BUNDLE_ARAC, and
  * the fragment field must be that type, or the cast fails.
  */
-public final class AddNewCarResultHandler extends Lambda implements Function2<String, Bundle, Unit> {
+public final class AddNewCarResultHandler extends Lambda<Unit> implements Function2<String, Bundle, Unit> {
     public final int kind;
     public final Object fragment;
 

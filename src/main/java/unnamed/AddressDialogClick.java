@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * secondAction, and every valid id then dismisses the dialog. Other ids throw a
  * NullPointerException.
  */
-public final class AddressDialogClick extends Lambda implements Function1<View, Unit> {
+public final class AddressDialogClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final Object actions;
     public final Object dialog;
     public final int id;

@@ -14,7 +14,7 @@ import svb.otovinn.com.ui.valeCagirForm.ValeCagirModel;
  * 2 after a delete. Each posts its flag on the shared view model and then navigates up. Other ids
  * throw a NullPointerException.
  */
-public final class AddressSaveAction extends Lambda implements Function0<Unit> {
+public final class AddressSaveAction extends Lambda<Unit> implements Function0<Unit> {
     public final Object state;
     public final int id;
 

@@ -18,7 +18,7 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
  * Click handler for the wallet top-up presets. binding must be a ScrollFormBinding and fragment a
  * CuzdanTLYukleFragment, or the casts fail.
  */
-public final class BalancePresetClick extends Lambda implements Function1<View, Unit> {
+public final class BalancePresetClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final int kind;
     public final Object binding;
     public final Object fragment;

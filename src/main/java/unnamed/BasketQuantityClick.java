@@ -17,7 +17,7 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
  * NullPointerException. The row is redrawn and updateItem is called even when the count did not
  * change.
  */
-public final class BasketQuantityClick extends Lambda implements Function1<View, Unit> {
+public final class BasketQuantityClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final int id;
     public final Object binding;
     public final Object holder;

@@ -9,7 +9,7 @@ import svb.otovinn.com.ui.campaignlist.CampaignLocationHandler;
  * Id 0 calls isLocationOpenDevice on the host fragment, and id 1 navigates that fragment up. Any
  * other id throws a NullPointerException.
  */
-public final class CampaignLocationAction extends Lambda implements Function0<Unit> {
+public final class CampaignLocationAction extends Lambda<Unit> implements Function0<Unit> {
     public final Object handler;
     public final int id;
 

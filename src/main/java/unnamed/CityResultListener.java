@@ -15,7 +15,7 @@ import svb.otovinn.com.ui.createaddress.CreateAddressFragment;
  * selectedCountyId or selectedSemtId. Odd ids show it in the first, second or third spinner. The
  * request key is only null-checked, never compared.
  */
-public final class CityResultListener extends Lambda implements Function2<String, Bundle, Unit> {
+public final class CityResultListener extends Lambda<Unit> implements Function2<String, Bundle, Unit> {
     public final Object fragment;
     public final int id;
 

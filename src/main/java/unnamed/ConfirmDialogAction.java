@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for a dialog button. For kind 0, action must be a DialogMessageBinder. For both
  * kinds, dialog must be a Dialog, or the cast fails.
  */
-public final class ConfirmDialogAction extends Lambda implements Function1<View, Unit> {
+public final class ConfirmDialogAction extends Lambda<Unit> implements Function1<View, Unit> {
     public final int kind;
     public final Object action;
     public final Object dialog;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Button click for a two-action dialog. Id 0 runs firstAction, ids 1 and 2 both run secondAction,
  * and every valid id then dismisses the dialog.
  */
-public final class DialogCallbackClick extends Lambda implements Function1<View, Unit> {
+public final class DialogCallbackClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final Object actions;
     public final Object dialog;
     public final int id;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Both kinds only dismiss the dialog. The dialog field must hold a Dialog, or the cast fails.
  */
-public final class DismissDialogAction extends Lambda implements Function1<View, Unit> {
+public final class DismissDialogAction extends Lambda<Unit> implements Function1<View, Unit> {
     public final int kind;
     public final Object action;
     public final Object dialog;

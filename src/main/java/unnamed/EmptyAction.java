@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Both kinds return Unit and have no side effects.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction NOOP_FIRST = new EmptyAction(0);
     public static final EmptyAction NOOP_SECOND = new EmptyAction(1);
     public final int kind;

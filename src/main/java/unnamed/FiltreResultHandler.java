@@ -15,7 +15,7 @@ import svb.otovinn.com.ui.filtre.FiltreFragment;
  * Fragment result listener. It reads the value under BUNDLE_ADRES and writes it into the
  * FiltreFragment passed as fragment. Any other type fails the cast.
  */
-public final class FiltreResultHandler extends Lambda implements Function2<String, Bundle, Unit> {
+public final class FiltreResultHandler extends Lambda<Unit> implements Function2<String, Bundle, Unit> {
     public final int kind;
     public final Object fragment;
 

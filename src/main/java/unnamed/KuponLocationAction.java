@@ -9,7 +9,7 @@ import svb.otovinn.com.ui.kuponistasyonlar.KuponLocationHandler;
  * Id 0 calls isLocationOpenDevice on the host fragment, and id 1 navigates it up. Other ids throw
  * a NullPointerException.
  */
-public final class KuponLocationAction extends Lambda implements Function0<Unit> {
+public final class KuponLocationAction extends Lambda<Unit> implements Function0<Unit> {
     public final Object handler;
     public final int id;
 

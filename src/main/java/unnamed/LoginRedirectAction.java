@@ -12,7 +12,7 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
 /**
  * The state field must be a _loginState$1. Its this$0 is the LoginFragment that navigates.
  */
-public final class LoginRedirectAction extends Lambda implements Function0<Unit> {
+public final class LoginRedirectAction extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
     public final Object state;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Ids 0 and 1 do the same thing: they navigate up from the RegisterState's fragment. Any other id
  * throws a NullPointerException.
  */
-public final class NavigateUpAction extends Lambda implements Function0<Unit> {
+public final class NavigateUpAction extends Lambda<Unit> implements Function0<Unit> {
     public final Object state;
     public final int id;
 

@@ -18,7 +18,7 @@ import svb.otovinn.com.ui.ode_qr.OdeQrVM;
  * Action run from the QR payment screen. Id 0 rejects the payment request, id 1 cancels the QR
  * request, and any other id throws a NullPointerException.
  */
-public final class OdeQrRejectAction extends Lambda implements Function0<Unit> {
+public final class OdeQrRejectAction extends Lambda<Unit> implements Function0<Unit> {
     public final Object handler;
     public final int id;
 

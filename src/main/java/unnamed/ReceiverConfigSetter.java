@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * group the effect is identical, so swapping one instance for another in the same group changes
  * nothing.
  */
-public final class ReceiverConfigSetter extends Lambda implements Function1<ReceiverConfig, Unit> {
+public final class ReceiverConfigSetter extends Lambda<Unit> implements Function1<ReceiverConfig, Unit> {
     public static final ReceiverConfigSetter primary = new ReceiverConfigSetter(0);
     public static final ReceiverConfigSetter extra = new ReceiverConfigSetter(1);
     public static final ReceiverConfigSetter secondExtra = new ReceiverConfigSetter(2);

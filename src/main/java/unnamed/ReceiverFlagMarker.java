@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * All three instances do the same thing: they set extraFlag and leave the other flags untouched.
  * Ids other than 0 to 2 throw a NullPointerException.
  */
-public final class ReceiverFlagMarker extends Lambda implements Function1<ReceiverConfig, Unit> {
+public final class ReceiverFlagMarker extends Lambda<Unit> implements Function1<ReceiverConfig, Unit> {
     public static final ReceiverFlagMarker extra = new ReceiverFlagMarker(0);
     public static final ReceiverFlagMarker secondExtra = new ReceiverFlagMarker(1);
     public static final ReceiverFlagMarker thirdExtra = new ReceiverFlagMarker(2);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builder lambda for Builder. FLAG_SET_A and FLAG_SET_B are shared instances with identical
  * effect.
  */
-public final class ReceiverFlagSetter extends Lambda implements Function1<Builder, Unit> {
+public final class ReceiverFlagSetter extends Lambda<Unit> implements Function1<Builder, Unit> {
     public static final ReceiverFlagSetter FLAG_SET_A = new ReceiverFlagSetter(0);
     public static final ReceiverFlagSetter FLAG_SET_B = new ReceiverFlagSetter(1);
     public final int kind;

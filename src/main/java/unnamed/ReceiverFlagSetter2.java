@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared instances that set up a ReceiverConfig. primary sets primaryFlag and clears
  * secondaryFlag. extra and secondExtra only set extraFlag. No instance ever clears extraFlag.
  */
-public final class ReceiverFlagSetter2 extends Lambda implements Function1<ReceiverConfig, Unit> {
+public final class ReceiverFlagSetter2 extends Lambda<Unit> implements Function1<ReceiverConfig, Unit> {
     public static final ReceiverFlagSetter2 primary = new ReceiverFlagSetter2(0);
     public static final ReceiverFlagSetter2 extra = new ReceiverFlagSetter2(1);
     public static final ReceiverFlagSetter2 secondExtra = new ReceiverFlagSetter2(2);

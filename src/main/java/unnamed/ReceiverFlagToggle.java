@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * while id 1 (primary) sets primaryFlag and clears secondaryFlag. Other ids throw a
  * NullPointerException.
  */
-public final class ReceiverFlagToggle extends Lambda implements Function1<ReceiverConfig, Unit> {
+public final class ReceiverFlagToggle extends Lambda<Unit> implements Function1<ReceiverConfig, Unit> {
     public static final ReceiverFlagToggle extra = new ReceiverFlagToggle(0);
     public static final ReceiverFlagToggle primary = new ReceiverFlagToggle(1);
     public final int id;
