@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Orientation 0 draws dividers at the children's right edges. Orientation 1 draws them at their
  * bottoms, and 2 draws both.
  */
-public class DividerDecoration extends RecyclerView.l {
+public class DividerDecoration extends RecyclerView.ItemDecoration {
     public static final String TAG;
     public Drawable divider = null;
     public Rect bounds = new Rect();
@@ -60,7 +60,7 @@ public class DividerDecoration extends RecyclerView.l {
         int childCount = recyclerView.getChildCount();
         // In a grid only the first row is used, one divider between each pair of columns.
         if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
-            childCount = ((GridLayoutManager) recyclerView.getLayoutManager()).H;
+            childCount = ((GridLayoutManager) recyclerView.getLayoutManager()).getSpanCount();
         }
         // Stops one short of the count, so the last counted child gets no trailing divider.
         for (int i = 0; i < childCount - 1; i++) {
@@ -69,7 +69,7 @@ public class DividerDecoration extends RecyclerView.l {
             if (child == null) {
                 return;
             }
-            RecyclerView.L(child, this.bounds);
+            recyclerView.getDecoratedBoundsWithMargins(child, this.bounds);
             // Right edge is bounds.right plus the rounded translation. E.g. 300 + 0.4 gives 300,
             // and a width of 2 spans 298 to 300.
             int right = this.bounds.right + Math.round(child.getTranslationX());
@@ -97,15 +97,15 @@ public class DividerDecoration extends RecyclerView.l {
         if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
             // E.g. 10 children with H = 3 leave remainder 1 and keep 9. With 9 children, 6 are
             // kept and the last full row is dropped.
-            int remainder = childCount % ((GridLayoutManager) recyclerView.getLayoutManager()).H;
-            childCount -= remainder == 0 ? ((GridLayoutManager) recyclerView.getLayoutManager()).H : remainder;
+            int remainder = childCount % ((GridLayoutManager) recyclerView.getLayoutManager()).getSpanCount();
+            childCount -= remainder == 0 ? ((GridLayoutManager) recyclerView.getLayoutManager()).getSpanCount() : remainder;
         }
         for (int i = 0; i < childCount - 1; i++) {
             View child = recyclerView.getChildAt(i);
             if (child == null) {
                 return;
             }
-            RecyclerView.L(child, this.bounds);
+            recyclerView.getDecoratedBoundsWithMargins(child, this.bounds);
             // Bottom edge is bounds.bottom plus the rounded vertical translation. A height of 2 at
             // bottom 500 spans 498 to 500.
             int bottom = this.bounds.bottom + Math.round(child.getTranslationY());
@@ -117,7 +117,7 @@ public class DividerDecoration extends RecyclerView.l {
     }
 
     @Override
-    public void d(Rect outRect, View view, RecyclerView parent, RecyclerView.x state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         Drawable drawable = this.divider;
         // Without a drawable no space is reserved around items.
         if (drawable == null) {
@@ -134,7 +134,7 @@ public class DividerDecoration extends RecyclerView.l {
     }
 
     @Override
-    public void e(Canvas canvas, RecyclerView recyclerView, RecyclerView.x state) {
+    public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         // Nothing is drawn until both a layout manager and a divider exist.
         if (recyclerView.getLayoutManager() != null && this.divider != null) {
             int i = this.orientation;

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import svb.otovinn.com.R;
 import android.widget.AutoCompleteTextView;
 import android.widget.FrameLayout;
 
@@ -16,11 +17,11 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class DropdownBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout frame;
 
-    public final AutoCompleteTextView dropdownView;
+    public final AutoCompleteTextView mySpinner;
 
-    public final TextInputLayout inputLayout;
+    public final TextInputLayout spinnerRoot;
 
     public DropdownBinding(
             ConstraintLayout constraintLayout,
@@ -28,9 +29,9 @@ public final class DropdownBinding implements ViewBinding {
             AutoCompleteTextView dropdownView,
             TextInputLayout inputLayout) {
         this.rootView = constraintLayout;
-        this.frameLayout = frameLayout;
-        this.dropdownView = dropdownView;
-        this.inputLayout = inputLayout;
+        this.frame = frameLayout;
+        this.mySpinner = dropdownView;
+        this.spinnerRoot = inputLayout;
     }
 
     @Override
@@ -38,4 +39,20 @@ public final class DropdownBinding implements ViewBinding {
         return rootView;
     }
 
+
+    public static DropdownBinding bind(View view) {
+        FrameLayout frame = view.findViewById(R.id.frame);
+        if (frame == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.frame)));
+        }
+        AutoCompleteTextView mySpinner = view.findViewById(R.id.mySpinner);
+        if (mySpinner == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.mySpinner)));
+        }
+        TextInputLayout spinnerRoot = view.findViewById(R.id.spinnerRoot);
+        if (spinnerRoot == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.spinnerRoot)));
+        }
+        return new DropdownBinding((ConstraintLayout) view, frame, mySpinner, spinnerRoot);
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import svb.otovinn.com.R;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -10,9 +11,9 @@ import svb.otovinn.com.ui.components.CustomTextView;
 public final class FrameRowBinding implements ViewBinding {
     public final FrameLayout rootView;
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout buttonRoot;
 
-    public final CustomTextView textView;
+    public final CustomTextView buttonTextView;
 
     /**
      * The frameLayout field holds the progressBar argument and textView holds welcomeTextView. The
@@ -20,8 +21,8 @@ public final class FrameRowBinding implements ViewBinding {
      */
     public FrameRowBinding(FrameLayout frameLayout, FrameLayout progressBar, CustomTextView welcomeTextView) {
         this.rootView = frameLayout;
-        this.frameLayout = progressBar;
-        this.textView = welcomeTextView;
+        this.buttonRoot = progressBar;
+        this.buttonTextView = welcomeTextView;
     }
 
     @Override
@@ -29,4 +30,12 @@ public final class FrameRowBinding implements ViewBinding {
         return rootView;
     }
 
+
+    public static FrameRowBinding bind(View view) {
+        CustomTextView buttonTextView = view.findViewById(R.id.buttonTextView);
+        if (buttonTextView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.buttonTextView)));
+        }
+        return new FrameRowBinding((FrameLayout) view, (FrameLayout) view, buttonTextView);
+    }
 }

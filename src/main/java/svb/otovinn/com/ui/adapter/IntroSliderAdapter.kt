@@ -12,7 +12,8 @@ import svb.otovinn.com.R
 import svb.otovinn.com.ui.components.CustomButton
 import svb.otovinn.com.ui.components.CustomTextView
 import svb.otovinn.com.ui.intro.SliderModel
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.show
 
 /**
  * Pager of intro slides. onClick is wired to the continue button, which is visible only on the
@@ -61,9 +62,9 @@ class IntroSliderAdapter(
 
         // With 3 items, only position 2 shows the continue button.
         if (position == items.size - 1) {
-            KeyModule.show(continueButton)
+            continueButton.show()
         } else {
-            KeyModule.gone(continueButton)
+            continueButton.gone()
         }
 
         continueButton.setOnClickListener(onClick)

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import app.campaign.detail.IstasyonSlide
 import app.ui.binding.SliderItemBinding
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.loadCacheImage
 
 class IstasyonSliderPagerAdapter(
     private val context: Context,
@@ -25,7 +25,7 @@ class IstasyonSliderPagerAdapter(
         val binding = SliderItemBinding.inflate(inflater)
 
         // A missing slide or image gives the loader an empty string.
-        KeyModule.loadCacheImage(binding.imageView, items?.getOrNull(position)?.image ?: "")
+        binding.imageView.loadCacheImage(items?.getOrNull(position)?.image ?: "")
         // The whole page is the tap target. The default onClick does nothing.
         binding.rootView.setOnClickListener(onClick)
         container.addView(binding.rootView)

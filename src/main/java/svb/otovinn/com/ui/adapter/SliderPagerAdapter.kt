@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import app.account.model.Slide
 import app.ui.binding.SliderItemBinding
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.loadCacheImage
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
 class SliderPagerAdapter(
         private val context: Context,
@@ -24,10 +25,10 @@ class SliderPagerAdapter(
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val binding = SliderItemBinding.inflate(inflater)
 
-        KeyModule.loadCacheImage(binding.imageView, items?.getOrNull(position)?.url ?: "")
+        binding.imageView.loadCacheImage(items?.getOrNull(position)?.url ?: "")
         // A tap reports that slide's kampanya value, or an empty string when the slide or value is
         // missing.
-        KeyModule.onClick(binding.rootView) { onClick(items?.getOrNull(position)?.kampanya ?: "") }
+        binding.rootView.setSafeOnClickListener { onClick(items?.getOrNull(position)?.kampanya ?: "") }
 
         container.addView(binding.rootView)
         return binding.rootView

@@ -11,13 +11,12 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.base.StyleableIds
 import app.ui.binding.ConstraintInputBinding
 import app.keyboard.ViewStateSavedState
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import svb.otovinn.com.R
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
 /**
  * Compound field inflated from alp_spin_button; it saves its children's state in its own saved
@@ -44,12 +43,12 @@ class AlpSpinButton : LinearLayout {
         binding = ConstraintInputBinding(rootLayout, editText, frame, rootLayout, textInputLayout)
         label = ""
 
-        val attributes = context.obtainStyledAttributes(attrs, StyleableIds.eightAttrs)
+        val attributes = context.obtainStyledAttributes(attrs, R.styleable.AlpSpinButton)
         // Moving the frame to the end of the child order draws it above the text field and gives
         // it touches first; setOnClickListener below listens on this frame.
-        binding.frame.bringToFront()
+        binding.frameContainer.bringToFront()
 
-        // Positions of the attributes within StyleableIds.eightAttrs
+        // Positions of the attributes within R.styleable.AlpSpinButton
         label = attributes.getString(3) ?: ""
         showStar = attributes.getBoolean(5, false)
         val customColor = attributes.getBoolean(7, false)
@@ -58,10 +57,10 @@ class AlpSpinButton : LinearLayout {
 
         // The attribute at position 2 defaults to true, so the field is enabled unless the layout
         // turns it off.
-        binding.textInputLayout.isEnabled = someState
-        binding.textInputLayout.hint = label
+        binding.inputLayout.isEnabled = someState
+        binding.inputLayout.hint = label
         // Replaces the hint set above. With showStar, label "Plate" shows as "Plate*".
-        binding.textInputLayout.hint = if (showStar) "$label*" else label
+        binding.inputLayout.hint = if (showStar) "$label*" else label
         // -1 means no limit was given. A value of 11 stops input at 11 characters and replaces any
         // filters already set.
         if (maxLimit != -1) {
@@ -90,11 +89,11 @@ class AlpSpinButton : LinearLayout {
      * Sets the hint as given, with no star, and leaves the label field unchanged.
      */
     fun setLabel(label: String) {
-        binding.textInputLayout.hint = label
+        binding.inputLayout.hint = label
     }
 
     fun setOnClickListener(onClick: (View) -> Unit) {
-        ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener(binding.frame, onClick)
+        binding.frameContainer.setSafeOnClickListener(onClick)
     }
 
     fun setText(value: String?) {
@@ -106,7 +105,7 @@ class AlpSpinButton : LinearLayout {
     }
 
     fun setEditTextEnabled(isEnabled: Boolean) {
-        binding.textInputLayout.isEnabled = isEnabled
+        binding.inputLayout.isEnabled = isEnabled
     }
 
     override fun onSaveInstanceState(): Parcelable? {

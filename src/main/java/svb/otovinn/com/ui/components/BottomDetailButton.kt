@@ -6,10 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
-import app.base.StyleableIds
 import app.ui.binding.ChipRowBinding
 import svb.otovinn.com.R
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
 /**
  * Icon-and-text row from bottom_detail_button, filled from the two pairAttrs values.
@@ -35,7 +34,7 @@ class BottomDetailButton : LinearLayout {
         buttonIcon = -1
         buttonText = ""
 
-        val attributes = context.obtainStyledAttributes(attrs, StyleableIds.pairAttrs)
+        val attributes = context.obtainStyledAttributes(attrs, R.styleable.BottomDetailButton)
         buttonIcon = attributes.getResourceId(0, -1)
         buttonText = attributes.getString(1) ?: ""
 
@@ -58,7 +57,7 @@ class BottomDetailButton : LinearLayout {
      * The listener goes on the inner layout, not on this view.
      */
     fun setOnClickListener(onClick: (View) -> Unit) {
-        ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener(binding.innerLayout, onClick)
+        binding.iconLayout.setSafeOnClickListener(onClick)
     }
 
     /**

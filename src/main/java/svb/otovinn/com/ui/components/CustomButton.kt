@@ -6,11 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
-import app.base.StyleableIds
 import app.ui.binding.CardPairBinding
 import com.google.android.material.card.MaterialCardView
 import svb.otovinn.com.R
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
+import svb.otovinn.com.ui.servisForm.setTextColorResource
 
 /**
  * Card button whose colours depend on the style chosen in XML.
@@ -34,7 +33,7 @@ class CustomButton : LinearLayout {
         binding = CardPairBinding(cardView, cardView, titleText)
         text = ""
 
-        val attributes = context.obtainStyledAttributes(attrs, StyleableIds.checkableAttrs)
+        val attributes = context.obtainStyledAttributes(attrs, R.styleable.CustomButton)
         // The XML int is used as an ordinal: 0 FILL_BUTTON, 1 EMPTY_BUTTON, 2 GREEN_STORAKE. Any
         // other value throws ArrayIndexOutOfBoundsException.
         type = ButtonTypes.values()[attributes.getInt(1, 0)]
@@ -56,12 +55,12 @@ class CustomButton : LinearLayout {
             ButtonTypes.EMPTY_BUTTON -> {
                 binding.secondCard.setCardBackgroundColor(ContextCompat.getColor(context, R.color.white))
                 binding.secondCard.strokeColor = ContextCompat.getColor(context, R.color.black)
-                ServisFormVM_HiltModules.KeyModule.setTextColorResource(binding.titleText, R.color.primary_text_color)
+                binding.titleText.setTextColorResource(R.color.primary_text_color)
             }
             ButtonTypes.GREEN_STORAKE -> {
                 binding.secondCard.setCardBackgroundColor(ContextCompat.getColor(context, R.color.white))
                 binding.secondCard.strokeColor = ContextCompat.getColor(context, R.color.hight_light_green)
-                ServisFormVM_HiltModules.KeyModule.setTextColorResource(binding.titleText, R.color.primary_text_color)
+                binding.titleText.setTextColorResource(R.color.primary_text_color)
             }
         }
     }

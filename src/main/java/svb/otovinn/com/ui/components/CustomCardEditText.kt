@@ -9,7 +9,6 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.ui.binding.EditTextBinding
-import app.base.StyleableIds
 import svb.otovinn.com.R
 
 /**
@@ -33,7 +32,7 @@ class CustomCardEditText : LinearLayout {
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.textviewcount))
         binding = EditTextBinding(view as LinearLayout, inputField, labelText)
 
-        val attributes = context.obtainStyledAttributes(attrs, StyleableIds.singleAttr)
+        val attributes = context.obtainStyledAttributes(attrs, R.styleable.CustomCardEditText)
         binding.inputField.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

@@ -7,10 +7,11 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.base.StyleableIds
 import app.ui.binding.CouponItemBinding
 import svb.otovinn.com.R
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules
+import svb.otovinn.com.ui.servisForm.formatPriceWithoutCents
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
 /**
  * Button from custom_image_button with an icon, a main text and a secondary text.
@@ -40,7 +41,7 @@ class CustomImageButton : LinearLayout {
         buttonIcon = -1
         buttonText = ""
         buttonTitle = ""
-        val attributes = context.obtainStyledAttributes(attrs, StyleableIds.threeAttrs)
+        val attributes = context.obtainStyledAttributes(attrs, R.styleable.CustomImageButton)
         // -1 means no icon attribute, so the layout's own image stays.
         buttonIcon =
             attributes.getResourceId(0, -1)
@@ -49,10 +50,10 @@ class CustomImageButton : LinearLayout {
         buttonTitle =
             attributes.getString(2) ?: ""
         if (buttonIcon != -1) {
-            binding.iconView.setImageResource(buttonIcon)
+            binding.cuponIcon.setImageResource(buttonIcon)
         }
-        binding.titleView.text = buttonText
-        binding.subtitleView.text = buttonTitle
+        binding.cuponTitleView.text = buttonText
+        binding.cuponInfoView.text = buttonTitle
 
         attributes.recycle()
     }
@@ -61,21 +62,21 @@ class CustomImageButton : LinearLayout {
      * Updates only the view; buttonText keeps the XML value.
      */
     fun setButtonText(butonAdi: String) {
-        binding.titleView.text = butonAdi
+        binding.cuponTitleView.text = butonAdi
     }
     /**
      * setButtonText does not make the title visible again.
      */
     fun hideButtonText() {
-        ServisFormVM_HiltModules.KeyModule.gone(binding.titleView)
+        binding.cuponTitleView.gone()
     }
     fun setOnClickListener(f: (View) -> Unit) {
-        ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener(binding.contentContainer, f)
+        binding.cuponItemFrame.setSafeOnClickListener(f)
     }
     /**
      * Overwrites the subtitle set from XML with the formatted price.
      */
     fun setTL(fiyat:Double){
-        binding.subtitleView.text = ServisFormVM_HiltModules.KeyModule.formatPriceWithoutCents(fiyat)
+        binding.cuponInfoView.text = fiyat.formatPriceWithoutCents()
     }
 }

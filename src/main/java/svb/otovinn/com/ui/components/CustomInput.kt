@@ -16,12 +16,11 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import svb.otovinn.com.R
-import svb.otovinn.com.databinding.CustomInputBinding
+import app.ui.binding.ConstraintEditTextBinding
 import app.keyboard.ViewStateSavedState
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.gone
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.setImage
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.show
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.show
 import androidx.core.content.ContextCompat
 
 /**
@@ -30,7 +29,7 @@ import androidx.core.content.ContextCompat
  */
 class CustomInput(context: Context, set: AttributeSet) : LinearLayout(context, set) {
 
-    private val binding: CustomInputBinding
+    private val binding: ConstraintEditTextBinding
     private var label = ""
     private var spaceEnabled = true
     private val blockCharacterSet = " ~#^|$%&*!"
@@ -60,7 +59,7 @@ class CustomInput(context: Context, set: AttributeSet) : LinearLayout(context, s
         val inflater = LayoutInflater.from(context)
         val viewToAdd = inflater.inflate(R.layout.custom_input, this, false)
         this.addView(viewToAdd)
-        binding = CustomInputBinding.bind(viewToAdd)
+        binding = ConstraintEditTextBinding.bind(viewToAdd)
         label = ""
         spaceEnabled = true
         val imageView = binding.imageView
@@ -91,11 +90,11 @@ class CustomInput(context: Context, set: AttributeSet) : LinearLayout(context, s
             if (inputTye == 0x0) {
                 binding.edittext.inputType = InputType.TYPE_CLASS_TEXT
                 inputTye = InputType.TYPE_CLASS_TEXT
-                binding.imageView.setImage(R.drawable.alp_ic_eye_closed)
+                binding.imageView.setImageResource(R.drawable.alp_ic_eye_closed)
             } else {
                 inputTye = 0
                 binding.edittext.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-                binding.imageView.setImage(R.drawable.alp_ic_eye)
+                binding.imageView.setImageResource(R.drawable.alp_ic_eye)
             }
         }
 
@@ -161,7 +160,7 @@ class CustomInput(context: Context, set: AttributeSet) : LinearLayout(context, s
         val superslave = super.onSaveInstanceState()
 
         var myState = superslave?.let { ViewStateSavedState(it) }
-        myState?.viewStates = android.util.SparseArray<Parcelable>()
+        myState?.viewStates = android.util.SparseArray<Any>()
         for (i in 0 until childCount) {
             getChildAt(i).saveHierarchyState(myState?.viewStates as SparseArray<Parcelable>)
         }

@@ -9,8 +9,8 @@ import android.view.View
 import android.widget.LinearLayout
 import svb.otovinn.com.R
 import svb.otovinn.com.databinding.CustomMiniHeaderBinding
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.show
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.show
 
 /**
  * Header bar configured from the CustomMiniHeader styleable, read by index: 2 is the title, 1 the

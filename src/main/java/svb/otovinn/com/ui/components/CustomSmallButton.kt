@@ -7,22 +7,22 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import svb.otovinn.com.R
-import svb.otovinn.com.databinding.CustomSmallButtonBinding
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule.setSafeOnClickListener
+import app.ui.binding.FrameRowBinding
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
 /**
  * Button wrapper whose text comes from index 0 of its styleable, or empty when it is not set.
  */
 class CustomSmallButton(context: Context, set: AttributeSet) : LinearLayout(context, set) {
 
-    private val binding: CustomSmallButtonBinding
+    private val binding: FrameRowBinding
     private var text: String = ""
 
     init {
         val inflater = LayoutInflater.from(context)
         val viewToAdd = inflater.inflate(R.layout.custom_small_button, this, false)
         addView(viewToAdd)
-        binding = CustomSmallButtonBinding.bind(viewToAdd)
+        binding = FrameRowBinding.bind(viewToAdd)
         text = ""
 
         val newAttrs = R.styleable.CustomSmallButton

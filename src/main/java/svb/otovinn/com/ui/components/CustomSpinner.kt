@@ -11,12 +11,12 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.LinearLayout
 import svb.otovinn.com.R
-import svb.otovinn.com.databinding.CustomSpinnerBinding
+import app.ui.binding.DropdownBinding
 import app.keyboard.ViewStateSavedState
 
 class CustomSpinner(context: Context, set: AttributeSet) : LinearLayout(context, set) {
 
-    private val binding: CustomSpinnerBinding
+    private val binding: DropdownBinding
 
     private var items = emptyList<String>()
     /**
@@ -27,7 +27,7 @@ class CustomSpinner(context: Context, set: AttributeSet) : LinearLayout(context,
         val inflater = LayoutInflater.from(context)
         val viewToAdd = inflater.inflate(R.layout.custom_spinner, this, false)
         addView(viewToAdd)
-        binding = CustomSpinnerBinding.bind(viewToAdd)
+        binding = DropdownBinding.bind(viewToAdd)
         val newAttrs = R.styleable.CustomSpinner
         val typedArray: TypedArray = context.obtainStyledAttributes(set, newAttrs)
         val hint = typedArray.getString(0) ?: ""
@@ -49,7 +49,7 @@ class CustomSpinner(context: Context, set: AttributeSet) : LinearLayout(context,
         val superslave = super.onSaveInstanceState()
 
         var myState = superslave?.let { ViewStateSavedState(it) }
-        myState?.viewStates = android.util.SparseArray<Parcelable>()
+        myState?.viewStates = android.util.SparseArray<Any>()
         for (i in 0 until childCount) {
             getChildAt(i).saveHierarchyState(myState?.viewStates as SparseArray<Parcelable>)
         }

@@ -12,6 +12,10 @@ public class Country {
     mDialCode = dialCode;
   }
 
+  public String getCode() {
+    return mCode;
+  }
+
   /**
    * Looks up the drawable "country_flag_" plus the lowercased mCode, for example "DE" gives
    * country_flag_de; the result is 0 if there is none.

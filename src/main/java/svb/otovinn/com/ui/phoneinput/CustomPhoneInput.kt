@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.LinearLayout
 import app.ui.binding.FrameLayoutMaskedBinding
 import svb.otovinn.com.R
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules.KeyModule
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
 /**
  * Wraps a dial-code panel and a number field; the code panel and field state are set once at
@@ -39,7 +39,7 @@ class CustomPhoneInput(context: Context, attrs: AttributeSet?) : LinearLayout(co
         inputEnabled = a.getBoolean(1,true)
 
         // the code panel only forwards clicks while input is enabled
-        KeyModule.click(binding.pnlKod) {
+        binding.pnlKod.setSafeOnClickListener {
             if(inputEnabled)_buttonClickListener(it)
         }
 
