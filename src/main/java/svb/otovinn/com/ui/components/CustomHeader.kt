@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.core.content.ContextCompat
 import app.account.model.DiscoverResponse
-import app.base.StyleableIds
 import app.navigation.TabItem
 import app.ui.binding.CustomHeaderBinding
 import com.google.android.material.badge.BadgeDrawable
@@ -21,6 +20,11 @@ import svb.otovinn.com.ui.home.model.PlakaModel
 import svb.otovinn.com.ui.main.MainActivity
 import svb.otovinn.com.ui.mycars.MyCarsFragment
 import svb.otovinn.com.ui.mycars.callback.PlakaSelectedCallback
+import svb.otovinn.com.ui.servisForm.getMainActivity
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.setupVerticalPaged
+import svb.otovinn.com.ui.servisForm.show
 
 class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs), PlakaSelectedCallback {
 
@@ -42,19 +46,19 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     private var openCollapse = false
 
     init {
-        val attributeArray = context.obtainStyledAttributes(attrs, StyleableIds.fiveAttrs)
+        val attributeArray = context.obtainStyledAttributes(attrs, R.styleable.CustomHeader)
         // Requires a hosting MainActivity with a non-null selectedCarId; otherwise construction
         // throws.
-        selectedPlakaIndex = getMainActivity(context)?.selectedCarId!!
-        isKurumsalMi = getMainActivity(context)?.selectedAracKurumsalMi ?: false
-        getMainActivity(context)
+        selectedPlakaIndex = context.getMainActivity()?.selectedCarId!!
+        isKurumsalMi = context.getMainActivity()?.selectedAracKurumsalMi ?: false
+        context.getMainActivity()
         val balanceTitle: String = context.getString(R.string.menu_vinnpara)
         val buttonText: String = if (isKurumsalMi) context.getString(R.string.menu_vinnpara)
         else context.getString(R.string.menu_wallet)
 
         binding.balanceButton.setButtonText(buttonText)
 
-        // Indexes are positions in StyleableIds.fiveAttrs: 0 title, 1 left image, 2 collapse
+        // Indexes are positions in R.styleable.CustomHeader: 0 title, 1 left image, 2 collapse
         // toggle, 4 profile visibility; -1 means no left image.
         leftImageSrc = attributeArray.getResourceId(1, -1)
         showProfile = attributeArray.getBoolean(4, true)
@@ -78,7 +82,7 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
             // Branch order matters: the back icon wins over the collapse toggle, and the custom
             // handler runs only when neither applies.
             if (leftImageSrc == R.drawable.c_geri && isBack) {
-                getMainActivity(context)?.onBackPressed()
+                context.getMainActivity()?.onBackPressed()
             } else if (openCollapse) {
                 isOpen = !isOpen
                 checkVisibility()
@@ -98,9 +102,9 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         }
 
         // Counts fall back to 0 when the discover model or its user is missing.
-        val sepetCount = getMainActivity(context)?.discoverModel?.kullanici?.basketCount ?: 0
+        val sepetCount = context.getMainActivity()?.discoverModel?.kullanici?.basketCount ?: 0
         setBadgeForSepet(sepetCount)
-        val bildirimCount = getMainActivity(context)?.discoverModel?.kullanici?.bildirimCount ?: 0
+        val bildirimCount = context.getMainActivity()?.discoverModel?.kullanici?.bildirimCount ?: 0
         setBadgeForBildirim(bildirimCount)
     }
 
@@ -121,13 +125,13 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     fun checkVisibility() {
         val motionLayout: MotionLayout = findViewById(R.id.motionLayout)
         if (isOpen) {
-            motionLayout.s(1f)
+            motionLayout.transitionToEnd()
 
             binding.arrowImageView.apply {
                 rotation = 180f
             }
         } else {
-            motionLayout.s(0f)
+            motionLayout.transitionToStart()
             binding.arrowImageView.apply {
                 rotation = 0f
             }
@@ -148,7 +152,7 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
             }
 
             // The selection is saved before the list is redrawn.
-            getMainActivity(context)?.saveSelectedCarId(myPlate.id, true)
+            context.getMainActivity()?.saveSelectedCarId(myPlate.id, true)
             plakaAdapter.notifyDataSetChanged()
         }catch (ex: IllegalStateException){
             ex.printStackTrace()
@@ -170,7 +174,7 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
                 plakaList.add(PlakaModel(it.id, it.plaka.orEmpty(), it.marka.orEmpty(), it.model.orEmpty(), it.id == selectedPlakaIndex))
             }
 
-            plakaAdapter.setupVerticalPaged(binding.plakaList)
+            setupVerticalPaged(plakaAdapter, binding.plakaList)
 
             // With more than two cars the first three are shown plus a link to MyCarsFragment; 5
             // cars show 3, 2 cars show both with no link.
@@ -179,7 +183,7 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
                 plakaAdapter.setItems(filteredList)
                 binding.showMoreTextView.show()
                 binding.showMoreTextView.setSafeOnClickListener {
-                    getMainActivity(it.context)?.navigator?.navigate(TabItem.Builder(MyCarsFragment.newInstance(MyCarsFragment.ScreenType.FROM_RIGHT_MENU)).build())
+                    it.context.getMainActivity()?.navigator?.navigate(TabItem.Builder(MyCarsFragment.newInstance(MyCarsFragment.ScreenType.FROM_RIGHT_MENU)).build())
                 }
             } else {
                 plakaAdapter.setItems(plakaList)
@@ -189,7 +193,7 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
             // A plate click here only logs.
             plakaAdapter.onItemClick { data, _, _ ->
                 if (data is PlakaModel) {
-                    getMainActivity(context)?.let {
+                    context.getMainActivity()?.let {
                         Log.e("http", "plaka tıklandı")
                     }
                 }
@@ -204,16 +208,16 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         // pass of the button.
         binding.notificationButton.viewTreeObserver.addOnGlobalLayoutListener {
             val badgeDrawable = BadgeDrawable.create(context).apply {
-                l(count)
-                i(BadgeDrawable.TOP_END)
-                j(ContextCompat.getColor(context, R.color.white))
-                h(ContextCompat.getColor(context, R.color.hight_light_green))
+                setNumber(count)
+                setBadgeGravity(BadgeDrawable.TOP_END)
+                setBadgeTextColor(ContextCompat.getColor(context, R.color.white))
+                setBackgroundColor(ContextCompat.getColor(context, R.color.hight_light_green))
             }
 
             // Attach the badge drawable to the ImageView
             BadgeUtils.attachBadgeDrawable(badgeDrawable, binding.notificationButton, findViewById(R.id.layout))
-            badgeDrawable.m(count > 0)
-            badgeDrawable.k(2)
+            badgeDrawable.setVisible(count > 0)
+            badgeDrawable.setMaxCharacterCount(2)
         }
     }
 
@@ -221,15 +225,15 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     fun setBadgeForSepet(count: Int) {
         binding.userImageView.viewTreeObserver.addOnGlobalLayoutListener {
             val badgeDrawable = BadgeDrawable.create(context).apply {
-                l(count)
-                j(ContextCompat.getColor(context, R.color.white))
-                i(BadgeDrawable.TOP_END)
-                h(ContextCompat.getColor(context, R.color.hight_light_green))
+                setNumber(count)
+                setBadgeTextColor(ContextCompat.getColor(context, R.color.white))
+                setBadgeGravity(BadgeDrawable.TOP_END)
+                setBackgroundColor(ContextCompat.getColor(context, R.color.hight_light_green))
             }
 
             // Attach the badge drawable to the ImageView
             BadgeUtils.attachBadgeDrawable(badgeDrawable, binding.userImageView, findViewById(R.id.layout))
-            badgeDrawable.m(count > 0)
+            badgeDrawable.setVisible(count > 0)
         }
     }
 
