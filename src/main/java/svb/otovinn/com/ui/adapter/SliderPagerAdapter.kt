@@ -28,7 +28,7 @@ class SliderPagerAdapter(
         binding.imageView.loadCacheImage(items?.getOrNull(position)?.url ?: "")
         // A tap reports that slide's kampanya value, or an empty string when the slide or value is
         // missing.
-        binding.rootView.setSafeOnClickListener() { onClick(items?.getOrNull(position)?.kampanya ?: "") }
+        binding.rootView.setSafeOnClickListener { onClick(items?.getOrNull(position)?.kampanya ?: "") }
 
         container.addView(binding.rootView)
         return binding.rootView

@@ -39,7 +39,7 @@ class CustomPhoneInput(context: Context, attrs: AttributeSet?) : LinearLayout(co
         inputEnabled = a.getBoolean(1,true)
 
         // the code panel only forwards clicks while input is enabled
-        binding.pnlKod.setSafeOnClickListener() {
+        binding.pnlKod.setSafeOnClickListener {
             if(inputEnabled)_buttonClickListener(it)
         }
 
