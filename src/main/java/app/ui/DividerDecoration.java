@@ -60,7 +60,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
         int childCount = recyclerView.getChildCount();
         // In a grid only the first row is used, one divider between each pair of columns.
         if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
-            childCount = ((GridLayoutManager) recyclerView.getLayoutManager()).H;
+            childCount = ((GridLayoutManager) recyclerView.getLayoutManager()).getSpanCount();
         }
         // Stops one short of the count, so the last counted child gets no trailing divider.
         for (int i = 0; i < childCount - 1; i++) {
@@ -69,7 +69,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
             if (child == null) {
                 return;
             }
-            RecyclerView.L(child, this.bounds);
+            recyclerView.getDecoratedBoundsWithMargins(child, this.bounds);
             // Right edge is bounds.right plus the rounded translation. E.g. 300 + 0.4 gives 300,
             // and a width of 2 spans 298 to 300.
             int right = this.bounds.right + Math.round(child.getTranslationX());
@@ -97,15 +97,15 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
         if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
             // E.g. 10 children with H = 3 leave remainder 1 and keep 9. With 9 children, 6 are
             // kept and the last full row is dropped.
-            int remainder = childCount % ((GridLayoutManager) recyclerView.getLayoutManager()).H;
-            childCount -= remainder == 0 ? ((GridLayoutManager) recyclerView.getLayoutManager()).H : remainder;
+            int remainder = childCount % ((GridLayoutManager) recyclerView.getLayoutManager()).getSpanCount();
+            childCount -= remainder == 0 ? ((GridLayoutManager) recyclerView.getLayoutManager()).getSpanCount() : remainder;
         }
         for (int i = 0; i < childCount - 1; i++) {
             View child = recyclerView.getChildAt(i);
             if (child == null) {
                 return;
             }
-            RecyclerView.L(child, this.bounds);
+            recyclerView.getDecoratedBoundsWithMargins(child, this.bounds);
             // Bottom edge is bounds.bottom plus the rounded vertical translation. A height of 2 at
             // bottom 500 spans 498 to 500.
             int bottom = this.bounds.bottom + Math.round(child.getTranslationY());
