@@ -9,7 +9,6 @@ import app.network.response.StationUseCase
 import app.network.request.CampaignRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import app.network.response.CampaignListCallback
 import svb.otovinn.com.ui.campaignlist.model.CampaignModel
 
 @HiltViewModel
@@ -27,24 +26,23 @@ class CampaignListVM @Inject constructor(stateHandle: SavedStateHandle,  var sta
         // pages 0 and 1 can load before a total is known.
         if (maxCount >= campaignRequest.getPage()) {
             showLoading()
-            stationUseCase.stationRepository.fetchPromotion(campaignRequest, CampaignListCallback({ total: Int? ->
-                // toplam kayit sayisindan en fazla sayfa sayisini hesapla
-                maxCount = if (total != null && total > 20) total / 20 else 1
-            }, object : ResultCallback<Any?>(this) {
+            stationUseCase.getCampaignList(campaignRequest, object : ResultCallback<List<CampaignModel>>(this) {
                 override fun onError(errorCode: Int, errorMessage: String) {
                     super.onError(errorCode, errorMessage)
                     campaignList.value = LoadState.OnError(errorCode, errorMessage)
                 }
 
-                override fun onSuccess(result: Any?) {
-                    val data = result as List<CampaignModel>?
+                override fun onSuccess(data: List<CampaignModel>?) {
                     super.onSuccess(data)
                     // A null result appends nothing, and the same growing list is emitted every
                     // time.
                     list.addAll(data ?: emptyList())
                     campaignList.value = LoadState.OnLoaded(list)
                 }
-            }))
+            }) { total ->
+                // toplam kayit sayisindan en fazla sayfa sayisini hesapla
+                maxCount = if (total != null && total > 20) total / 20 else 1
+            }
         }
     }
 }

@@ -28,15 +28,14 @@ class CommentListVM
             // The loading indicator is shown only for pages after 1.
             if (pageNumber > 1) showLoading()
             // Example: a count of 45 gives maxCount 2; a null count, or 20 or less, gives 1.
-            stationUseCase.stationRepository.fetchServisStatus(
+            stationUseCase.repository.getCommentList(
                 CommentsRequest(id, pageNumber),
                 CommentListCallback({ count: Int? ->
                     // 20 comments per page
                     maxCount = if (count != null && count > 20) count / 20 else 1
                     Log.e("PAGE VM", "$maxCount")
-                }, object : ResultCallback<Any?>(this) {
-                    override fun onSuccess(data: Any?) {
-                        val result = data as List<CommentModel>?
+                }, object : ResultCallback<List<CommentModel>>(this) {
+                    override fun onSuccess(result: List<CommentModel>?) {
                         super.onSuccess(result)
                         // items keeps growing across pages; a null result adds nothing but the
                         // list is still posted.

@@ -9,10 +9,6 @@ import app.network.request.StationCompanyRequest
 import app.network.response.StationUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import app.campaign.detail.StationCompanyResponse
-import app.net.BaseResponse
-import app.net.ResultCallback as NetResultCallback
-import app.network.response.CompanyListHandler
 
 @HiltViewModel
 class ContractedCompanyVM @Inject constructor(
@@ -24,18 +20,17 @@ class ContractedCompanyVM @Inject constructor(
 
     fun getCompanyList(id: String) {
         showLoading()
-        stationUseCase.stationRepository.fetchCampaigns(
+        stationUseCase.getContractedCompanyList(
             StationCompanyRequest(id),
-            CompanyListHandler(object : ResultCallback<Any?>(this) {
-                override fun onSuccess(result: Any?) {
-                    val data = result as List<ContractedCompanyModel>?
+            object : ResultCallback<List<ContractedCompanyModel>>(this) {
+                override fun onSuccess(data: List<ContractedCompanyModel>?) {
                     // The base callback handling runs before the result is published.
                     super.onSuccess(data)
                     // postValue works from any thread. Null data becomes an empty list, so the
                     // fragment shows its not-found view.
                     companylist.postValue(data ?: listOf())
                 }
-            }) as NetResultCallback<BaseResponse<List<StationCompanyResponse>>>
+            }
         )
     }
 }

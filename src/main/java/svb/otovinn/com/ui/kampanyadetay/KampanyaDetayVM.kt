@@ -1,9 +1,5 @@
 package svb.otovinn.com.ui.kampanyadetay
 
-import app.net.BaseResponse
-import app.net.ResultCallback as NetResultCallback
-import app.network.response.SuccessHandler
-import basket.callback.BasketAddCallback
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.base2.BaseViewModel
@@ -41,18 +37,18 @@ class KampanyaDetayVM @Inject constructor(
         // Loading is shown before the request starts. The callback reports the result through
         // kampanyaDetayState.
         showLoading()
-        stationUseCase.stationRepository.fetchServisForm(
+        stationUseCase.getKampanyaDetayDatas(
             KampanyaDetayRequest(kampanyaID, tip, lat, lon),
-            SuccessHandler(GetKampanyaDetayCallback(this, this)) as NetResultCallback<BaseResponse<CampaignDetailResponse2>>
+            GetKampanyaDetayCallback(this, this)
         )
     }
 
     fun sepeteEKle(kampanyaId: String, onay: Boolean, urunler: List<SepetKampanyaEkleUrunRequest>) {
         showLoading()
         // The result arrives through addBasketState as the returned Double.
-        basketUseCase.basketRepository.addCampaignToBasket(
+        basketUseCase.addKampanyaToBasket(
             SepetKampanyaEkleRequest(kampanyaId, onay, urunler),
-            BasketAddCallback(SepeteEkleCallback(this, this))
+            SepeteEkleCallback(this, this)
         )
     }
 }
