@@ -21,7 +21,7 @@ public abstract class LoadState<T> {
         }
     }
 
-    public static final class OnError extends LoadState {
+    public static final class OnError<T> extends LoadState<T> {
         public final int errorCode;
         public final String errorMessage;
 
@@ -66,6 +66,10 @@ public abstract class LoadState<T> {
     public static final class OnLoaded<T> extends LoadState<T> {
         public final boolean isLoadingData;
         public final T data;
+
+        public OnLoaded(T data) {
+            this(data, false, 0);
+        }
 
         // Bit 1 of the mask selects the default value (false) for isLoadingData.
         public OnLoaded(Object obj, boolean z, int i) {

@@ -10,7 +10,7 @@ class AddNewCarAddCallback(val vm: AddNewCarVM, val plaka: String ,c: BaseViewMo
         // Code 1421 gets its own PlakaKayitli state. Every other code passes through unchanged as
         // Error.
         if (errorCode == 1421) {
-            vm.addCarState.value = Event(AddCarState.PlakaKayitli)
+            vm.addCarState.value = Event(AddCarState.PlakaKayitli.INSTANCE)
         } else {
             vm.addCarState.value = Event(AddCarState.Error(errorCode, errorMessage))
         }

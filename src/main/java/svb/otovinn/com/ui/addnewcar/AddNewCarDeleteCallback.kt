@@ -14,6 +14,6 @@ class AddNewCarDeleteCallback(val vm: AddNewCarVM, c: BaseViewModel) : ResultCal
     override fun onSuccess(t: String?) {
         super.onSuccess(t)
         // The response body is ignored, so any success, even a null one, posts DeleteSuccess.
-        vm.addCarState.value = Event(AddCarState.DeleteSuccess)
+        vm.addCarState.value = Event(AddCarState.DeleteSuccess.INSTANCE)
     }
 }

@@ -10,7 +10,7 @@ class AddNewCarUpdateCallback(private val vm: AddNewCarVM,private val plaka: Str
         super.onError(errorCode, errorMessage)
         // Code 396 maps to BakiyeVarHatasi. Any other code becomes a plain Error.
         if(errorCode == 396){
-            vm.addCarState.value = Event(AddCarState.BakiyeVarHatasi)
+            vm.addCarState.value = Event(AddCarState.BakiyeVarHatasi.INSTANCE)
         } else {
             vm.addCarState.value = Event(AddCarState.Error(errorCode, errorMessage))
         }

@@ -7,6 +7,7 @@ import app.address.usecase.AddressUseCase
 import app.base2.BaseViewModel
 import app.base2.LoadState
 import app.base2.ResultCallback
+import app.request.DeleteAddressRequest
 import account.usecase.AccountUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -27,8 +28,8 @@ class AddressListVM @Inject constructor(
 
     fun getAddressList() {
         showLoading()
-        addressUseCase.loadAddresses(accountUseCase.getUserId(), object : ResultCallback(this) {
-            override fun onSuccess(data: Any?) {
+        addressUseCase.loadAddresses(accountUseCase.getUserId(), object : ResultCallback<List<AddressModel>>(this) {
+            override fun onSuccess(data: List<AddressModel>?) {
                 super.onSuccess(data)
                 (data as List<AddressModel>?)?.let {
                     addressList.value = LoadState.OnLoaded(it)
@@ -45,5 +46,14 @@ class AddressListVM @Inject constructor(
                 addressList.value = LoadState.OnError(errorCode, errorMessage)
             }
         })
+    }
+
+    /** DELETE kullanici-adres; the outcome (code 118) reaches deleteState through DeleteAddressCallback. */
+    fun deleteAddress(addressId: String) {
+        showLoading()
+        addressUseCase.addressRepository.deleteAddress(
+            DeleteAddressRequest(addressId),
+            app.address.usecase.DeleteAddressCallback(DeleteAddressCallback(this, this))
+        )
     }
 }

@@ -3,7 +3,7 @@ package svb.otovinn.com.ui.addresslist
 import app.base2.BaseViewModel
 import app.base2.ResultCallback
 
-class DeleteAddressCallback(private val vm: AddressListVM, c: BaseViewModel) : ResultCallback(c) {
+class DeleteAddressCallback(private val vm: AddressListVM, c: BaseViewModel) : ResultCallback<Any?>(c) {
     override fun onSuccess(data: Any?) {
         super.onSuccess(data)
         (data as Boolean?)?.let {

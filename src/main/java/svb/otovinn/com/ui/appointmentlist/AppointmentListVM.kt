@@ -36,7 +36,7 @@ class AppointmentListVM @Inject constructor(
         showLoading()
         stationUseCase.stationRepository.getAppointmentList(
             AppointmentListRequest(accountUseCase.getUserId()),
-            AppointmentListHandler(object : ResultCallback(this) {
+            AppointmentListHandler(object : ResultCallback<Any?>(this) {
                 override fun onSuccess(data: Any?) {
                     super.onSuccess(data)
                     (data as List<AppointmentModel>?)?.let {

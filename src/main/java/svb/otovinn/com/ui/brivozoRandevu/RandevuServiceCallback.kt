@@ -5,7 +5,7 @@ import app.base2.LoadState
 import app.base2.ResultCallback
 import app.brivozo.response.BrivozoRandevuResponse
 
-class RandevuServiceCallback(private val vm: BrivozoRandevuVM, baseViewModel: BaseViewModel) : ResultCallback(baseViewModel) {
+class RandevuServiceCallback(private val vm: BrivozoRandevuVM, baseViewModel: BaseViewModel) : ResultCallback<Any?>(baseViewModel) {
 
 
     override fun onError(errorCode: Int, errorMessage: String) {

@@ -39,8 +39,8 @@ class CallValeVM @Inject constructor(
         carUseCase.loadMyCars(
             accountUseCase.userId,
             String.emptyString(),
-            object : ResultCallback(this) {
-                override fun onSuccess(result: Any?) {
+            object : ResultCallback<List<MyCarModel>>(this) {
+                override fun onSuccess(result: List<MyCarModel>?) {
                     // Unchecked cast: element types are not verified here, so a wrong element type
                     // fails only when an element is read.
                     val result = result as List<MyCarModel>?
@@ -54,8 +54,8 @@ class CallValeVM @Inject constructor(
 
         addressUseCase.loadAddresses(
             accountUseCase.userId,
-            object : ResultCallback(this) {
-                override fun onSuccess(result: Any?) {
+            object : ResultCallback<List<AddressModel>>(this) {
+                override fun onSuccess(result: List<AddressModel>?) {
                     val result = result as List<AddressModel>?
                     super.onSuccess(result)
                     addressList.postValue(result ?: emptyList())

@@ -13,7 +13,7 @@ internal class CreateAddressCallback(
      */
     override fun onError(errorCode: Int, errorMessage: String) {
         super.onError(errorCode, errorMessage)
-        viewModel.state.value = Event(CreateAddressStates.GenericProblem)
+        viewModel.state.value = Event(CreateAddressStates.GenericProblem.INSTANCE)
     }
 
     /**
@@ -21,6 +21,6 @@ internal class CreateAddressCallback(
      */
     override fun onSuccess(v: String?) {
         super.onSuccess(v)
-        viewModel.state.value = Event(CreateAddressStates.SuccessCreatedAddress)
+        viewModel.state.value = Event(CreateAddressStates.SuccessCreatedAddress.INSTANCE)
     }
 }

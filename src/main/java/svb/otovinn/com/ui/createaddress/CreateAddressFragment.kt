@@ -148,8 +148,8 @@ class CreateAddressFragment(
                         addressUseCase.addressRepository.deleteAddress(
                             DeleteAddressRequest(addressId = it.addressId),
                             DeleteAddressCallback(
-                                onSuccess = { deletedId -> state.value = Event(CreateAddressStates.SuccessDeletedAddress) },
-                                onFailure = { failMessage -> state.value = Event(CreateAddressStates.GenericProblem) }
+                                onSuccess = { deletedId -> state.value = Event(CreateAddressStates.SuccessDeletedAddress.INSTANCE) },
+                                onFailure = { failMessage -> state.value = Event(CreateAddressStates.GenericProblem.INSTANCE) }
                             )
                         )
                     }
@@ -213,21 +213,21 @@ class CreateAddressFragment(
                 // MissField before any MissLocation.
                 when {
                     address.cityId.isNullOrEmpty() -> state.value =
-                        Event(CreateAddressStates.MissField)
+                        Event(CreateAddressStates.MissField.INSTANCE)
                     address.countyId.isNullOrEmpty() -> state.value =
-                        Event(CreateAddressStates.MissField)
+                        Event(CreateAddressStates.MissField.INSTANCE)
                     address.semtId.isNullOrEmpty() -> state.value =
-                        Event(CreateAddressStates.MissField)
+                        Event(CreateAddressStates.MissField.INSTANCE)
                     address.fullAddress.isNullOrEmpty() -> state.value =
-                        Event(CreateAddressStates.MissField)
+                        Event(CreateAddressStates.MissField.INSTANCE)
                     address.addressTitle.isNullOrEmpty() -> state.value =
-                        Event(CreateAddressStates.MissField)
+                        Event(CreateAddressStates.MissField.INSTANCE)
                     // A coordinate of exactly 0.0 counts as no location, so points on the equator
                     // or prime meridian are rejected.
                     lat == 0.0 -> state.value =
-                        Event(CreateAddressStates.MissLocation)
+                        Event(CreateAddressStates.MissLocation.INSTANCE)
                     lon == 0.0 -> state.value =
-                        Event(CreateAddressStates.MissLocation)
+                        Event(CreateAddressStates.MissLocation.INSTANCE)
                     else -> {
                         showLoading()
                         val addressRequest = AddressRequest(
@@ -245,8 +245,8 @@ class CreateAddressFragment(
                         addressUseCase.addressRepository.createAddress(
                             addressRequest,
                             AddressIdCallback(
-                                onSuccess = { addressId -> state.value = Event(CreateAddressStates.SuccessCreatedAddress) },
-                                onFailure = { failMessage -> state.value = Event(CreateAddressStates.GenericProblem) }
+                                onSuccess = { addressId -> state.value = Event(CreateAddressStates.SuccessCreatedAddress.INSTANCE) },
+                                onFailure = { failMessage -> state.value = Event(CreateAddressStates.GenericProblem.INSTANCE) }
                             )
                         )
                     }
@@ -258,19 +258,19 @@ class CreateAddressFragment(
                 val lon = selectedLatlgn?.longitude ?: address.lon
                 when {
                     address.cityId.isNullOrEmpty() -> state.value =
-                        Event(CreateAddressStates.MissField)
+                        Event(CreateAddressStates.MissField.INSTANCE)
                     address.countyId.isNullOrEmpty() -> state.value =
-                        Event(CreateAddressStates.MissField)
+                        Event(CreateAddressStates.MissField.INSTANCE)
                     address.semtId.isNullOrEmpty() -> state.value =
-                        Event(CreateAddressStates.MissField)
+                        Event(CreateAddressStates.MissField.INSTANCE)
                     address.fullAddress.isNullOrEmpty() -> state.value =
-                        Event(CreateAddressStates.MissField)
+                        Event(CreateAddressStates.MissField.INSTANCE)
                     address.addressTitle.isNullOrEmpty() -> state.value =
-                        Event(CreateAddressStates.MissField)
+                        Event(CreateAddressStates.MissField.INSTANCE)
                     lat == 0.0 -> state.value =
-                        Event(CreateAddressStates.MissLocation)
+                        Event(CreateAddressStates.MissLocation.INSTANCE)
                     lon == 0.0 -> state.value =
-                        Event(CreateAddressStates.MissLocation)
+                        Event(CreateAddressStates.MissLocation.INSTANCE)
                     else -> {
                         showLoading()
                         // Unlike the create request, this one sends the semt id under semt and no
@@ -289,8 +289,8 @@ class CreateAddressFragment(
                         addressUseCase.addressRepository.updateAddress(
                             addressRequest,
                             AddressStatusCallback(
-                                onSuccess = { state.value = Event(CreateAddressStates.SuccessUpdatedAddress) },
-                                onFailure = { failMessage -> state.value = Event(CreateAddressStates.GenericProblem) }
+                                onSuccess = { state.value = Event(CreateAddressStates.SuccessUpdatedAddress.INSTANCE) },
+                                onFailure = { failMessage -> state.value = Event(CreateAddressStates.GenericProblem.INSTANCE) }
                             )
                         )
                     }

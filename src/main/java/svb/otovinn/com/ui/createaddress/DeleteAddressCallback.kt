@@ -12,8 +12,8 @@ internal class DeleteAddressCallback(
         super.onSuccess(v)
         // Only a non-null true counts as deleted; false and null both report GenericProblem.
         if (v != null) {
-            if (v) viewModel.state.value = Event(CreateAddressStates.SuccessDeletedAddress)
-            else viewModel.state.value = Event(CreateAddressStates.GenericProblem)
-        } else viewModel.state.value = Event(CreateAddressStates.GenericProblem)
+            if (v) viewModel.state.value = Event(CreateAddressStates.SuccessDeletedAddress.INSTANCE)
+            else viewModel.state.value = Event(CreateAddressStates.GenericProblem.INSTANCE)
+        } else viewModel.state.value = Event(CreateAddressStates.GenericProblem.INSTANCE)
     }
 }

@@ -12,9 +12,9 @@ internal class UpdateAddressCallback(
         super.onSuccess(v)
         // Only a non-null true counts as updated; false and null both report GenericProblem.
         if (v != null) {
-            if (v) viewModel.state.value = Event(CreateAddressStates.SuccessUpdatedAddress)
-            else viewModel.state.value = Event(CreateAddressStates.GenericProblem)
-        } else viewModel.state.value = Event(CreateAddressStates.GenericProblem)
+            if (v) viewModel.state.value = Event(CreateAddressStates.SuccessUpdatedAddress.INSTANCE)
+            else viewModel.state.value = Event(CreateAddressStates.GenericProblem.INSTANCE)
+        } else viewModel.state.value = Event(CreateAddressStates.GenericProblem.INSTANCE)
     }
 
     /**

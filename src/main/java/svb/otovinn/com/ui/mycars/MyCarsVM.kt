@@ -28,7 +28,7 @@ class MyCarsVM @Inject constructor(
     fun getCarList(selectedCarId: String) {
         showLoading()
         carUseCase.loadMyCars(
-            accountRepository.getToken(),
+            accountRepository.getUserId(),
             selectedCarId,
             object : ResultCallback<List<MyCarModel>>(this) {
                 override fun onError(errorCode: Int, errorMessage: String) {

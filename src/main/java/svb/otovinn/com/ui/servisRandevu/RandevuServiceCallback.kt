@@ -8,9 +8,9 @@ import app.servis.response.ServisRandevuResponse
 class RandevuServiceCallback(
     private val viewModel: ServisRandevuVM,
     vm: BaseViewModel
-) : ResultCallback(vm) {
+) : ResultCallback<Any?>(vm) {
 
-    override fun onSuccess(o: Any) {
+    override fun onSuccess(o: Any?) {
         // Throws ClassCastException for any other result type, before the base handler runs.
         o as ServisRandevuResponse
         super.onSuccess(o)

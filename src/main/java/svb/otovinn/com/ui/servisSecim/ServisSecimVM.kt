@@ -38,9 +38,9 @@ class ServisSecimVM @ViewModelInject constructor(
         showLoading()
         // There is no onError override here, so sehirList only ever receives OnLoaded. Errors are
         // handled by ResultCallback.
-        accountUseCase.loadAccounts(object : ResultCallback(this@ServisSecimVM) {
+        accountUseCase.loadAccounts(object : ResultCallback<List<CityResponse>>(this@ServisSecimVM) {
 
-            override fun onSuccess(data: Any?) {
+            override fun onSuccess(data: List<CityResponse>?) {
                 super.onSuccess(data)
 
                 itemsSehir.clear()
@@ -58,7 +58,7 @@ class ServisSecimVM @ViewModelInject constructor(
 
     fun getTarihList(request: ServisFiyatRequest) {
         showLoading()
-        servisUseCase.getServiceDays(request, object : ResultCallback(this@ServisSecimVM) {
+        servisUseCase.getServiceDays(request, object : ResultCallback<Any?>(this@ServisSecimVM) {
 
             override fun onSuccess(data: Any?) {
                 super.onSuccess(data)

@@ -9,8 +9,6 @@ import app.base2.LoadState
 import app.base2.ResultCallback
 import app.model.item2.ValeSummaryModel
 import app.network.response.StationUseCase
-import svb.otovinn.com.data.station.domain.usecase.ValeGecmisListCallback
-import svb.otovinn.com.data.station.domain.usecase.ValeGuncelListCallback
 import app.vale.request.ValeGecmisRequest
 import app.vale.response.ValeGecmisResponse
 import app.vale.response.ValeGuncelResponse
@@ -34,7 +32,7 @@ class ValeCagirAnaVM @Inject constructor(
         // Loading is shown once; the two requests are independent and may complete in either
         // order.
         showLoading()
-        stationUseCase.repository.getValeGuncelList(ValeGuncelListCallback(object : ResultCallback(this) {
+        stationUseCase.repository.getValeGuncelList(ValeGuncelListCallback(object : ResultCallback<Any?>(this) {
             override fun onSuccess(result: Any?) {
                 // Unchecked cast: the element type is not checked at runtime, while a non-List
                 // result throws ClassCastException.
@@ -62,7 +60,7 @@ class ValeCagirAnaVM @Inject constructor(
         }))
         stationUseCase.repository.getValeGecmisList(
             ValeGecmisRequest(0),
-            ValeGecmisListCallback(object : ResultCallback(this) {
+            ValeGecmisListCallback(object : ResultCallback<Any?>(this) {
                 override fun onSuccess(result: Any?) {
                     val list = result as List<ValeGecmisResponse>?
                     super.onSuccess(list)

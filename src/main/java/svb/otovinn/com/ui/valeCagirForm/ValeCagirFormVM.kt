@@ -10,7 +10,8 @@ import account.usecase.AccountUseCase
 import app.address.model.AddressModel
 import app.address.usecase.AddressUseCase
 import app.basket.response.BasketListResponse
-import app.core.main.modules.basket.domain.usecase.BasketLoader
+import basket.callback.BasketPresenter
+import app.network.request.ValeKaydetRequest
 import app.cars.callbacks.MyCarsLoader
 import app.campaign.detail.ValeKaydetResponse
 import app.network.response.StationUseCase
@@ -22,7 +23,7 @@ class ValeCagirFormVM @Inject constructor(
     private val accountUseCase: AccountUseCase,
     private val addressUseCase: AddressUseCase,
     private val stationUseCase: StationUseCase,
-    private val basketUseCase: BasketLoader
+    private val basketUseCase: BasketPresenter
 ) : BaseViewModel() {
 
     val adresList = MutableLiveData<List<AddressModel>?>()
@@ -50,7 +51,7 @@ class ValeCagirFormVM @Inject constructor(
             override fun onSuccess(result: BasketListResponse?) {
                 super.onSuccess(result)
                 if (result != null) {
-                    indirimState.value = result.getIndirim() ?: 0;
+                    indirimState.value = result.indirim ?: 0;
 
                 } else {
                     indirimState.value = 0;
@@ -61,7 +62,7 @@ class ValeCagirFormVM @Inject constructor(
         })
     }
 
-    fun getKaydet(uri: String) {
+    fun getKaydet(uri: ValeKaydetRequest) {
         stationUseCase.getValetSave(uri, object : ResultCallback<ValeKaydetResponse>(this@ValeCagirFormVM) {
 
 
@@ -87,7 +88,7 @@ class ValeCagirFormVM @Inject constructor(
     }
 
     fun getAdresList() {
-        addressUseCase.getAddresses(object : ResultCallback<List<AddressModel>>(this@ValeCagirFormVM) {
+        addressUseCase.loadAddresses(accountUseCase.getUserId(), object : ResultCallback<List<AddressModel>>(this@ValeCagirFormVM) {
 
             // No onError override here, so a failed request leaves adresList unchanged.
             override fun onSuccess(result: List<AddressModel>?) {
