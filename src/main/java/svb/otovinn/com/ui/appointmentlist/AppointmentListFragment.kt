@@ -18,7 +18,7 @@ import svb.otovinn.com.ui.tab.TabFragment
 
 @AndroidEntryPoint
 class AppointmentListFragment :
-    BaseFragment<FragmentAppointmentListBinding, AppointmentListVM>() {
+    BaseFragment<AppointmentListVM, FragmentAppointmentListBinding>() {
     override fun getViewModelClass(): Class<AppointmentListVM> = AppointmentListVM::class.java
     override fun getViewBinding(): ViewBinding = FragmentAppointmentListBinding.inflate(layoutInflater)
 
@@ -47,10 +47,10 @@ class AppointmentListFragment :
             if (nerdenGeldi == 1) {
                 // This replaces the screen with the tab menu without a back-stack entry, so back
                 // cannot return here.
-                mainNavigate(TabFragment()) {
+                mainNavigate(TabFragment(), {
                     tabMenu = true
                     addToBackStack = false
-                }
+                })
             } else {
                 navigateUp()
             }

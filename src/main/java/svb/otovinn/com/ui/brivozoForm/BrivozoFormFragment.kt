@@ -18,7 +18,7 @@ import unnamed.BrivozoFieldHandler
 
 @AndroidEntryPoint
 class BrivozoFormFragment :
-    Hilt_BrivozoFormFragment<FragmentServisFiyatAlBinding, BrivozoFormVM>() {
+    Hilt_BrivozoFormFragment<BrivozoFormVM, FragmentServisFiyatAlBinding>() {
 
   private val textWatcher = object : TextWatcher {
     override fun afterTextChanged(editable: Editable?) {}

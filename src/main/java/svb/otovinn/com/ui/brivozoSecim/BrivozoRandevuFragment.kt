@@ -22,7 +22,7 @@ import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
 import svb.otovinn.com.ui.phoneinput.Countries
 
 @AndroidEntryPoint
-class BrivozoRandevuFragment : BaseFragment<ServiceAppointmentBinding, BrivozoRandevuVM>() {
+class BrivozoRandevuFragment : BaseFragment<BrivozoRandevuVM, ServiceAppointmentBinding>() {
     companion object {
         const val ZERO = 0
     }

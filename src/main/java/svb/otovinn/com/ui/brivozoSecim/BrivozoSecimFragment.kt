@@ -9,7 +9,6 @@ import app.ui.event.EventObserver
 import app.base3.BaseFragment
 import app.base2.LoadState
 import svb.otovinn.com.ui.servisForm.gone
-import app.core.main.base.extensions.mainNavigate
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import svb.otovinn.com.ui.servisForm.show
 import app.core.main.databinding.FragmentServisSecimBinding
@@ -30,7 +29,7 @@ import svb.otovinn.com.ui.mycars.MyCarsFragment
  * "FROM", and writes the pick into the shared brivozo form model.
  */
 @AndroidEntryPoint
-class BrivozoSecimFragment : BaseFragment<FragmentServisSecimBinding, BrivozoSecimVM>(), BrivozoSecimCallback {
+class BrivozoSecimFragment : BaseFragment<BrivozoSecimVM, FragmentServisSecimBinding>(), BrivozoSecimCallback {
 
     private val adapter by lazy { BrivozoSecimAdapter(this) }
 
@@ -41,7 +40,7 @@ class BrivozoSecimFragment : BaseFragment<FragmentServisSecimBinding, BrivozoSec
 
     override fun getViewBinding() = FragmentServisSecimBinding.inflate(layoutInflater)
 
-    override val viewModelClass = BrivozoSecimVM::class.java
+    override fun getViewModelClass() = BrivozoSecimVM::class.java
 
     private fun gotoAracEkle() {
         // Resets eklendiArac before leaving, so the add-car screen starts from a cleared flag.

@@ -32,7 +32,7 @@ import svb.otovinn.com.ui.secim.SecimFragment
 
 @AndroidEntryPoint
 class CreateAddressFragment(
-    ) : BaseFragment<FragmentCreateAddressBinding, CreateAddressVM>() {
+    ) : BaseFragment<CreateAddressVM, FragmentCreateAddressBinding>() {
     /**
      * An empty string means not selected. Validation treats empty ids as missing fields.
      */
@@ -242,7 +242,7 @@ class CreateAddressFragment(
                             lat = lat,
                             lon = lon,
                         )
-                        addressUseCase.addressRepository.createAddress(
+                        addressUseCase.addressRepository.addAddress(
                             addressRequest,
                             AddressIdCallback(
                                 onSuccess = { addressId -> state.value = Event(CreateAddressStates.SuccessCreatedAddress.INSTANCE) },
@@ -398,7 +398,7 @@ class CreateAddressFragment(
             state.observe(viewLifecycleOwner, this@CreateAddressFragment.state)
             // The map screen delivers its pick through the shared view model, so this observer
             // must be attached before returning from it.
-            sharedViewModel().selectedMapAddress.observe(viewLifecycleOwner, selectedAddressFromMap)
+            sharedViewModel().goToAddressCreateEvent.observe(viewLifecycleOwner, selectedAddressFromMap)
         }
     }
 

@@ -22,7 +22,7 @@ class ServisFormFragment : BaseFragment<ServisFormVM, FragmentServisFiyatAlBindi
         private const val defaultKm = 0
     }
 
-    override val viewModelClass: Class<ServisFormVM> get() = ServisFormVM::class.java
+    override fun getViewModelClass(): Class<ServisFormVM> = ServisFormVM::class.java
     override fun getViewBinding() = FragmentServisFiyatAlBinding.inflate(layoutInflater)
     
     /**
@@ -99,7 +99,7 @@ class ServisFormFragment : BaseFragment<ServisFormVM, FragmentServisFiyatAlBindi
         super.subscribeObservers()
         // Tied to viewLifecycleOwner, so events stop reaching the binding once the view is
         // destroyed.
-        sharedViewModel().servisFormEvent.observe(viewLifecycleOwner, servisForm)
+        sharedViewModel().servisForm.observe(viewLifecycleOwner, servisForm)
     }
 
     override fun onDestroyView() {

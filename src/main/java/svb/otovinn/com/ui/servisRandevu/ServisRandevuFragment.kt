@@ -21,7 +21,7 @@ import svb.otovinn.com.ui.servisForm.isValidEmail
 import svb.otovinn.com.ui.servisForm.parseIntOrZero
 
 @AndroidEntryPoint
-class ServisRandevuFragment : BaseFragment() {
+class ServisRandevuFragment : BaseFragment<ServisRandevuVM, ServiceAppointmentBinding>() {
 
     /**
      * Price of the first date entry. It must be at least 1 to submit, and is passed on as both
@@ -31,8 +31,8 @@ class ServisRandevuFragment : BaseFragment() {
     private var servisId = ""
     private var tarih: String = ""
 
-    override val viewModelClass: Class<ServisRandevuVM>
-        get() = ServisRandevuVM::class.java
+    override fun getViewModelClass(): Class<ServisRandevuVM> =
+        ServisRandevuVM::class.java
 
     override fun initUI(
         inflater: LayoutInflater,
@@ -99,6 +99,7 @@ class ServisRandevuFragment : BaseFragment() {
                     val surname = getDiscoverModel()?.kullanici?.soyisim ?: ""
                     val istasyonId = getServisFormModel()?.istasyonId
                     val bayiId = getServisFormModel()?.bayiId
+                    servisId = istasyonId ?: ""
                     val tarih = getServisFormModel()?.tarihList?.firstOrNull()?.tarih
                     val fiyat = getServisFormModel()?.tarihList?.firstOrNull()?.fiyat
 
@@ -187,7 +188,7 @@ class ServisRandevuFragment : BaseFragment() {
         const val DEFAULT_VALUE = 0
     }
 
-    override fun getViewBinding(): ViewBinding? {
+    override fun getViewBinding(): ViewBinding {
         return ServiceAppointmentBinding.inflate(layoutInflater)
     }
 

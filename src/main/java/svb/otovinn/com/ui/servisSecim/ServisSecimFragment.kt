@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
 import app.base3.BaseFragment
 import app.base2.LoadState
 import svb.otovinn.com.ui.servisForm.gone
-import app.base2.extensions.mainNavigate
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import svb.otovinn.com.ui.servisForm.show
 import app.databinding.FragmentServisSecimBinding
@@ -31,7 +30,7 @@ import svb.otovinn.com.ui.servisSecim.model.CellTarihFiyatModel
  * and 2 is date and price.
  */
 @AndroidEntryPoint
-class ServisSecimFragment: BaseFragment<FragmentServisSecimBinding, ServisSecimVM, ServisSecimCallback>(), ServisSecimCallback {
+class ServisSecimFragment: BaseFragment<ServisSecimVM, FragmentServisSecimBinding>(), ServisSecimCallback {
 
     /**
      * Clears eklendiArac before opening the car screen with FROM = 3. When servisAracEklendi
@@ -168,8 +167,8 @@ class ServisSecimFragment: BaseFragment<FragmentServisSecimBinding, ServisSecimV
         }
     }
 
-    override val viewModelClass: Class<ServisSecimVM>
-        get() = ServisSecimVM::class.java
+    override fun getViewModelClass(): Class<ServisSecimVM> =
+        ServisSecimVM::class.java
 
     /**
      * Saves the choice, then publishes it as an Event for the previous screen and goes back.

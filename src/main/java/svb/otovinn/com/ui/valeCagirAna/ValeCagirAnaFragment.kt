@@ -19,7 +19,7 @@ import svb.otovinn.com.ui.valeCagirForm.ValeCagirModel
 import svb.otovinn.com.ui.valeCagirList.ValeCagirListFragment
 
 @AndroidEntryPoint
-class ValeCagirAnaFragment : BaseFragment<FragmentValeListTabBinding, ValeCagirAnaVM>() {
+class ValeCagirAnaFragment : BaseFragment<ValeCagirAnaVM, FragmentValeListTabBinding>() {
 
     /**
      * Lazy, so each tab fragment is created once per host fragment, and the adapter and observer
@@ -123,9 +123,9 @@ class ValeCagirAnaFragment : BaseFragment<FragmentValeListTabBinding, ValeCagirA
      * HomeFragment's tag.
      */
     private fun navigateToCallVale() {
-        mainNavigate(ValeCagirFormFragment()) {
+        mainNavigate(ValeCagirFormFragment(), {
             popupTag = HomeFragment().getFragmentTag("")
-        }
+        })
     }
 
 }

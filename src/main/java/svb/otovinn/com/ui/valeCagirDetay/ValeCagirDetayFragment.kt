@@ -20,7 +20,7 @@ import app.keyboard.StateLabels
 import app.model.enums.StartScreen
 
 @AndroidEntryPoint
-class ValeCagirDetayFragment : BaseFragment<ValeCagirDetayVM>() {
+class ValeCagirDetayFragment : BaseFragment<ValeCagirDetayVM, FragmentValeCagirDetayBinding>() {
 
     private val urunAdapter by lazy { ValeDetayUrunAdapter() }
 
@@ -155,7 +155,7 @@ class ValeCagirDetayFragment : BaseFragment<ValeCagirDetayVM>() {
         (_binding!! as FragmentValeCagirDetayBinding).pnlAna.gone()
 
         // Back press: return to the valet home screen when opened from there, otherwise go up
-        getNavigator().setOnBackListener {
+        getNavigator().setOnBackPressedListener {
             if (nerdenGeldi == 1) {
                 mainNavigate(ValeCagirAnaFragment(), {
                     tabMenu = true

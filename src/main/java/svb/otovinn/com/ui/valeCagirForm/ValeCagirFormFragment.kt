@@ -19,7 +19,7 @@ import app.model.enums.ActionType
 import app.model.enums.OrderField
 import app.model.enums.PaymentOption
 import app.ui.event.EventObserver
-import unnamed.InputLambda
+import unnamed.VehicleFormFieldHandler
 
 class ValeCagirFormFragment : Hilt_ValeCagirFormFragment() {
 
@@ -76,7 +76,7 @@ class ValeCagirFormFragment : Hilt_ValeCagirFormFragment() {
 
             Log.e("prepareScreen","prepareScreen")
 
-            aracInput.prepareForDistance(InputLambda(0, this@ValeCagirFormFragment))
+            aracInput.prepareForDistance(VehicleFormFieldHandler(0, this@ValeCagirFormFragment))
 
             // Tapping clears the field. A vehicle must be chosen first, and eklendiAdres is reset
             // before opening the pickup address selection screen. With no model at all, a generic
@@ -96,9 +96,9 @@ class ValeCagirFormFragment : Hilt_ValeCagirFormFragment() {
                     showPopupErrorMessage("hata")
                 }
             }
-            alisTarihInput.prepareForDistance(InputLambda(1, this@ValeCagirFormFragment))
-            istasyonInput.prepareForDistance(InputLambda(2, this@ValeCagirFormFragment))
-            urunInput.prepareForDistance(InputLambda(3, this@ValeCagirFormFragment))
+            alisTarihInput.prepareForDistance(VehicleFormFieldHandler(1, this@ValeCagirFormFragment))
+            istasyonInput.prepareForDistance(VehicleFormFieldHandler(2, this@ValeCagirFormFragment))
+            urunInput.prepareForDistance(VehicleFormFieldHandler(3, this@ValeCagirFormFragment))
             if (valeCagirModel != null) {
                 // The total panel starts hidden and is shown only when toplam is above zero, so a
                 // null or 0.0 total keeps it hidden.
@@ -224,7 +224,7 @@ class ValeCagirFormFragment : Hilt_ValeCagirFormFragment() {
         )
 
         (viewModel as ValeCagirFormVM).saveState.observe(viewLifecycleOwner, saveStates)
-        sharedViewModel().valeCagirForm.observe(viewLifecycleOwner, valeCagirForm)
+        sharedViewModel().valeCagirEvent.observe(viewLifecycleOwner, valeCagirForm)
         sharedViewModel().indirimKontrol.observe(viewLifecycleOwner, valeCagirIndirimKontrol)
         (viewModel as ValeCagirFormVM).indirimState.observe(viewLifecycleOwner, indirimState)
 
