@@ -8,6 +8,8 @@ import app.base2.LoadState
 import app.base2.ResultCallback
 import app.account.model.NotificationResponse
 import app.net.request.IzinUpdateRequest
+import app.net.request.CihazSilRequest
+import account.usecase.Code100Callback
 import account.usecase.AccountUseCase
 import account.usecase.Code100ErrorCallback
 import account.usecase.StringCallback
@@ -31,7 +33,7 @@ class BildirimAyarlariVM @Inject constructor(
     fun getBildirimAyarlari() {
         showLoading()
         // Errors are published with postValue, which may be called from any thread.
-        accountUseCase.repository.getNotificationSettings(Code100ErrorCallback(object : ResultCallback(this) {
+        accountUseCase.repository.getNotificationSettings(Code100ErrorCallback(object : ResultCallback<Any?>(this) {
             override fun onError(errorCode: Int, errorMessage: String) {
                 super.onError(errorCode, errorMessage)
                 bildirimState.postValue(LoadState.OnError(errorCode, errorMessage))
@@ -51,7 +53,7 @@ class BildirimAyarlariVM @Inject constructor(
 
     fun getIzinUpdate(izinUpdateRequest: IzinUpdateRequest) {
         showLoading()
-        accountUseCase.repository.updatePermissions(izinUpdateRequest, StringCallback(object : ResultCallback(this) {
+        accountUseCase.repository.updatePermissions(izinUpdateRequest, StringCallback(object : ResultCallback<Any?>(this) {
             override fun onError(errorCode: Int, errorMessage: String) {
                 super.onError(errorCode, errorMessage)
                 updateState.postValue(LoadState.OnError(errorCode, errorMessage))
@@ -67,4 +69,9 @@ class BildirimAyarlariVM @Inject constructor(
         }))
     }
 
+    /** POST cihaz-sil: removes a registered device; CihazSilCallback posts deleteState. */
+    fun getCihazSil(cihazSilRequest: CihazSilRequest) {
+        showLoading()
+        accountUseCase.repository.deleteDevice(cihazSilRequest, Code100Callback(CihazSilCallback(this, this)))
+    }
 }

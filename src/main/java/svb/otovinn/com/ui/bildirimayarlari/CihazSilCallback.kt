@@ -8,7 +8,7 @@ import app.base2.ResultCallback
 class CihazSilCallback(
     private val vm: BildirimAyarlariVM,
     baseViewModel: BaseViewModel
-) : ResultCallback(baseViewModel) {
+) : ResultCallback<Any?>(baseViewModel) {
     override fun onError(errorCode: Int, errorMessage: String) {
         super.onError(errorCode, errorMessage)
         vm.deleteState.postValue(LoadState.OnError(errorCode, errorMessage))

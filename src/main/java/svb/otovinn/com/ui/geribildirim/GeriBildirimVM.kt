@@ -32,10 +32,10 @@ class GeriBildirimVM @ViewModelInject constructor(
                 geriBildirimState.postValue(Event(LoadState.OnError(errorCode, errorMessage)))
             }
 
-            override fun onSuccess(data: String) {
+            override fun onSuccess(data: String?) {
                 // The base handling in ResultCallback runs before the state is posted.
                 super.onSuccess(data)
-                geriBildirimState.postValue(Event(LoadState.OnLoaded(data)))
+                geriBildirimState.postValue(Event(LoadState.OnLoaded(data ?: "")))
             }
         }
         accountUseCase.repository.sendGeriBildirim(geriBildirimRequest, NullSafeSuccessCallback(callback))

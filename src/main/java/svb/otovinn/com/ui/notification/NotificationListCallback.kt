@@ -6,7 +6,7 @@ import app.base2.ResultCallback
 import svb.otovinn.com.ui.notification.model.NotificationModel
 
 class NotificationListCallback(private val vm: NotificationVM, context: BaseViewModel) :
-    ResultCallback(context) {
+    ResultCallback<Any?>(context) {
 
     override fun onSuccess(m: Any?) {
         val ml = m as List<NotificationModel>?

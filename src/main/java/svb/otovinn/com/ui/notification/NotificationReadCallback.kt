@@ -6,7 +6,7 @@ import app.base2.ResultCallback
 /**
  * Only the base callback handling runs; no view-model state is changed here.
  */
-class NotificationReadCallback(vmError: NotificationVM, context: BaseViewModel) : ResultCallback(context) {
+class NotificationReadCallback(vmError: NotificationVM, context: BaseViewModel) : ResultCallback<Any?>(context) {
 
     override fun onSuccess(m: Any?) {
         super.onSuccess(m as String?)

@@ -85,7 +85,7 @@ class SettingsVM(
             )
         accountUseCase.updateSettingsOptions(
                 SearchOptionsRequest(filtre = filterList),
-                object : ResultCallback(this@SettingsVM) {
+                object : ResultCallback<Any?>(this@SettingsVM) {
                     override fun onSuccess(data: Any?) {
                         // Any other response type makes this cast throw ClassCastException.
                         val response = data as SearchOptionsResponse

@@ -20,7 +20,7 @@ class SssVM @Inject constructor(
     val sssList = MutableLiveData<LoadState<List<SssModel>>>()
 
     fun getSss() {
-        accountUseCase.accountRepository.loadSss(Code100Or101RetryCallback(object : ResultCallback(
+        accountUseCase.accountRepository.loadSss(Code100Or101RetryCallback(object : ResultCallback<Any?>(
             this
         ) {
             override fun onSuccess(data: Any?) {
