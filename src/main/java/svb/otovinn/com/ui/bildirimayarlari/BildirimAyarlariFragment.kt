@@ -27,7 +27,7 @@ import svb.otovinn.com.ui.servisForm.setupVerticalPaged
  */
 @AndroidEntryPoint
 class BildirimAyarlariFragment :
-    BaseFragment<BildirimAyarlariVM, FragmentBildirimAyarlariBinding>(),
+    Hilt_BildirimAyarlariFragment<BildirimAyarlariVM, FragmentBildirimAyarlariBinding>(),
     BildirimAyarlariCallback {
 
     private val adapter by lazy { BildirimAyarlariAdapter(this) }

@@ -18,7 +18,7 @@ import svb.otovinn.com.ui.servisForm.sendEmail
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
 @AndroidEntryPoint
-class BizeUlasFragment : BaseFragment<BizeUlasVM, FragmentBizeUlasBinding>()   {
+class BizeUlasFragment : Hilt_BizeUlasFragment<BizeUlasVM, FragmentBizeUlasBinding>()   {
 
     override fun getViewBinding(): ViewBinding {
         return FragmentBizeUlasBinding.inflate(layoutInflater)

@@ -10,7 +10,7 @@ import svb.otovinn.com.databinding.FragmentCanliDestekBinding
 import svb.otovinn.com.ui.canliDestekWeb.CanliDestekWebFragment
 
 @AndroidEntryPoint
-class CanliDestekFragment:BaseFragment<FragmentCanliDestekBinding,CanliDestekVM>() {
+class CanliDestekFragment:Hilt_CanliDestekFragment<CanliDestekVM, FragmentCanliDestekBinding>() {
 
     override fun getViewBinding()= with(FragmentCanliDestekBinding.inflate(layoutInflater)) {
         this

@@ -17,7 +17,7 @@ import svb.otovinn.com.ui.odemeweb.AlpWebAppInterface
 import svb.otovinn.com.ui.odemeweb.AlpWebView
 
 @AndroidEntryPoint
-class CanliDestekWebFragment : BaseFragment<FragmentCanlidestekWebBinding, CanliDestekWebVM>() {
+class CanliDestekWebFragment : Hilt_CanliDestekWebFragment<CanliDestekWebVM, FragmentCanlidestekWebBinding>() {
 
     override fun getViewModelClass(): Class<CanliDestekWebVM> = CanliDestekWebVM::class.java
     override fun getViewBinding(): FragmentCanlidestekWebBinding =

@@ -20,7 +20,7 @@ import svb.otovinn.com.ui.components.CustomSpinner
 import svb.otovinn.com.ui.components.CustomTextView
 
 @AndroidEntryPoint
-class GeriBildirimFragment : BaseFragment<EditFormBinding, GeriBildirimVM>() {
+class GeriBildirimFragment : Hilt_GeriBildirimFragment<GeriBildirimVM, EditFormBinding>() {
 
     override fun getViewModelClass() = GeriBildirimVM::class.java
 

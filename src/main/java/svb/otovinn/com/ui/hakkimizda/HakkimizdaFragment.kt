@@ -11,10 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * onDestroyView add no behaviour of their own.
  */
 @AndroidEntryPoint
-class HakkimizdaFragment : Hilt_HakkimizdaFragment<FragmentHakkimizdaBinding, HakkimizdaVM>() {
+class HakkimizdaFragment : Hilt_HakkimizdaFragment<HakkimizdaVM, FragmentHakkimizdaBinding>() {
 
-    override val viewModelClass: Class<HakkimizdaVM>
-        get() = HakkimizdaVM::class.java
+    override fun getViewModelClass() = HakkimizdaVM::class.java
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
 

@@ -12,10 +12,9 @@ import svb.otovinn.com.ui.adapter.IntroSliderAdapter
 import svb.otovinn.com.ui.intro.SliderModel
 
 @AndroidEntryPoint
-class NasilKullanirimFragment : BaseFragment<FragmentNasilKullanirimBinding, NasilKullanirimVM>() {
+class NasilKullanirimFragment : Hilt_NasilKullanirimFragment<NasilKullanirimVM, FragmentNasilKullanirimBinding>() {
 
-    override val viewModelClass: Class<NasilKullanirimVM>
-        get() = NasilKullanirimVM::class.java
+    override fun getViewModelClass() = NasilKullanirimVM::class.java
 
     override fun getViewBinding(): FragmentNasilKullanirimBinding {
         return FragmentNasilKullanirimBinding.inflate(layoutInflater)

@@ -22,10 +22,9 @@ import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
 import svb.otovinn.com.ui.odemetesekkur.OdemeTesekkurFragment
 
 @AndroidEntryPoint
-class NotificationFragment : BaseFragment<FragmentNotificationBinding, NotificationVM>(), BildirimCallBack {
+class NotificationFragment : Hilt_NotificationFragment<NotificationVM, FragmentNotificationBinding>(), BildirimCallBack {
 
-    override val viewModelClass: Class<NotificationVM>
-        get() = NotificationVM::class.java
+    override fun getViewModelClass() = NotificationVM::class.java
 
     override fun getViewBinding(): FragmentNotificationBinding = FragmentNotificationBinding.inflate(layoutInflater)
 

@@ -20,7 +20,7 @@ import kotlin.math.min
 
 @AndroidEntryPoint
 class SettingsFragment :
-    BaseFragment<FormBinding2, SettingsVM>() {
+    Hilt_SettingsFragment<SettingsVM, FormBinding2>() {
     /**
      * Success shows a toast and leaves the screen; Error and EmptyValue keep the user here with a
      * popup, and Error shows a generic message instead of the server's text.

@@ -13,7 +13,7 @@ import svb.otovinn.com.ui.adapter.SssAdapter
 
 @AndroidEntryPoint
 class SssFragment :
-    BaseFragment<FragmentSssBinding, SssVM>() {
+    Hilt_SssFragment<SssVM, FragmentSssBinding>() {
 
     private val adapter by lazy { SssAdapter() }
 

@@ -35,7 +35,7 @@ import svb.otovinn.com.ui.siparisler.SiparislerFragment
 import svb.otovinn.com.ui.sss.SssFragment
 
 @AndroidEntryPoint
-class ProfileAltFragment : Hilt_ProfileAltFragment(), ProfileCallback {
+class ProfileAltFragment : Hilt_ProfileAltFragment<ProfileAnaVM, FragmentProfilAltBinding>(), ProfileCallback {
 
     /**
      * Created lazily once per fragment instance, then handed to the list set up in initUI.

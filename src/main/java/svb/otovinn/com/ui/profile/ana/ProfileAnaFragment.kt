@@ -22,7 +22,7 @@ import svb.otovinn.com.ui.servisForm.sendEmail
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
 @AndroidEntryPoint
-class ProfileAnaFragment : Hilt_ProfileAnaFragment(), ProfileCallback {
+class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, FragmentProfilBinding>(), ProfileCallback {
 
     /**
      * Built on first use; the fragment is passed in as the callback, so row clicks come back
