@@ -18,7 +18,7 @@ public final class EditFormBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final CustomEditText editText;
+  public final CustomEditText mesajEditText;
 
   @NonNull
   public final CustomSpinner spinner;
@@ -42,7 +42,7 @@ public final class EditFormBinding implements ViewBinding {
       @NonNull CustomEditText editText, @NonNull CustomTextView textLabel,
       @NonNull CustomSpinner spinner, @NonNull CustomButton submitButton, @NonNull View footer) {
     this.rootView = rootView;
-    this.editText = editText;
+    this.mesajEditText = editText;
     this.spinner = spinner;
     this.submitButton = submitButton;
   }

@@ -95,7 +95,7 @@ class GeriBildirimFragment : Hilt_GeriBildirimFragment<GeriBildirimVM, EditFormB
                 // Only an empty message is rejected. A message of spaces alone passes this check
                 // and is sent.
                 val request = GeriBildirimRequest(spinner.getSelectedPosition(), mesajEditText.text.toString())
-                if (request.message.isNullOrEmpty()) showPopupErrorMessage(getString(R.string.fill_mandatory_fields))
+                if (request.mesaj.isNullOrEmpty()) showPopupErrorMessage(getString(R.string.fill_mandatory_fields))
                 else viewModel.getGeriBildirim(request)
             }
         }
@@ -106,7 +106,7 @@ class GeriBildirimFragment : Hilt_GeriBildirimFragment<GeriBildirimVM, EditFormB
         when (it) {
             is LoadState.OnLoaded -> {
                 // The screen closes only after the user confirms the success popup.
-                showPopupSuccessButton("Geri bildiriminiz alınmıştır.", action = { navigateUp() })
+                showPopupSuccessButton("Geri bildiriminiz alınmıştır.", onClick = { navigateUp() })
             }
             is LoadState.OnError -> {
                 // A 401 shows the JWT popup instead of the server message.
