@@ -40,11 +40,6 @@ public final class FragmentHakkimizdaBinding implements ViewBinding {
 
     @NonNull
     public static FragmentHakkimizdaBinding bind(@NonNull View rootView) {
-        int id;
-        missingId: {
-            return new FragmentHakkimizdaBinding((ConstraintLayout) rootView);
-        }
-        String missingIdName = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
+        return new FragmentHakkimizdaBinding((ConstraintLayout) rootView);
     }
 }

@@ -38,7 +38,7 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationVM, FragmentN
         val defaultActionType: ActionType = ActionType.ISTASYON_ODEME_AL
         val defaultPaymentOption: PaymentOption = PaymentOption.CUZDAN
 
-        if(item.read){
+        if(!item.read){
             val discoverModel = getDiscoverModel()
             val kullanici = discoverModel?.getKullanici()
             if(discoverModel != null && kullanici != null){
