@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import svb.otovinn.com.R
-import svb.otovinn.com.databinding.CustomSmallButtonBinding
+import app.ui.binding.FrameRowBinding
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
 /**
@@ -15,14 +15,14 @@ import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
  */
 class CustomSmallButton(context: Context, set: AttributeSet) : LinearLayout(context, set) {
 
-    private val binding: CustomSmallButtonBinding
+    private val binding: FrameRowBinding
     private var text: String = ""
 
     init {
         val inflater = LayoutInflater.from(context)
         val viewToAdd = inflater.inflate(R.layout.custom_small_button, this, false)
         addView(viewToAdd)
-        binding = CustomSmallButtonBinding.bind(viewToAdd)
+        binding = FrameRowBinding.bind(viewToAdd)
         text = ""
 
         val newAttrs = R.styleable.CustomSmallButton
