@@ -22,10 +22,9 @@ import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
 import svb.otovinn.com.ui.odemetesekkur.OdemeTesekkurFragment
 
 @AndroidEntryPoint
-class NotificationFragment : BaseFragment<FragmentNotificationBinding, NotificationVM>(), BildirimCallBack {
+class NotificationFragment : Hilt_NotificationFragment<NotificationVM, FragmentNotificationBinding>(), BildirimCallBack {
 
-    override val viewModelClass: Class<NotificationVM>
-        get() = NotificationVM::class.java
+    override fun getViewModelClass() = NotificationVM::class.java
 
     override fun getViewBinding(): FragmentNotificationBinding = FragmentNotificationBinding.inflate(layoutInflater)
 
@@ -39,7 +38,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding, Notificat
         val defaultActionType: ActionType = ActionType.ISTASYON_ODEME_AL
         val defaultPaymentOption: PaymentOption = PaymentOption.CUZDAN
 
-        if(item.read){
+        if(!item.read){
             val discoverModel = getDiscoverModel()
             val kullanici = discoverModel?.getKullanici()
             if(discoverModel != null && kullanici != null){
