@@ -54,12 +54,12 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
                     // hasMinimumLength only ever receives a non-empty number.
                     userName.isNullOrEmpty() -> {
                         viewModel.state.value =
-                            Event(ForgotPasswordState.MistakePhone)
+                            Event(ForgotPasswordState.MistakePhone.INSTANCE)
                     }
 
                     !userName.hasMinimumLength() -> {
                         viewModel.state.value =
-                            Event(ForgotPasswordState.InvalidPhone)
+                            Event(ForgotPasswordState.InvalidPhone.INSTANCE)
                     }
 
                     else -> {
@@ -74,40 +74,40 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
                                     // the generic error popup.
                                     override fun onError(code: Int, errorMessage: String) {
                                         super.onError(code, errorMessage)
-                                        viewModel.state.value = Event(ForgotPasswordState.Error)
+                                        viewModel.state.value = Event(ForgotPasswordState.Error.INSTANCE)
                                     }
                                 },
                                 // Maps each forgot-password outcome to its state
                                 object : ForgotPasswordCallback {
                                     override fun error(message: String) {
-                                        viewModel.state.value = Event(ForgotPasswordState.Error)
+                                        viewModel.state.value = Event(ForgotPasswordState.Error.INSTANCE)
                                     }
 
                                     override fun errorUserNameOrPassword() {
                                         viewModel.state.value =
-                                            Event(ForgotPasswordState.ErrorUserNameOrPassword)
+                                            Event(ForgotPasswordState.ErrorUserNameOrPassword.INSTANCE)
                                     }
 
                                     // Hata370 and Hata371 show the same invalid-phone message as
                                     // the local length check.
                                     override fun hata370() {
-                                        viewModel.state.value = Event(ForgotPasswordState.Hata370)
+                                        viewModel.state.value = Event(ForgotPasswordState.Hata370.INSTANCE)
                                     }
 
                                     override fun hata371() {
-                                        viewModel.state.value = Event(ForgotPasswordState.Hata371)
+                                        viewModel.state.value = Event(ForgotPasswordState.Hata371.INSTANCE)
                                     }
 
                                     override fun kurumsal() {
-                                        viewModel.state.value = Event(ForgotPasswordState.Kurumsal)
+                                        viewModel.state.value = Event(ForgotPasswordState.Kurumsal.INSTANCE)
                                     }
 
                                     override fun notFoundUser() {
-                                        viewModel.state.value = Event(ForgotPasswordState.NotFoundUser)
+                                        viewModel.state.value = Event(ForgotPasswordState.NotFoundUser.INSTANCE)
                                     }
 
                                     override fun success() {
-                                        viewModel.state.value = Event(ForgotPasswordState.Success)
+                                        viewModel.state.value = Event(ForgotPasswordState.Success.INSTANCE)
                                     }
                                 }
                             )
@@ -157,7 +157,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
         // is always cleared.
         hideLoading()
         when (it) {
-            ForgotPasswordState.Success -> {
+            ForgotPasswordState.Success.INSTANCE -> {
                 // The screen closes only after the user taps the success popup's button.
                 showPopupSuccessButton(
                     getString(R.string.success_forgot_password)
@@ -166,43 +166,43 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
                 }
             }
 
-            ForgotPasswordState.Error -> {
+            ForgotPasswordState.Error.INSTANCE -> {
                 showPopupErrorMessage(getString(R.string.generic_message))
             }
 
-            ForgotPasswordState.InvalidMail -> {
+            ForgotPasswordState.InvalidMail.INSTANCE -> {
                 showPopupErrorMessage(getString(R.string.invalid_mail))
             }
 
-            ForgotPasswordState.InvalidPhone -> {
+            ForgotPasswordState.InvalidPhone.INSTANCE -> {
                 showPopupErrorMessage(getString(R.string.invalid_phone_number))
             }
 
-            ForgotPasswordState.MistakeMail -> {
+            ForgotPasswordState.MistakeMail.INSTANCE -> {
                 showPopupErrorMessage(getString(R.string.mistake_e_posta))
             }
 
-            ForgotPasswordState.MistakePhone -> {
+            ForgotPasswordState.MistakePhone.INSTANCE -> {
                 showPopupErrorMessage(getString(R.string.mistake_phone))
             }
 
-            ForgotPasswordState.ErrorUserNameOrPassword -> {
+            ForgotPasswordState.ErrorUserNameOrPassword.INSTANCE -> {
                 showPopupErrorMessage(getString(R.string.invalid_username_or_password))
             }
 
-            ForgotPasswordState.NotFoundUser -> {
+            ForgotPasswordState.NotFoundUser.INSTANCE -> {
                 showPopupErrorMessage(getString(R.string.not_found_user))
             }
 
-            ForgotPasswordState.Kurumsal -> {
+            ForgotPasswordState.Kurumsal.INSTANCE -> {
                 showPopupErrorMessage(getString(R.string.kurumsal_araclarda_kullanilamaz))
             }
 
-            ForgotPasswordState.Hata370 -> {
+            ForgotPasswordState.Hata370.INSTANCE -> {
                 showPopupErrorMessage(getString(R.string.invalid_phone_number))
             }
 
-            ForgotPasswordState.Hata371 -> {
+            ForgotPasswordState.Hata371.INSTANCE -> {
                 showPopupErrorMessage(getString(R.string.invalid_phone_number))
             }
         }

@@ -23,4 +23,10 @@ class ForgotPasswordVM constructor(
      */
     val parolaDegistirState = MutableLiveData<LoadState<String>?>()
 
+    /** Changes the password (POST sifre-degistir); the outcome arrives in parolaDegistirState. */
+    fun getParolaDegistir(request: app.net.request.ParolaDegistirRequest) {
+        showLoading()
+        accountUseCase.repository.changePassword(request,
+            account.usecase.Code100Callback(ParolaDegistirResultCallback(this, this)) as app.net.ResultCallback<app.net.BaseResponse<String>>)
+    }
 }

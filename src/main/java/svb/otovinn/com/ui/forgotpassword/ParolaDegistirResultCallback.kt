@@ -13,12 +13,12 @@ class ParolaDegistirResultCallback(
         super.onSuccess(t)
         // postValue lets this run off the main thread. A null result is stored as "ok", so Loaded
         // never holds null.
-        vm.parolaDegistirState.postValue(LoadState.Loaded(t ?: "ok"))
+        vm.parolaDegistirState.postValue(LoadState.OnLoaded<String>(t ?: "ok", false, 0))
     }
 
     override fun onError(code: Int, errorMessage: String) {
         super.onError(code, errorMessage)
         // The error code and message are kept so the observer can tell failures apart.
-        vm.parolaDegistirState.postValue(LoadState.OnError(code, errorMessage))
+        vm.parolaDegistirState.postValue(LoadState.OnError(code, errorMessage) as LoadState<String>)
     }
 }

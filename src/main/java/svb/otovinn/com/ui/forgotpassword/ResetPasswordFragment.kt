@@ -79,26 +79,26 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
     private val changePasswordState: EventObserver<ChangePasswordState> =
         EventObserver { changePasswordState ->
             when (changePasswordState) {
-                ChangePasswordState.PasswordNotStrong -> {
+                ChangePasswordState.PasswordNotStrong.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.zorunlu_sifre_format))
                 }
-                ChangePasswordState.Success -> {
+                ChangePasswordState.Success.INSTANCE -> {
                     showPopupSuccessButton(getString(R.string.success_change_passwod)) {
                         logout()
                     }
                 }
 
-                ChangePasswordState.Error -> {
+                ChangePasswordState.Error.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.generic_message))
                 }
 
                 // Either wrong field gets the mandatory-fields message, not a field-specific one.
-                ChangePasswordState.MistakeCurrentPassword,
-                ChangePasswordState.MistakeNewPassword -> {
+                ChangePasswordState.MistakeCurrentPassword.INSTANCE,
+                ChangePasswordState.MistakeNewPassword.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.fill_mandatory_fields))
                 }
 
-                ChangePasswordState.NotMatchPassword -> {
+                ChangePasswordState.NotMatchPassword.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.not_match_password))
                 }
             }

@@ -300,11 +300,11 @@ class GirisFragment : BaseFragment<GirisVM, FragmentGirisBinding>() {
         val password = this.password
         val realUser = this.realUser
         if (tip == LoginType.GSM && !userName.hasMinimumLength()) {
-            viewModel.girisState.value = Event(GirisState.InvalidGsm)
+            viewModel.girisState.value = Event(GirisState.InvalidGsm.INSTANCE)
         } else if (tip == LoginType.MAIL && !userName.isValidEmail()) {
-            viewModel.girisState.value = Event(GirisState.InvalidMail)
+            viewModel.girisState.value = Event(GirisState.InvalidMail.INSTANCE)
         } else if (tip == LoginType.PLAKA && userName.length <= 4) {
-            viewModel.girisState.value = Event(GirisState.InvalidPlate)
+            viewModel.girisState.value = Event(GirisState.InvalidPlate.INSTANCE)
         } else if (password.length > 2) {
             viewModel.showLoading()
             if (realUser) {
@@ -323,7 +323,7 @@ class GirisFragment : BaseFragment<GirisVM, FragmentGirisBinding>() {
                 viewModel.callService("", userName, password, areaCode, realUser, tip)
             }
         } else {
-            viewModel.girisState.value = Event(GirisState.InvalidPassword)
+            viewModel.girisState.value = Event(GirisState.InvalidPassword.INSTANCE)
         }
     }
 

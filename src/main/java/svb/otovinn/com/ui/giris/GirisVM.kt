@@ -32,7 +32,7 @@ class GirisVM @Inject constructor(stateHandle: SavedStateHandle, val accountUseC
         // The FCM id is sent as accessToken. It is an empty string when the token fetch failed,
         // because GirisFailureListener passes "".
         accountUseCase.discover(
-            DiscoverRequest(userName = userName, password = password, accessToken = fcmId, areaCode = areaCode), object : ResultCallback(this) {
+            DiscoverRequest(username = userName, password = password, fcmId = fcmId, areaCode = areaCode), object : ResultCallback<Any?>(this) {
             override fun onSuccess(data: Any?) {
                 // Casting to the nullable type lets a null payload through, but a payload of any
                 // other type throws ClassCastException.
@@ -44,11 +44,11 @@ class GirisVM @Inject constructor(stateHandle: SavedStateHandle, val accountUseC
                     if (realUser) {
 
                         if(loginTip == LoginType.GSM){
-                            accountUseCase.areaCode = areaCode
+                            accountUseCase.setAreaCode(areaCode)
                         }
 
                         accountUseCase.userName = userName
-                        accountUseCase.password = password
+                        accountUseCase.setPassword(password)
                         accountUseCase.repository.ordersRequest = false
                     }
                     // A null response leaves discoverModel unchanged.
@@ -60,26 +60,32 @@ class GirisVM @Inject constructor(stateHandle: SavedStateHandle, val accountUseC
                 super.onError(error, errorMessage)
                 girisState.value = Event(GirisState.Error(errorMessage))
             }
-        }, object : DiscoverCallback {
+        } as app.net.ResultCallback<DiscoverResponse>, object : DiscoverCallback {
             override fun errorUserNameOrPassword() {
-                girisState.value = Event(GirisState.InvalidUserAndPassword)
+                girisState.value = Event(GirisState.InvalidUserAndPassword.INSTANCE)
             }
 
             override fun onLogin() {
-                girisState.value = Event(GirisState.Success)
+                girisState.value = Event(GirisState.Success.INSTANCE)
             }
 
             override fun onGsmGir() {
-                girisState.value = Event(GirisState.GsmGirilmemis)
+                girisState.value = Event(GirisState.GsmGirilmemis.INSTANCE)
             }
 
             override fun onBereket() {
-                girisState.value = Event(GirisState.Bereket)
+                girisState.value = Event(GirisState.Bereket.INSTANCE)
             }
 
             // nonLogin posts nothing, so girisState keeps its previous event.
             override fun nonLogin() {
             }
         })
+    }
+
+    /** Adds the missing phone number (login answered 1021); the result arrives as a gsmState event. */
+    fun gsm1(gsmRequestModel: app.net.request.GsmRequestModel) {
+        showLoading()
+        accountUseCase.requestGsm(gsmRequestModel, GirisGsm1Callback(this, this) as app.net.ResultCallback<String>)
     }
 }

@@ -86,14 +86,14 @@ class KilitFragment : BaseFragment<FragmentKilitBinding, KilitVM>() {
                     // Checks run in order and the first failure wins, so only one error is shown;
                     // an empty name or password is reported before any format check.
                     when {
-                        currentEmail.isNullOrEmpty() -> data.value = Event(KilitState.MistakeUserName)
-                        inputText.isEmpty() -> data.value = Event(KilitState.MistakePassword)
+                        currentEmail.isNullOrEmpty() -> data.value = Event(KilitState.MistakeUserName.INSTANCE)
+                        inputText.isEmpty() -> data.value = Event(KilitState.MistakePassword.INSTANCE)
                         // Reached only with a non-empty name, because an empty one is caught
                         // first; a digits-only name is treated as a phone number.
-                        TextUtils.isDigitsOnly(currentEmail) && !currentEmail.hasMinimumLength() -> data.value = Event(KilitState.InvalidPhone)
+                        TextUtils.isDigitsOnly(currentEmail) && !currentEmail.hasMinimumLength() -> data.value = Event(KilitState.InvalidPhone.INSTANCE)
                         // A name with "@" is treated as an email; a name that is neither
                         // digits-only nor contains "@" goes to discover unchecked.
-                        currentEmail.contains("@") && !currentEmail.isValidEmail() -> data.value = Event(KilitState.InvalidMail)
+                        currentEmail.contains("@") && !currentEmail.isValidEmail() -> data.value = Event(KilitState.InvalidMail.INSTANCE)
                         else -> {
                             try {
                                 val request = DiscoverRequest(
@@ -125,7 +125,7 @@ class KilitFragment : BaseFragment<FragmentKilitBinding, KilitVM>() {
         // button.
         hideLoading()
         when (it) {
-            KilitState.Success -> {
+            KilitState.Success.INSTANCE -> {
                 // The lock flag is cleared before navigating so the dashboard opens unlocked.
                 saveKilit(false)
                 DashboardFactory.loading = false
@@ -138,12 +138,12 @@ class KilitFragment : BaseFragment<FragmentKilitBinding, KilitVM>() {
                     addToBackStack = false
                 })
             }
-            KilitState.MistakeUserName -> showPopupErrorMessage(getString(R.string.mistake_phone_or_mail))
-            KilitState.MistakePassword -> showPopupErrorMessage(getString(R.string.mistake_password))
-            KilitState.InvalidMail -> showPopupErrorMessage(getString(R.string.invalid_mail))
-            KilitState.InvalidPhone -> showPopupErrorMessage(getString(R.string.invalid_phone_number))
-            KilitState.InvalidUserAndPassword -> showPopupErrorMessage(getString(R.string.invalid_username_or_password))
-            KilitState.PhoneCantBeNullOrEmpty -> showPopupErrorMessage(getString(R.string.mistake_phone))
+            KilitState.MistakeUserName.INSTANCE -> showPopupErrorMessage(getString(R.string.mistake_phone_or_mail))
+            KilitState.MistakePassword.INSTANCE -> showPopupErrorMessage(getString(R.string.mistake_password))
+            KilitState.InvalidMail.INSTANCE -> showPopupErrorMessage(getString(R.string.invalid_mail))
+            KilitState.InvalidPhone.INSTANCE -> showPopupErrorMessage(getString(R.string.invalid_phone_number))
+            KilitState.InvalidUserAndPassword.INSTANCE -> showPopupErrorMessage(getString(R.string.invalid_username_or_password))
+            KilitState.PhoneCantBeNullOrEmpty.INSTANCE -> showPopupErrorMessage(getString(R.string.mistake_phone))
             is KilitState.Error -> showPopupErrorMessage(getString(R.string.generic_message))
             else -> Unit
         }

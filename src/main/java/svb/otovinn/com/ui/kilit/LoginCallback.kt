@@ -10,7 +10,7 @@ class LoginCallback(
     val mail: String,
     val password: String,
     viewModel: BaseViewModel
-) : ResultCallback(viewModel) {
+) : ResultCallback<Any?>(viewModel) {
     override fun onSuccess(param: Any?) {
         // A null response skips the success branch, so no credentials or area code are saved.
         val discoverResponse = param as DiscoverResponse?

@@ -8,19 +8,19 @@ import svb.otovinn.com.ui.splash.DiscoverCallback
  */
 class LoginDiscoverCallback(private val vm: KilitVM) : DiscoverCallback {
     override fun onGsmGir() {
-        vm.loginState.value = Event(KilitState.GsmGirilmemis)
+        vm.loginState.value = Event(KilitState.GsmGirilmemis.INSTANCE)
     }
 
     override fun onBereket() {
-        vm.loginState.value = Event(KilitState.Bereket)
+        vm.loginState.value = Event(KilitState.Bereket.INSTANCE)
     }
 
     override fun onLogin() {
-        vm.loginState.value = Event(KilitState.Success)
+        vm.loginState.value = Event(KilitState.Success.INSTANCE)
     }
 
     override fun errorUserNameOrPassword() {
-        vm.loginState.value = Event(KilitState.InvalidUserAndPassword)
+        vm.loginState.value = Event(KilitState.InvalidUserAndPassword.INSTANCE)
     }
 
     /**

@@ -246,7 +246,7 @@ class LoginFragment : Hilt_LoginFragment() {
     private val loginState = EventObserver<LoginState> { type ->
         hideLoading()
         when (type) {
-            LoginState.Success -> {
+            LoginState.Success.INSTANCE -> {
 
                 // Any screen type other than NORMAL (0), such as APPOINTMENT, just returns to the
                 // previous screen after login.
@@ -270,40 +270,40 @@ class LoginFragment : Hilt_LoginFragment() {
                     showSmsDialog()
                 }
             }
-            LoginState.ShowOtp -> {
+            LoginState.ShowOtp.INSTANCE -> {
                 showSmsDialog()
 
             }
-            LoginState.MistakeUserName -> {
+            LoginState.MistakeUserName.INSTANCE -> {
                 val message = getString(R.string.mistake_phone_or_mail)
                 showPopupErrorMessage(message)
             }
-            LoginState.MistakePassword -> {
+            LoginState.MistakePassword.INSTANCE -> {
                 val message = getString(R.string.mistake_password)
                 showPopupErrorMessage(message)
             }
-            LoginState.InvalidMail -> {
+            LoginState.InvalidMail.INSTANCE -> {
                 val message = getString(R.string.invalid_mail)
                 showPopupErrorMessage(message)
             }
-            LoginState.InvalidPhone -> {
+            LoginState.InvalidPhone.INSTANCE -> {
                 val message = getString(R.string.invalid_phone_number)
                 showPopupErrorMessage(message)
             }
-            LoginState.InvalidUserAndPassword -> {
+            LoginState.InvalidUserAndPassword.INSTANCE -> {
                 val message = getString(R.string.invalid_username_or_password)
                 showPopupErrorMessage(message)
             }
-            LoginState.PhoneCantBeNullOrEmpty -> {
+            LoginState.PhoneCantBeNullOrEmpty.INSTANCE -> {
                 val message = getString(R.string.mistake_phone)
                 showPopupErrorMessage(message)
             }
-            LoginState.InValidPlate -> {
+            LoginState.InValidPlate.INSTANCE -> {
                 val message = getString(R.string.invalid_plate)
                 showPopupErrorMessage(message)
             }
             // The account has no GSM, so the user is asked for one in a dialog.
-            LoginState.GsmGirilmemis -> {
+            LoginState.GsmGirilmemis.INSTANCE -> {
                 showGsmDialog()
             }
             is LoginState.Error -> {
@@ -330,17 +330,17 @@ class LoginFragment : Hilt_LoginFragment() {
     private val gsmState = EventObserver<GsmState>() { type ->
         hideLoading()
         when (type) {
-            GsmState.Gsm1Tamam -> {
+            GsmState.Gsm1Tamam.INSTANCE -> {
                 gsmDialog?.dismiss()
                 // This must be set before showSmsDialog so the header uses the account's full
                 // name.
                 is1021 = true
                 showSmsDialog()
             }
-            GsmState.GecersizGsm -> {
+            GsmState.GecersizGsm.INSTANCE -> {
                 showPopupErrorMessage(getString(R.string.generic_message))
             }
-            GsmState.KayitliGsm -> {
+            GsmState.KayitliGsm.INSTANCE -> {
                 showPopupErrorMessage(getString(R.string.telefon_kayitli))
             }
 

@@ -5,14 +5,14 @@ import app.base2.BaseViewModel
 import app.base2.ResultCallback
 import app.ui.event.Event
 
-class LoginGsm1Callback(private val vm: LoginVM,viewModel: BaseViewModel) : ResultCallback(viewModel) {
+class LoginGsm1Callback(private val vm: LoginVM,viewModel: BaseViewModel) : ResultCallback<Any?>(viewModel) {
     override fun onSuccess(data: Any?) {
         // Data must be a String or null, otherwise the cast throws.
         super.onSuccess(data as String?)
         Log.e("dev", "loginVM- onSuccess")
         vm.gsmState.value =
             Event(
-                GsmState.Gsm1Tamam
+                GsmState.Gsm1Tamam.INSTANCE
             )
     }
     override fun onError(code: Int, errorMessage: String) {
@@ -24,14 +24,14 @@ class LoginGsm1Callback(private val vm: LoginVM,viewModel: BaseViewModel) : Resu
             375 -> {
                 vm.gsmState.value =
                     Event(
-                        GsmState.KayitliGsm
+                        GsmState.KayitliGsm.INSTANCE
                     )
             }
 
 
             else -> vm.gsmState.value =
                 Event(
-                    GsmState.HataSunucu
+                    GsmState.HataSunucu.INSTANCE
                 )
         }
     }

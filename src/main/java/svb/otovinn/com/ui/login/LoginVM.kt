@@ -17,7 +17,7 @@ import svb.otovinn.com.ui.splash.DiscoverCallback
 
 class LoginVM  constructor(
     stateHandle: SavedStateHandle,
-    private val accountUseCase: AccountUseCase):  BaseViewModel() {
+    val accountUseCase: AccountUseCase):  BaseViewModel() {
         val loginState= MutableLiveData<Event<LoginState>>()
 
         val confirmPhoneState= MutableLiveData<Event<Boolean>>()
@@ -32,14 +32,14 @@ class LoginVM  constructor(
         showLoading()
 
         if (mail.isNullOrEmpty()) {
-            loginState.value = Event(LoginState.MistakeUserName)
+            loginState.value = Event(LoginState.MistakeUserName.INSTANCE)
         } else if (password.isNullOrEmpty()) {
-            loginState.value = Event(LoginState.MistakePassword)
+            loginState.value = Event(LoginState.MistakePassword.INSTANCE)
         } else if (TextUtils.isDigitsOnly(mail) && !mail.hasMinimumLength()) {
-            loginState.value = Event(LoginState.InvalidPhone)
+            loginState.value = Event(LoginState.InvalidPhone.INSTANCE)
 
         } else if (mail.contains("@") && !mail.isValidEmail()) {
-            loginState.value = Event(LoginState.InvalidMail)
+            loginState.value = Event(LoginState.InvalidMail.INSTANCE)
         } else if (mail.length > 4) {
             try {
                 // fcm token al
@@ -62,18 +62,18 @@ class LoginVM  constructor(
                 ex.printStackTrace()
             }
         } else {
-            loginState.value = Event(LoginState.InValidPlate)
+            loginState.value = Event(LoginState.InValidPlate.INSTANCE)
         }
     }
 
     private fun callService(firebaseToken: String, mail: String, password: String, areaCode: String) {
         val discoverRequest = DiscoverRequest(mail, password, firebaseToken, areaCode = areaCode)
         // Credentials are stored before the request and stored again on success.
-        accountUseCase.userName = mail
-        accountUseCase.password = password
-        accountUseCase.areaCode = areaCode
+        accountUseCase.setUserName(mail)
+        accountUseCase.setPassword(password)
+        accountUseCase.setAreaCode(areaCode)
         accountUseCase.discover(discoverRequest,object :
-            app.base2.ResultCallback(this@LoginVM) {
+            app.base2.ResultCallback<Any?>(this@LoginVM) {
             override fun onError(code: Int, errorMessage: String) {
                 super.onError(code, errorMessage)
                                 loginState.value =  Event(LoginState.Error(errorMessage))
@@ -85,8 +85,8 @@ class LoginVM  constructor(
                 super.onSuccess(discoverModelResponse)
 
                 discoverModelResponse?.let {
-                    accountUseCase.userName = mail
-                    accountUseCase.password = password
+                    accountUseCase.setUserName(mail)
+                    accountUseCase.setPassword(password)
                     // The logged-in flag is cleared even on success; the final state comes from
                     // the DiscoverCallback.
                     accountUseCase.accountRepository.setLoggedIn(false)
@@ -94,18 +94,18 @@ class LoginVM  constructor(
                 }
             }
 
-        },object :DiscoverCallback{
+        } as app.net.ResultCallback<DiscoverResponse>,object :DiscoverCallback{
             override fun errorUserNameOrPassword() {
-                loginState.value =Event(LoginState.InvalidUserAndPassword)
+                loginState.value =Event(LoginState.InvalidUserAndPassword.INSTANCE)
             }
 
             override fun onGsmGir() {
                 loginState.value =
-                    Event(LoginState.GsmGirilmemis)
+                    Event(LoginState.GsmGirilmemis.INSTANCE)
             }
 
             override fun onLogin() {
-                loginState.value =Event(LoginState.Success)
+                loginState.value =Event(LoginState.Success.INSTANCE)
             }
 
             // This outcome leaves loginState unchanged.
@@ -113,11 +113,16 @@ class LoginVM  constructor(
             }
 
             override fun onBereket() {
-                loginState.value =Event(LoginState.Bereket)
+                loginState.value =Event(LoginState.Bereket.INSTANCE)
             }
 
 
         })
     }
 
+    /** Adds the missing phone number (login answered 1021); the result arrives as a gsmState event. */
+    fun gsm1(gsmRequestModel: app.net.request.GsmRequestModel) {
+        showLoading()
+        accountUseCase.requestGsm(gsmRequestModel, LoginGsm1Callback(this, this) as app.net.ResultCallback<String>)
+    }
 }

@@ -126,22 +126,22 @@ class OtpFragment : Hilt_OtpFragment() {
                 if (fromProfile) (viewModel as OtpVM).confirmPhone(
                     gsmNo,
                     it,
-                    optId = userId,
-                    mailAddress = mail,
+                    userId = userId,
+                    mail = mail,
                     password = password,
                     fromLogin = fromProfile,
-                    profileUpdate = fromProfile,
-                    countryCode = areaCode
+                    newGsm = fromProfile,
+                    areaCode = areaCode
                 )
                 else (viewModel as OtpVM).confirmPhone(
                     gsmNo,
                     it,
-                    optId = userId,
-                    mailAddress = mail,
+                    userId = userId,
+                    mail = mail,
                     password = password,
                     fromLogin = fromLogin,
-                    profileUpdate = false,
-                    countryCode = areaCode
+                    newGsm = false,
+                    areaCode = areaCode
                 )
             }
             header.onRightButtonClickListener = OtpResendClick(1, this)

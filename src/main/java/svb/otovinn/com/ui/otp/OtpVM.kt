@@ -34,7 +34,7 @@ class OtpVM(
      * The response must be a String or null. Any other type throws ClassCastException at the cast
      * before the base handler runs.
      */
-    class NewOtpCallback(vm: OtpVM, c: BaseViewModel) : ResultCallback(c) {
+    class NewOtpCallback(vm: OtpVM, c: BaseViewModel) : ResultCallback<Any?>(c) {
         override fun onSuccess(response: Any?) {
             super.onSuccess(response as String?)
 
@@ -59,7 +59,7 @@ class OtpVM(
         // every step is a separate network call.
         this.showLoading()
         this.accountUseCase.repository.confirmPhone(phone, code, userId, newGsm,areaCode,
-            StatusCallback(object : ResultCallback(this){
+            StatusCallback(object : ResultCallback<Any?>(this){
                 override fun onError(errorCode: Int, errorMessage: String) {
                     super.onError(errorCode, errorMessage)
                     // Errors must emit false so the screen does not wait on a result that never
@@ -83,12 +83,12 @@ class OtpVM(
                                     val resultPhone = if (phone!!.length > 0) phone!! else phone
 
                                     val model =
-                                        DiscoverRequest(resultPhone, password, token,false,areaCode)
+                                        DiscoverRequest(resultPhone, password, token,true,areaCode)
                                     // Two callbacks are passed. The ResultCallback receives the
                                     // response body, and the DiscoverCallback receives the routing
                                     // outcome. Only onLogin changes confirmPhoneState.
                                     this@OtpVM.accountUseCase.discover(model,
-                                        object : ResultCallback(this@OtpVM) {
+                                        object : ResultCallback<Any?>(this@OtpVM) {
 
 
                                             override fun onSuccess(response: Any?) {
@@ -120,7 +120,7 @@ class OtpVM(
                                             override fun onError(errorCode: Int, errorMessage: String) {
                                                 super.onError(errorCode, errorMessage)
                                             }
-                                        }, object : DiscoverCallback {
+                                        } as app.net.ResultCallback<DiscoverResponse>, object : DiscoverCallback {
 
 
                                             // Only a login outcome signals success. All other
@@ -187,13 +187,13 @@ class OtpVM(
                                                         resultPhone,
                                                         password,
                                                         token,
-                                                        false,
+                                                        true,
                                                         areaCode
                                                     )
                                                     this@OtpVM.accountUseCase.discover(
                                                         model,
                                                         object :
-                                                            ResultCallback(this@OtpVM) {
+                                                            ResultCallback<Any?>(this@OtpVM) {
                                                             override fun onSuccess(
                                                                 response: Any?
                                                             ) {
@@ -219,7 +219,7 @@ class OtpVM(
                                                                 )
 
                                                             }
-                                                        }, object :
+                                                        } as app.net.ResultCallback<DiscoverResponse>, object :
                                                             DiscoverCallback {
                                                             override fun onLogin() {
                                                                 confirmPhoneState.value=Event(true)
@@ -279,12 +279,12 @@ class OtpVM(
                                                             resultPhone,
                                                             password,
                                                             token,
-                                                            false,areaCode
+                                                            true,areaCode
                                                         )
                                                         this@OtpVM.accountUseCase.discover(
                                                             model,
                                                             object :
-                                                                ResultCallback(this@OtpVM) {
+                                                                ResultCallback<Any?>(this@OtpVM) {
                                                                 override fun onSuccess(
                                                                     response: Any?
                                                                 ) {
@@ -310,7 +310,7 @@ class OtpVM(
                                                                     )
 
                                                                 }
-                                                            }, object :
+                                                            } as app.net.ResultCallback<DiscoverResponse>, object :
                                                                 DiscoverCallback {
                                                                 override fun onLogin() {
                                                                     confirmPhoneState.value=Event(true)
@@ -371,7 +371,7 @@ class OtpVM(
                             confirmPhoneState.value=Event(false)
                     }
                 }
-            }))
+            }) as app.net.ResultCallback<app.net.BaseResponse<String>>)
     }
 
 }

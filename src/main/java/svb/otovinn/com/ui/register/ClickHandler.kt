@@ -44,15 +44,15 @@ class ClickHandler(
                         val image = fragment.selectedImageBase64
                         val permission = binding.permissionCheckBox.isChecked
                         val code = binding.gsmInput.codeNumber
-                        vm.registerState.value = if (name.isNullOrEmpty()) Event(RegisterState.IsimHata)
-                        else if (surname.isNullOrEmpty()) Event(RegisterState.SoyisimHata)
-                        else if (gsm.isNullOrEmpty()) Event(RegisterState.GsmHata)
-                        else if (!gsm.hasMinimumLength()) Event(RegisterState.GsmHata)
-                        else if (password.isNullOrEmpty()) Event(RegisterState.ParolaHata)
-                        else if (passwordRepeat.isNullOrEmpty()) Event(RegisterState.ParolaHata)
-                        else if (password != passwordRepeat) Event(RegisterState.NotMatchPassword)
-                        else if (!password.isStrongPassword()) Event(RegisterState.ParolaHata)
-                        else if (!email.isValidEmail()) Event(RegisterState.InvalidMail)
+                        vm.registerState.value = if (name.isNullOrEmpty()) Event(RegisterState.IsimHata.INSTANCE)
+                        else if (surname.isNullOrEmpty()) Event(RegisterState.SoyisimHata.INSTANCE)
+                        else if (gsm.isNullOrEmpty()) Event(RegisterState.GsmHata.INSTANCE)
+                        else if (!gsm.hasMinimumLength()) Event(RegisterState.GsmHata.INSTANCE)
+                        else if (password.isNullOrEmpty()) Event(RegisterState.ParolaHata.INSTANCE)
+                        else if (passwordRepeat.isNullOrEmpty()) Event(RegisterState.ParolaHata.INSTANCE)
+                        else if (password != passwordRepeat) Event(RegisterState.NotMatchPassword.INSTANCE)
+                        else if (!password.isStrongPassword()) Event(RegisterState.ParolaHata.INSTANCE)
+                        else if (!email.isValidEmail()) Event(RegisterState.InvalidMail.INSTANCE)
                         else {
                             vm.showLoading()
                             val request = RegisterRequest(

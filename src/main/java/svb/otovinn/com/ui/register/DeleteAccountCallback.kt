@@ -11,7 +11,7 @@ class DeleteAccountCallback(
 
     override fun onSuccess(result: String?) {
         super.onSuccess(result)
-        viewModel.registerState.setValue(Event(RegisterState.deleteSuccess))
+        viewModel.registerState.setValue(Event(RegisterState.deleteSuccess.INSTANCE))
     }
 
     override fun onError(errorCode: Int, errorMessage: String) {
@@ -19,9 +19,9 @@ class DeleteAccountCallback(
         // Codes 101 and 102 have their own states; any other code, including unknown ones, becomes
         // deleteError.
         viewModel.registerState.value = when (errorCode) {
-            101 -> Event(RegisterState.deleteKurumsal)
-            102 -> Event(RegisterState.deleteCuzdan)
-            else -> Event(RegisterState.deleteError)
+            101 -> Event(RegisterState.deleteKurumsal.INSTANCE)
+            102 -> Event(RegisterState.deleteCuzdan.INSTANCE)
+            else -> Event(RegisterState.deleteError.INSTANCE)
         }
     }
 }

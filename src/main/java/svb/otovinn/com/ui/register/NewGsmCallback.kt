@@ -22,9 +22,9 @@ class NewGsmCallback(
         // These are the same numbers as in delete, but here they mean newGsmGecersiz and
         // newGsmKayitli.
         viewModel.registerState.value = when (errorCode) {
-            101 -> Event(RegisterState.newGsmGecersiz)
-            102 -> Event(RegisterState.newGsmKayitli)
-            else -> Event(RegisterState.newGsmError)
+            101 -> Event(RegisterState.newGsmGecersiz.INSTANCE)
+            102 -> Event(RegisterState.newGsmKayitli.INSTANCE)
+            else -> Event(RegisterState.newGsmError.INSTANCE)
         }
     }
 

@@ -301,21 +301,21 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
         // the phone and mail are also invalid.
         val state: RegisterState = when {
             isim.isNullOrEmpty() -> {
-                RegisterState.IsimHata
+                RegisterState.IsimHata.INSTANCE
             }
             soyisim.isNullOrEmpty() -> {
-                RegisterState.SoyisimHata
+                RegisterState.SoyisimHata.INSTANCE
             }
             gsm.isNullOrEmpty() -> {
-                RegisterState.GsmHata
+                RegisterState.GsmHata.INSTANCE
             }
             // `gsm` is non-null here because the previous branch already caught null and empty
             // values.
             !gsm.hasMinimumLength() -> {
-                RegisterState.GsmHata
+                RegisterState.GsmHata.INSTANCE
             }
             !email.isValidEmail() -> {
-                RegisterState.InvalidMail
+                RegisterState.InvalidMail.INSTANCE
             }
             else -> {
 
@@ -343,7 +343,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
                     ),
                     UpdateProfileCallback { isSuccess ->
                         viewModel.registerState.value = Event(
-                            if (isSuccess) RegisterState.SuccessUserUpdate else RegisterState.ErrorUserUpdate
+                            if (isSuccess) RegisterState.SuccessUserUpdate.INSTANCE else RegisterState.ErrorUserUpdate.INSTANCE
                         )
                     }
                 )
@@ -639,31 +639,31 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
             hideLoading()
 
             when (it) {
-                RegisterState.TelVar -> {
+                RegisterState.TelVar.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.telefon_kayitli))
                 }
 
-                RegisterState.MailVar -> {
+                RegisterState.MailVar.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.mail_kayitli))
                 }
 
-                RegisterState.IsimHata -> {
+                RegisterState.IsimHata.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.zorunlu_isim))
                 }
 
-                RegisterState.SoyisimHata -> {
+                RegisterState.SoyisimHata.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.zorunlu_soyisim))
                 }
 
-                RegisterState.GsmHata -> {
+                RegisterState.GsmHata.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.zorunlu_gsm))
                 }
 
-                RegisterState.ParolaHata -> {
+                RegisterState.ParolaHata.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.zorunlu_sifre_format))
                 }
 
-                RegisterState.TcknHata -> {
+                RegisterState.TcknHata.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.zorunlu_tckn))
                 }
 
@@ -708,46 +708,46 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
 
                 }
 
-                RegisterState.newGsmGecersiz -> {
+                RegisterState.newGsmGecersiz.INSTANCE -> {
                     showPopupInfoMessage(getString(R.string.zorunlu_gsm))
                 }
 
-                RegisterState.newGsmKayitli -> {
+                RegisterState.newGsmKayitli.INSTANCE -> {
                     showPopupInfoMessage(getString(R.string.telefon_kayitli))
                 }
-                RegisterState.newGsmError -> {
+                RegisterState.newGsmError.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.generic_message))
                 }
 
-                RegisterState.Mistake -> {
+                RegisterState.Mistake.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.fill_mandatory_fields))
                 }
 
-                RegisterState.NotMatchPassword -> {
+                RegisterState.NotMatchPassword.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.not_match_password))
                 }
 
-                RegisterState.InvalidUserAndPassword -> {
+                RegisterState.InvalidUserAndPassword.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.invalid_username_or_password))
                 }
 
-                RegisterState.AlreadyUser -> {
+                RegisterState.AlreadyUser.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.already_user))
                 }
 
-                RegisterState.InvalidPhone -> {
+                RegisterState.InvalidPhone.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.invalid_phone_number))
                 }
 
-                RegisterState.InvalidMail -> {
+                RegisterState.InvalidMail.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.invalid_mail))
                 }
 
-                RegisterState.Error -> {
+                RegisterState.Error.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.generic_message))
                 }
 
-                RegisterState.ErrorFetchUserProfile -> {
+                RegisterState.ErrorFetchUserProfile.INSTANCE -> {
                 }
 
                 is RegisterState.KullaniciGuncellendi -> {
@@ -769,7 +769,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
                         popNavigate()
                     }
                 }
-                RegisterState.SuccessUserUpdate -> {
+                RegisterState.SuccessUserUpdate.INSTANCE -> {
                     getDiscoverModel()
                     sharedViewModel().profileUpdated.value = Event(true)
 
@@ -778,24 +778,24 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
                     }
                 }
 
-                RegisterState.ErrorUserUpdate -> {
+                RegisterState.ErrorUserUpdate.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.generic_message))
                 }
 
-                RegisterState.deleteKurumsal -> {
+                RegisterState.deleteKurumsal.INSTANCE -> {
                     showPopupInfoMessage("Kurumsal hesaplar silinemez")
                 }
-                RegisterState.deleteCuzdan -> {
+                RegisterState.deleteCuzdan.INSTANCE -> {
                     showPopupInfoMessage("Cüzdanınızda bakiyeniz bulunmaktadır")
                 }
-                RegisterState.deleteError -> {
+                RegisterState.deleteError.INSTANCE -> {
                     showPopupErrorMessage(getString(R.string.generic_message))
                 }
 
-                RegisterState.deleteSuccess -> {
+                RegisterState.deleteSuccess.INSTANCE -> {
                     logout()
                 }
-                RegisterState.DiscoverySuccess -> {
+                RegisterState.DiscoverySuccess.INSTANCE -> {
                     mainNavigate(TabFragment(), TabNavigationAction)
                 }
                 else -> {

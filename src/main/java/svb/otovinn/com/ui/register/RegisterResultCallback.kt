@@ -35,42 +35,42 @@ class RegisterResultCallback(
     }
 
     override fun registerMissField() {
-        viewModel.registerState.setValue(Event(RegisterState.AlreadyUser))
+        viewModel.registerState.setValue(Event(RegisterState.AlreadyUser.INSTANCE))
     }
 
     override fun registerTelFormat() {
-        viewModel.registerState.setValue(Event(RegisterState.GsmHata))
+        viewModel.registerState.setValue(Event(RegisterState.GsmHata.INSTANCE))
     }
 
     override fun registerSifreFormat() {
-        viewModel.registerState.setValue(Event(RegisterState.ParolaHata))
+        viewModel.registerState.setValue(Event(RegisterState.ParolaHata.INSTANCE))
     }
 
     override fun registerTckn() {
-        viewModel.registerState.setValue(Event(RegisterState.TcknHata))
+        viewModel.registerState.setValue(Event(RegisterState.TcknHata.INSTANCE))
     }
 
     /**
      * registerError, registerException and registerMeslek all end in the same generic Error state.
      */
     override fun registerError() {
-        viewModel.registerState.setValue(Event(RegisterState.Error))
+        viewModel.registerState.setValue(Event(RegisterState.Error.INSTANCE))
     }
 
     override fun registerException() {
-        viewModel.registerState.setValue(Event(RegisterState.Error))
+        viewModel.registerState.setValue(Event(RegisterState.Error.INSTANCE))
     }
 
     override fun registerMailVar() {
-        viewModel.registerState.setValue(Event(RegisterState.MailVar))
+        viewModel.registerState.setValue(Event(RegisterState.MailVar.INSTANCE))
     }
 
     override fun registerTelVar() {
-        viewModel.registerState.setValue(Event(RegisterState.TelVar))
+        viewModel.registerState.setValue(Event(RegisterState.TelVar.INSTANCE))
     }
 
     override fun registerMeslek() {
-        viewModel.registerState.setValue(Event(RegisterState.Error))
+        viewModel.registerState.setValue(Event(RegisterState.Error.INSTANCE))
     }
 
 }

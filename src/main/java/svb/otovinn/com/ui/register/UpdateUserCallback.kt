@@ -58,13 +58,13 @@ class UpdateUserCallback(
         // 370 and 371 both give GsmHata. 138, 374, 377 and any unlisted code all give
         // ErrorUserUpdate.
         viewModel.registerState.value = when (errorCode) {
-            370, 371 -> Event(RegisterState.GsmHata)
-            375 -> Event(RegisterState.TelVar)
-            376 -> Event(RegisterState.MailVar)
-            372 -> Event(RegisterState.ParolaHata)
-            373 -> Event(RegisterState.TcknHata)
-            138, 374, 377 -> Event(RegisterState.ErrorUserUpdate)
-            else -> Event(RegisterState.ErrorUserUpdate)
+            370, 371 -> Event(RegisterState.GsmHata.INSTANCE)
+            375 -> Event(RegisterState.TelVar.INSTANCE)
+            376 -> Event(RegisterState.MailVar.INSTANCE)
+            372 -> Event(RegisterState.ParolaHata.INSTANCE)
+            373 -> Event(RegisterState.TcknHata.INSTANCE)
+            138, 374, 377 -> Event(RegisterState.ErrorUserUpdate.INSTANCE)
+            else -> Event(RegisterState.ErrorUserUpdate.INSTANCE)
         }
     }
 }

@@ -18,7 +18,7 @@ class UserProfileCallback(
 
     override fun onError(errorCode: Int, errorMessage: String) {
         super.onError(errorCode, errorMessage)
-        viewModel.registerState.setValue(Event(RegisterState.ErrorFetchUserProfile))
+        viewModel.registerState.setValue(Event(RegisterState.ErrorFetchUserProfile.INSTANCE))
     }
 
 }

@@ -11,7 +11,7 @@ class IlceListCallback(
     private val owner: SecimVM,
     private val id: String,
     base: BaseViewModel
-) : ResultCallback(base) {
+) : ResultCallback<Any?>(base) {
 
     /**
      * Replaces owner.items with the response. A null response still clears them but emits nothing.

@@ -10,7 +10,7 @@ import svb.otovinn.com.ui.secim.model.SecimModel
 class KampanyaListCallback(
     private val owner: SecimVM,
     base: BaseViewModel
-) : ResultCallback(base) {
+) : ResultCallback<Any?>(base) {
 
     /**
      * Replaces owner.items with the campaigns. A null response clears them but leaves secimList

@@ -10,7 +10,7 @@ import svb.otovinn.com.ui.secim.model.SecimModel
 class MarkaListCallback(
     private val owner: SecimVM,
     base: BaseViewModel
-) : ResultCallback(base) {
+) : ResultCallback<Any?>(base) {
 
     /**
      * Replaces owner.items with the brands. A null response still clears the list but emits

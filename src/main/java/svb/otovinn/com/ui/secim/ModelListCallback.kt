@@ -11,7 +11,7 @@ class ModelListCallback(
     private val owner: SecimVM,
     private val id: String,
     base: BaseViewModel
-) : ResultCallback(base) {
+) : ResultCallback<Any?>(base) {
 
     /**
      * Replaces owner.items with the models. A null response clears them without emitting.

@@ -11,7 +11,7 @@ class RenkListCallback(
     private val owner: SecimVM,
 
     base: BaseViewModel
-) : ResultCallback(base) {
+) : ResultCallback<Any?>(base) {
 
     /**
      * Replaces owner.items with the colours. A null response clears the list but emits nothing.

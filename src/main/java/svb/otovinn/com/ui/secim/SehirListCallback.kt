@@ -11,7 +11,7 @@ class SehirListCallback(
     private val owner: SecimVM,
 
     base: BaseViewModel
-) : ResultCallback(base) {
+) : ResultCallback<Any?>(base) {
 
     /**
      * Replaces owner.items with the cities. A null response clears them without emitting.

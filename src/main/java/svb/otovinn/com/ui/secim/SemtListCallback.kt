@@ -11,7 +11,7 @@ class SemtListCallback(
     private val owner: SecimVM,
     private val id: String,
     base: BaseViewModel
-) : ResultCallback(base) {
+) : ResultCallback<Any?>(base) {
 
     /**
      * Replaces owner.items with the neighbourhoods. A null response clears them but emits nothing.

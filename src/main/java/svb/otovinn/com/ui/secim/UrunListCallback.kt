@@ -10,7 +10,7 @@ import svb.otovinn.com.ui.secim.model.SecimModel
 class UrunListCallback(
     private val owner: SecimVM,
     base: BaseViewModel
-) : ResultCallback(base) {
+) : ResultCallback<Any?>(base) {
 
     /**
      * Replaces owner.items with the products. A null response clears the list but leaves secimList
