@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,13 +20,13 @@ public final class PagerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final CustomTextView addButton;
+    public final CustomTextView skipButton;
 
     @NonNull
-    public final PageIndicatorView pagerIndicator;
+    public final PageIndicatorView indicator;
 
     @NonNull
-    public final ViewPager viewPager;
+    public final ViewPager sliderViewPager;
 
     /**
      * pagerIndicator comes before addButton here, unlike the field order. The types differ, so a
@@ -34,14 +35,40 @@ public final class PagerBinding implements ViewBinding {
     public PagerBinding(@NonNull ConstraintLayout rootView, @NonNull PageIndicatorView pagerIndicator,
                         @NonNull CustomTextView addButton, @NonNull ViewPager viewPager) {
         this.rootView = rootView;
-        this.addButton = addButton;
-        this.pagerIndicator = pagerIndicator;
-        this.viewPager = viewPager;
+        this.skipButton = addButton;
+        this.indicator = pagerIndicator;
+        this.sliderViewPager = viewPager;
     }
 
     @Override
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    /** fragment_intro: the intro slides (IntroFragment). */
+    @NonNull
+    public static PagerBinding inflate(@NonNull LayoutInflater inflater) {
+        View rootView = inflater.inflate(svb.otovinn.com.R.layout.fragment_intro, null, false);
+        return bind(rootView);
+    }
+
+    @NonNull
+    public static PagerBinding bind(@NonNull View rootView) {
+        int id = svb.otovinn.com.R.id.indicator;
+        PageIndicatorView indicator = rootView.findViewById(id);
+        if (indicator != null) {
+            id = svb.otovinn.com.R.id.skipButton;
+            CustomTextView skipButton = rootView.findViewById(id);
+            if (skipButton != null) {
+                id = svb.otovinn.com.R.id.sliderViewPager;
+                ViewPager sliderViewPager = rootView.findViewById(id);
+                if (sliderViewPager != null) {
+                    return new PagerBinding((ConstraintLayout) rootView, indicator, skipButton, sliderViewPager);
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

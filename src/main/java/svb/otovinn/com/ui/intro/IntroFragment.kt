@@ -4,17 +4,16 @@ import android.os.Bundle
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.base2.navigation.mainNavigate
-import app.ui.binding.FragmentIntroBinding
+import app.ui.binding.PagerBinding as FragmentIntroBinding
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.adapter.IntroSliderAdapter
 import svb.otovinn.com.ui.giris.GirisFragment
 
 @AndroidEntryPoint
-class IntroFragment : Hilt_IntroFragment() {
-    override val viewBinding: FragmentIntroBinding
-        get() = FragmentIntroBinding.inflate(layoutInflater)
+class IntroFragment : Hilt_IntroFragment<IntroVM, FragmentIntroBinding>() {
+    override fun getViewBinding(): FragmentIntroBinding =
+        FragmentIntroBinding.inflate(layoutInflater)
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         binding.sliderViewPager.adapter = IntroSliderAdapter(
@@ -47,8 +46,8 @@ class IntroFragment : Hilt_IntroFragment() {
         }
     }
 
-    override val viewModelClass: Class<IntroVM>
-        get() = IntroVM::class.java
+    override fun getViewModelClass(): Class<IntroVM> =
+        IntroVM::class.java
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -569,7 +569,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
 
         binding.continueButton.setOnClickListener {
             getViewModel().analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_KAYDET)
-            getViewModel().register()
+            ClickHandler(0, this@RegisterFragment).invoke(it)
         }
 
         binding.changePasswordButton.setOnClickListener {

@@ -22,7 +22,7 @@ class SemtListCallback(
         owner.items.clear()
         response?.forEach {
             // Every entry stores the id given to this callback.
-            owner.items.add(SecimModel(SearchFilterField.SEMT, it.id, it.adi, id, null))
+            owner.items.add(SecimModel(SearchFilterField.SEMT, it.id, it.semtAdi, id, null))
         }
         if (response != null) owner.secimList.value = LoadState.OnLoaded(owner.items)
     }

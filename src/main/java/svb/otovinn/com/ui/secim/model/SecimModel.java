@@ -33,6 +33,10 @@ public final class SecimModel extends ItemModel {
         int ulkeMask = mask & 32;
     }
 
+    public SecimModel(SearchFilterField tur, String id, String adi, String ust, ModelResponse aracModel) {
+        this(tur, id, adi, ust, aracModel, null);
+    }
+
     /**
      * Stores every argument as given, nulls included. All fields stay public and mutable after
      * construction.
