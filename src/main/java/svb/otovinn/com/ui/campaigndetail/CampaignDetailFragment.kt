@@ -19,7 +19,7 @@ import svb.otovinn.com.ui.adapter.SliderPagerAdapter
 import svb.otovinn.com.ui.cardpayment.CardPaymentFragment
 import svb.otovinn.com.ui.servisForm.htmlToSpanned
 
-@AndroidEntryPoint class CampaignDetailFragment : Hilt_CampaignDetailFragment() {
+@AndroidEntryPoint class CampaignDetailFragment : Hilt_CampaignDetailFragment<CampaignDetailVM, FragmentCampaignDetailBinding>() {
 
     override fun getViewModelClass() = CampaignDetailVM::class.java
     companion object {
@@ -70,7 +70,7 @@ import svb.otovinn.com.ui.servisForm.htmlToSpanned
                 if (res.errorCode == 401){
                     showJwtPopup()
                 }else{
-                    showPopupErrorMessage(errorMessage = res.errorMessage)
+                    showPopupErrorMessage(res.errorMessage)
                 }
             }
         }

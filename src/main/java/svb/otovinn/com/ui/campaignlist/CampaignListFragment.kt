@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.base3.BaseFragment
 import app.base2.LoadState
-import app.core.shared.base.navigation.mainNavigate
 import app.network.request.CampaignRequest
 import app.ui.binding.ListBinding2
 import app.location.LocationProvider
@@ -28,7 +27,7 @@ import svb.otovinn.com.ui.campaignlist.model.CampaignModel
 import svb.otovinn.com.ui.kampanyadetay.KampanyaDetayFragment
 
 @AndroidEntryPoint
-class CampaignListFragment : BaseFragment<ListBinding2, CampaignListVM>(), CampaignCallback {
+class CampaignListFragment : Hilt_CampaignListFragment<CampaignListVM, ListBinding2>(), CampaignCallback {
 
     private val campaignAdapter by lazy { CampaignAdapter(this) }
     lateinit var locationManager: LocationProvider

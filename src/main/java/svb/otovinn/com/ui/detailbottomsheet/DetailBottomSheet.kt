@@ -11,7 +11,7 @@ import svb.otovinn.com.R
 import svb.otovinn.com.ui.detailbottomsheet.flow.detail.BrandDetailFragment
 
 @AndroidEntryPoint
-class DetailBottomSheet : Hilt_DetailBottomSheet() {
+class DetailBottomSheet : Hilt_DetailBottomSheet<DetailBottomSheetVM, DetailBottomSheetBinding>() {
     var detailResponse : NewStationDetailResponse? = null
     override fun subscribeObservers() {
     }

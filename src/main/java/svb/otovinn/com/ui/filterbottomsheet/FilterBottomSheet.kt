@@ -31,7 +31,7 @@ import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import app.home.dashboard.DashboardFactory
 
 @AndroidEntryPoint
-class FilterBottomSheet : BaseFragment2<FilterBottomSheetVM, BottomSheetFilterBinding>(), MapFilterCallback, HomeCallback {
+class FilterBottomSheet : Hilt_FilterBottomSheet<FilterBottomSheetVM, BottomSheetFilterBinding>(), MapFilterCallback, HomeCallback {
 
     /**
      * The type values are compared with the int "FROM" argument, not with the enum itself.
@@ -63,8 +63,8 @@ class FilterBottomSheet : BaseFragment2<FilterBottomSheetVM, BottomSheetFilterBi
 
     companion object {}
 
-    override val viewModelClass: Class<FilterBottomSheetVM>
-        get() = FilterBottomSheetVM::class.java
+    override fun getViewModelClass(): Class<FilterBottomSheetVM> =
+        FilterBottomSheetVM::class.java
 
     override fun getViewBinding() = BottomSheetFilterBinding.inflate(layoutInflater)
 

@@ -46,7 +46,7 @@ import svb.otovinn.com.ui.valeCagirAna.ValeCagirAnaFragment
 import svb.otovinn.com.ui.valeCagirForm.ValeCagirModel
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>(), HomeCallback {
+class HomeFragment : Hilt_HomeFragment<HomeVM, FragmentHomeBinding>(), HomeCallback {
 
     private lateinit var permissionManager: PermissionChecker
     private val FINE_LOCATION_ACCESS_REQUEST_CODE = 10001
@@ -58,7 +58,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>(), HomeCallback {
 
     private val storyAdapter by lazy { StoryAdapter(this) }
 
-    override val viewModelClass: Class<HomeVM> = HomeVM::class.java
+    override fun getViewModelClass(): Class<HomeVM> = HomeVM::class.java
     override fun getViewBinding() = FragmentHomeBinding.inflate(layoutInflater)
 
     override fun clickStoryItem(position: Int, item: StoryModel) {
@@ -207,7 +207,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>(), HomeCallback {
         campaignListFragment.arguments = bundle
         // The campaign list opens without a back stack entry, unlike the vale screen, which is
         // added to the back stack.
-        mainNavigate(campaignListFragment, backStack = false)
+        mainNavigate(campaignListFragment, addToBackStack = false)
     }
 
     override fun setOnClickListener() {
@@ -218,7 +218,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>(), HomeCallback {
             else{
                 // A fresh model replaces any earlier form state before the vale screen opens.
                 saveValeCagirModel(ValeCagirModel())
-                mainNavigate(ValeCagirAnaFragment(), backStack = true)
+                mainNavigate(ValeCagirAnaFragment(), addToBackStack = true)
             }
 
         }

@@ -32,7 +32,7 @@ import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.ui.servisForm.show
 import kotlin.math.roundToInt
 
-class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
+class IstasyonDetayFragment : Hilt_IstasyonDetayFragment<IstasyonDetayVM, FragmentIstasyonDetayBinding>() {
 
     /**
      * This is bound to the main looper so the slider can be changed from posted runnables.

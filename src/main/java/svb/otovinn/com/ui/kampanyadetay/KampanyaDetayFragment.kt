@@ -12,7 +12,6 @@ import app.campaign.detail.CampaignStationDetail
 import app.ui.binding.FragmentKampanyaDetayBinding
 import app.ui.model.ItemModel
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.android.synthetic.main.fragment_kampanya_detay.header
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.adapter.KampanyaDetayAdapter
 import svb.otovinn.com.ui.basket.SepetFragment
@@ -26,7 +25,7 @@ import svb.otovinn.com.ui.kampanyadetay.models.KampanyaDetaySlideModel
  * the whole campaign to the basket.
  */
 @AndroidEntryPoint
-class KampanyaDetayFragment : Hilt_KampanyaDetayFragment(), KampanyaDetayCallBack {
+class KampanyaDetayFragment : Hilt_KampanyaDetayFragment<KampanyaDetayVM, FragmentKampanyaDetayBinding>(), KampanyaDetayCallBack {
     private val adapter by lazy { KampanyaDetayAdapter(this) }
     private var kampanyaId: String = ""
     /**
@@ -63,7 +62,7 @@ class KampanyaDetayFragment : Hilt_KampanyaDetayFragment(), KampanyaDetayCallBac
         }
     }
 
-    override val viewModelClass = KampanyaDetayVM::class.java
+    override fun getViewModelClass() = KampanyaDetayVM::class.java
     override fun getViewBinding() = FragmentKampanyaDetayBinding.inflate(layoutInflater)
 
     override fun initUI(
@@ -165,7 +164,7 @@ class KampanyaDetayFragment : Hilt_KampanyaDetayFragment(), KampanyaDetayCallBac
             is LoadState.OnLoaded -> {
                 val detay = it.data
                 // A null campaign title falls back to the generic detail title.
-                header.changeTitle(detay.baslik ?: getString(R.string.title_campaign_detail))
+                binding.header.changeTitle(detay.baslik ?: getString(R.string.title_campaign_detail))
                 // Runs on every load, and the item list is then replaced as a whole.
                 initAdapter()
                 updateAdapterWithDetail(detay)

@@ -27,7 +27,7 @@ import svb.otovinn.com.ui.adapter.KampanyaDetayAdapter
 import svb.otovinn.com.ui.detailbottomsheet.DetailBottomSheet
 import svb.otovinn.com.ui.kampanyadetay.KampanyaDetayCallBack
 import svb.otovinn.com.ui.kampanyadetay.KampanyaDetayVM
-import svb.otovinn.com.ui.kampanyadetay.KuponIstasyonlarCallback
+import svb.otovinn.com.ui.kampanyadetay.GetKuponIstasyonlarCallback
 
 @AndroidEntryPoint
 class KuponIstasyonlarFragment : Hilt_KuponIstasyonlarFragment<KampanyaDetayVM, CampaignDetailBinding>(),
@@ -43,8 +43,8 @@ class KuponIstasyonlarFragment : Hilt_KuponIstasyonlarFragment<KampanyaDetayVM, 
     private lateinit var locationManager: LocationProvider
     private lateinit var permissionManager: PermissionChecker
 
-    override val viewModelClass: Class<KampanyaDetayVM>
-        get() = KampanyaDetayVM::class.java
+    override fun getViewModelClass(): Class<KampanyaDetayVM> =
+        KampanyaDetayVM::class.java
 
     override fun getViewBinding(): ViewBinding = CampaignDetailBinding.inflate(layoutInflater)
 
@@ -187,8 +187,8 @@ class KuponIstasyonlarFragment : Hilt_KuponIstasyonlarFragment<KampanyaDetayVM, 
         // Loading is shown before the request is sent.
         vm.showLoading()
         val stationUseCase = vm.stationUseCase
-        val callback = KuponIstasyonlarCallback(vm, vm)
-        stationUseCase.repository.getKuponIstasyonlar(req, PassThroughHandler(callback))
+        val callback = GetKuponIstasyonlarCallback(vm, vm)
+        stationUseCase.repository.getKuponIstasyonlar(req, PassThroughHandler(callback) as app.net.ResultCallback<app.net.BaseResponse<List<app.campaign.detail.CampaignStationDetail>>>)
     }
 
     override fun onDestroyView() {

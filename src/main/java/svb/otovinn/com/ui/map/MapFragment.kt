@@ -68,7 +68,7 @@ import svb.otovinn.com.ui.search.model.Stations
  * until both the map and the first data result are ready.
  */
 @AndroidEntryPoint
-class MapFragment : Hilt_MapFragment(), OnMapReadyCallback, ClusterManager.OnClusterItemClickListener<ClusterModel>, MapFilterCallback {
+class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(), OnMapReadyCallback, ClusterManager.OnClusterItemClickListener<ClusterModel>, MapFilterCallback {
     private var changeLatLng: LatLng? = null
     private var leftFilterOpen = true
     private lateinit var permissionManager: PermissionChecker

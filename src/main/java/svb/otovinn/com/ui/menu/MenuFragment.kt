@@ -14,7 +14,7 @@ import svb.otovinn.com.ui.home.model.DashboardModel
 import svb.otovinn.com.ui.servisForm.setupGridAdapter
 
 @AndroidEntryPoint
-class MenuFragment : Hilt_MenuFragment(), HomeCallback {
+class MenuFragment : Hilt_MenuFragment<MenuVM, FragmentMenuBinding>(), HomeCallback {
 
     /**
      * Created once per fragment instance and reused if the view is recreated. This fragment, as

@@ -10,7 +10,7 @@ import svb.otovinn.com.R
 import svb.otovinn.com.ui.menu.MenuFragment
 
 @AndroidEntryPoint
-class PlatformBottomSheet : Hilt_PlatformBottomSheet() {
+class PlatformBottomSheet : Hilt_PlatformBottomSheet<PlatformBottomSheetVM, FrameHolderBinding>() {
 
     override fun getViewBinding(): ViewBinding = FrameHolderBinding.inflate(layoutInflater)
 

@@ -22,7 +22,7 @@ import svb.otovinn.com.ui.servisForm.ServisFormFragment
 import svb.otovinn.com.util.MapLauncher
 
 @AndroidEntryPoint
-class BrandDetailFragment : Hilt_BrandDetailFragment<FragmentBrandDetailBinding>() {
+class BrandDetailFragment : Hilt_BrandDetailFragment<BrandDetailVM, FragmentBrandDetailBinding>() {
     private val handler = Handler(Looper.getMainLooper())
     private var tempStationList: NewStationDetailResponse? = null
     private var isFavorite = false
@@ -130,8 +130,8 @@ class BrandDetailFragment : Hilt_BrandDetailFragment<FragmentBrandDetailBinding>
         }
     }
 
-    override val viewBinding: FragmentBrandDetailBinding
-        get() = FragmentBrandDetailBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentBrandDetailBinding =
+        FragmentBrandDetailBinding.inflate(layoutInflater)
 
     override fun initUI(
         inflater: LayoutInflater,
@@ -154,8 +154,8 @@ class BrandDetailFragment : Hilt_BrandDetailFragment<FragmentBrandDetailBinding>
         }
     }
 
-    override val viewModelClass: Class<BrandDetailVM>
-        get() = BrandDetailVM::class.java
+    override fun getViewModelClass(): Class<BrandDetailVM> =
+        BrandDetailVM::class.java
 
     override fun runOnce() {
         super.runOnce()
