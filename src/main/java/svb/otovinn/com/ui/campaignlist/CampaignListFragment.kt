@@ -1,5 +1,6 @@
 package svb.otovinn.com.ui.campaignlist
 
+import svb.otovinn.com.ui.servisForm.*
 import android.app.Activity
 import android.content.IntentSender
 import android.content.pm.PackageManager
@@ -120,8 +121,8 @@ class CampaignListFragment : Hilt_CampaignListFragment<CampaignListVM, ListBindi
             header.changeTitle(if (kampanyaTip == 2) getString(R.string.nokta_firsatlar) else getString(R.string.kampanyalar))
             // Paging reruns the location step, so each next page is requested with the current
             // pageNumber and the latest coordinates.
-            campaignAdapter.setupVerticalPaged(
-                campaignList, callback = {
+            setupVerticalPaged(
+                campaignAdapter, campaignList, bottomHandler = {
                     prepareCampaignRequestModel()
                 }
             )

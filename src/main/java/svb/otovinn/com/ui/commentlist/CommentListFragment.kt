@@ -1,5 +1,6 @@
 package svb.otovinn.com.ui.commentlist
 
+import svb.otovinn.com.ui.servisForm.*
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -34,7 +35,7 @@ class CommentListFragment :
     ) {
         // Paging requests reuse pageNumber, which advances only when the commentList observer
         // fires.
-        commentAdapter.setupVerticalPaged(binding.commentList, loadPage = {
+        setupVerticalPaged(commentAdapter, binding.commentList, bottomHandler = {
             viewModel.getCommentList(selectedBrandId, pageNumber)
         })
 

@@ -26,7 +26,7 @@ class ContractedCompanyFragment : Hilt_ContractedCompanyFragment<ContractedCompa
         savedInstanceState: Bundle?,
     ) {
         // Attaches the adapter to companyList with the vertical paged setup.
-        adapter.setupVerticalPaged(binding.companyList)
+        setupVerticalPaged(adapter, binding.companyList)
 
     }
 

@@ -73,7 +73,7 @@ class FilterBottomSheet : Hilt_FilterBottomSheet<FilterBottomSheetVM, BottomShee
         // A missing "FROM" argument yields 0, so the sheet behaves as FROM_MAP.
         screenType = arguments?.getInt("FROM") ?: 0
 
-        filterAdapter.setupGridAdapter(binding.filterList, spanCount = 3)
+        setupGridAdapter(filterAdapter, binding.filterList, spanCount = 3)
         getDiscoverModel()?.kullanici?.let {
             filterAdapter.setItems(it.filtre.map {
                 val filterText = buildString {
@@ -133,8 +133,8 @@ class FilterBottomSheet : Hilt_FilterBottomSheet<FilterBottomSheetVM, BottomShee
                             findViewById<AppCompatImageButton>(R.id.closeButton).setSafeOnClickListener {
                                 dismiss()
                             }
-                            menuAdapter.setupVerticalPaged(
-                                findViewById(R.id.menuList)
+                            setupVerticalPaged(
+                                menuAdapter, findViewById(R.id.menuList)
                             )
                             menuAdapter.setItems(DashboardFactory.createDashboardModels(requireContext()))
                         }

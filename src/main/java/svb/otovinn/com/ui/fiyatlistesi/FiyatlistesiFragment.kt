@@ -115,7 +115,7 @@ class FiyatlistesiFragment : Hilt_FiyatlistesiFragment<FiyatlistesiVM, FragmentF
         when (it) {
             is LoadState.OnLoaded -> {
                 // This runs again on every load event.
-                setupVerticalPaged(adapter, (binding as FragmentFiyatlistesiBinding).fiyatList, null, null, null, 14)
+                setupVerticalPaged(adapter, (binding as FragmentFiyatlistesiBinding).fiyatList)
                 val list = ArrayList<Any>()
                 it.data.forEach { m ->
                     list.add(TextModel(kategoriAdiBul(m.kat ?: 0)))

@@ -1,5 +1,6 @@
 package svb.otovinn.com.ui.kampanyadetay
 
+import svb.otovinn.com.ui.servisForm.*
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -93,7 +94,7 @@ class KampanyaDetayFragment : Hilt_KampanyaDetayFragment<KampanyaDetayVM, Fragme
     }
 
     private fun initAdapter() {
-        adapter.setupVerticalPaged(binding.detaRecyclerView)
+        setupVerticalPaged(adapter, binding.detaRecyclerView)
     }
 
     private fun updateAdapterWithDetail(detay: CampaignDetailResponse2) {

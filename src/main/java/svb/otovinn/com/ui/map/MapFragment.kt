@@ -537,7 +537,7 @@ class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(), OnMapReadyCal
     }
 
     fun prepareView() {
-        filterAdapter.setupVerticalPaged((binding as FragmentMapBinding).leftFilterList)
+        setupVerticalPaged(filterAdapter, (binding as FragmentMapBinding).leftFilterList)
         prepareLeftFilter()
     }
 
@@ -680,7 +680,7 @@ class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(), OnMapReadyCal
             istasyon=it
             runPrepareViewCode=true
             getPlatformUser()
-            filterAdapter.setupVerticalPaged((binding as FragmentMapBinding).leftFilterList)
+            setupVerticalPaged(filterAdapter, (binding as FragmentMapBinding).leftFilterList)
             prepareLeftFilter()
             if(istasyon!=null){
                 istasyon?.let {stationItem ->

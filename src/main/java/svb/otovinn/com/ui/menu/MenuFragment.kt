@@ -27,7 +27,7 @@ class MenuFragment : Hilt_MenuFragment<MenuVM, FragmentMenuBinding>(), HomeCallb
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         // This cast holds because getViewBinding inflates FragmentMenuBinding.
         with(binding as FragmentMenuBinding) {
-            dashboardAdapter.setupGridAdapter(menuList, dividerDrawable = R.drawable.grid_menu_seperator)
+            setupGridAdapter(dashboardAdapter, menuList, dividerDrawable = R.drawable.grid_menu_seperator)
             // A new list is built on every initUI call. The order of the adds below is the order
             // of the grid cells.
             dashboardAdapter.setItems(mutableListOf<DashboardModel>().also {

@@ -1,5 +1,6 @@
 package svb.otovinn.com.ui.detailbottomsheet.flow.detail
 
+import svb.otovinn.com.ui.servisForm.*
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
