@@ -13,18 +13,29 @@ public final class PagerBinding2 implements ViewBinding {
 
     public final View root;
 
-    public final ViewPager viewPager;
+    public final ViewPager sliderViewPager;
 
     public PagerBinding2(
             View root,
             ViewPager viewPager
     ) {
         this.root = root;
-        this.viewPager = viewPager;
+        this.sliderViewPager = viewPager;
     }
 
     @Override
     public View getRoot() {
         return root;
+    }
+
+    /**
+     * Finds the slider pager inside a screen that includes it (HomeFragment binds its root).
+     */
+    public static PagerBinding2 bind(View rootView) {
+        ViewPager sliderViewPager = rootView.findViewById(svb.otovinn.com.R.id.sliderViewPager);
+        if (sliderViewPager == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(svb.otovinn.com.R.id.sliderViewPager)));
+        }
+        return new PagerBinding2(rootView, sliderViewPager);
     }
 }

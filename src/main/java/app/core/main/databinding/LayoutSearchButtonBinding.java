@@ -3,7 +3,6 @@ package app.core.main.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import svb.otovinn.com.R;
@@ -12,16 +11,16 @@ import svb.otovinn.com.R;
  * Binding of layout_search_button.xml: the views the map's search button looks up.
  */
 public final class LayoutSearchButtonBinding implements ViewBinding {
-    private final FrameLayout rootView;
+    private final AppCompatImageView rootView;
     public final AppCompatImageView searchButton;
 
-    private LayoutSearchButtonBinding(FrameLayout rootView, AppCompatImageView searchButton) {
+    private LayoutSearchButtonBinding(AppCompatImageView rootView, AppCompatImageView searchButton) {
         this.rootView = rootView;
         this.searchButton = searchButton;
     }
 
     @Override
-    public FrameLayout getRoot() {
+    public AppCompatImageView getRoot() {
         return rootView;
     }
 
@@ -45,7 +44,7 @@ public final class LayoutSearchButtonBinding implements ViewBinding {
             if (searchButton == null) {
                 break missingId;
             }
-            return new LayoutSearchButtonBinding((FrameLayout) rootView, searchButton);
+            return new LayoutSearchButtonBinding((AppCompatImageView) rootView, searchButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
