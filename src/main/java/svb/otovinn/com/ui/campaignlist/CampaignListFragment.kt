@@ -1,6 +1,7 @@
 package svb.otovinn.com.ui.campaignlist
 
 import svb.otovinn.com.ui.servisForm.*
+import svb.otovinn.com.ui.filtre.FiltreFragment
 import android.app.Activity
 import android.content.IntentSender
 import android.content.pm.PackageManager
@@ -234,7 +235,7 @@ class CampaignListFragment : Hilt_CampaignListFragment<CampaignListVM, ListBindi
 
     override fun setOnClickListener() {
         binding.run {
-
+            filterButton.setSafeOnClickListener { mainNavigate(FiltreFragment()) }
         }
     }
 
