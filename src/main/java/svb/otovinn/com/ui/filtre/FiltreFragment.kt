@@ -141,40 +141,40 @@ class FiltreFragment: Hilt_FiltreFragment<FiltreVM, FragmentFiltreBinding>(){
             // Each picker sends its id and its display name under separate keys. The id goes into
             // a selected field and the name goes onto the button.
             setFragmentResultListener("RESULT_HIZMET_ID") { _, bundle ->
-                selectedHizmetId = bundle.getString("result")?: ""
+                selectedHizmetId = bundle.getString("BUNDLE_ADRES")?: ""
             }
             setFragmentResultListener("RESULT_HIZMET_ADI") { _, bundle ->
-                _layoutFiltreInputsBinding.hizmetButton.text = bundle.getString("result")?: ""
+                _layoutFiltreInputsBinding.hizmetButton.text = bundle.getString("BUNDLE_ADRES")?: ""
                 // Picking a new service clears the shown product name, because the product picker
                 // is filtered by the selected service id.
                 _layoutFiltreInputsBinding.urunButton.text = ""
             }
             setFragmentResultListener("RESULT_URUN_ID") { _, bundle ->
-                selectedUrunId = bundle.getString("result")?: ""
+                selectedUrunId = bundle.getString("BUNDLE_ADRES")?: ""
             }
             setFragmentResultListener("RESULT_URUN_ADI") { _, bundle ->
-                _layoutFiltreInputsBinding.urunButton.text = bundle.getString("result")?: ""
+                _layoutFiltreInputsBinding.urunButton.text = bundle.getString("BUNDLE_ADRES")?: ""
             }
             setFragmentResultListener("RESULT_SEHIR_ID") { _, bundle ->
-                selectedSehirId = bundle.getString("result")?: ""
+                selectedSehirId = bundle.getString("BUNDLE_ADRES")?: ""
             }
             setFragmentResultListener("RESULT_SEHIR_ADI") { _, bundle ->
-                _layoutFiltreInputsBinding.ilButton.text = bundle.getString("result")?: ""
+                _layoutFiltreInputsBinding.ilButton.text = bundle.getString("BUNDLE_ADRES")?: ""
                 // Picking a new city clears the shown district name, because the district picker
                 // is filtered by the selected city id.
                 _layoutFiltreInputsBinding.ilceButton.text = ""
             }
             setFragmentResultListener("RESULT_ILCE_ID") { _, bundle ->
-                selectedIlceId = bundle.getString("result")?: ""
+                selectedIlceId = bundle.getString("BUNDLE_ADRES")?: ""
             }
             setFragmentResultListener("RESULT_ILCE_ADI") { _, bundle ->
-                _layoutFiltreInputsBinding.ilceButton.text = bundle.getString("result")?: ""
+                _layoutFiltreInputsBinding.ilceButton.text = bundle.getString("BUNDLE_ADRES")?: ""
             }
             setFragmentResultListener("RESULT_KAMPANYA_ID") { _, bundle ->
-                selectedKampanyaId = bundle.getString("result")?: ""
+                selectedKampanyaId = bundle.getString("BUNDLE_ADRES")?: ""
             }
             setFragmentResultListener("RESULT_KAMPANYA_ADI") { _, bundle ->
-                _layoutFiltreInputsBinding.kampanyaButton.text = bundle.getString("result")?: ""
+                _layoutFiltreInputsBinding.kampanyaButton.text = bundle.getString("BUNDLE_ADRES")?: ""
             }
     }
 
