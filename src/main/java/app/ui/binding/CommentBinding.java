@@ -22,13 +22,13 @@ public final class CommentBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final CustomTextView contentTextView;
+  public final CustomTextView commentContentTextView;
 
   @NonNull
-  public final CustomTextView dateTextView;
+  public final CustomTextView commentDateTextView;
 
   @NonNull
-  public final CustomTextView senderTextView;
+  public final CustomTextView commentSenderTextView;
 
   @NonNull
   public final AppCompatRatingBar ratingBar;
@@ -42,9 +42,9 @@ public final class CommentBinding implements ViewBinding {
       @NonNull CustomTextView senderTextView, @NonNull View line,
       @NonNull AppCompatRatingBar pointBar) {
     this.rootView = rootView;
-    this.contentTextView = contentTextView;
-    this.dateTextView = dateTextView;
-    this.senderTextView = senderTextView;
+    this.commentContentTextView = contentTextView;
+    this.commentDateTextView = dateTextView;
+    this.commentSenderTextView = senderTextView;
     this.ratingBar = pointBar;
   }
 

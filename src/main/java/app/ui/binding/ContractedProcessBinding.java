@@ -22,21 +22,21 @@ public final class ContractedProcessBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final FrameLayout contractedContainer;
+  public final FrameLayout contractedInst;
 
   @NonNull
   public final FrameLayout processContainer;
 
   @NonNull
-  public final FrameLayout campaignContainer;
+  public final FrameLayout subsCampaignLinear;
 
   public ContractedProcessBinding(@NonNull LinearLayout rootView,
       @NonNull FrameLayout contractedContainer, @NonNull FrameLayout processContainer,
       @NonNull CustomTextView processPriceTextView, @NonNull FrameLayout campaignContainer) {
     this.rootView = rootView;
-    this.contractedContainer = contractedContainer;
+    this.contractedInst = contractedContainer;
     this.processContainer = processContainer;
-    this.campaignContainer = campaignContainer;
+    this.subsCampaignLinear = campaignContainer;
   }
 
   @Override
