@@ -44,7 +44,7 @@ class StoryDetailFragment : Hilt_StoryDetailFragment<StoryDetailVM, FragmentStor
         // A position is valid from 0 to size - 1. With 3 stories, positions 0..2 open and 3
         // navigates up. With no story list, only position 0 passes. With an empty list, every
         // position navigates up.
-        if (position<0 || (discoverModel?.hassStory?.stories?.size?.minus(1) ?: 0) < position){
+        if (position<0 || (discoverModel?.story?.stories?.size?.minus(1) ?: 0) < position){
             navigateUp()
             return
         }

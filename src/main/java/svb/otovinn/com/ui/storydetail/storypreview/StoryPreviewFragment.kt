@@ -76,7 +76,7 @@ class StoryPreviewFragment : Hilt_StoryPreviewFragment<StoryDetailVM, FragmentSt
      * get throws for an out-of-range position. openStoryFrag checks the range before it creates
      * this fragment.
      */
-    fun findStory() = discoverModel?.hassStory?.stories?.get(position)
+    fun findStory() = discoverModel?.story?.stories?.get(position)
 
     /**
      * All snaps of this story are done. The parent's position is advanced first, so its field
@@ -122,7 +122,7 @@ class StoryPreviewFragment : Hilt_StoryPreviewFragment<StoryDetailVM, FragmentSt
         )
 
         binding.detayButton.setSafeOnClickListener() {
-            mainNavigate(CampaignDetailFragment.newInstance(""))
+            mainNavigate(CampaignDetailFragment.newInstance(findStory()?.campaignId ?: ""))
         }
     }
 
@@ -152,6 +152,6 @@ class StoryPreviewFragment : Hilt_StoryPreviewFragment<StoryDetailVM, FragmentSt
         showStory(index)
     }
 
-    fun stories() = discoverModel?.hassStory?.stories?.get(position)?.snaps
+    fun stories() = discoverModel?.story?.stories?.get(position)?.snaps
 
 }
