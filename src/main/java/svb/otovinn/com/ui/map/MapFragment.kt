@@ -69,7 +69,7 @@ import svb.otovinn.com.ui.search.model.Stations
  */
 @AndroidEntryPoint
 class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(), OnMapReadyCallback, ClusterManager.OnClusterItemClickListener<ClusterModel>, MapFilterCallback {
-    private var changeLatLng: LatLng? = null
+    var changeLatLng: LatLng? = null
     private var leftFilterOpen = true
     private lateinit var permissionManager: PermissionChecker
     private lateinit var locationManager: LocationProvider
@@ -78,7 +78,7 @@ class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(), OnMapReadyCal
 
     private var map: GoogleMap? = null
     private var istasyon: Stations? = null
-    private var dashboardModel: DashboardModel? = null
+    var dashboardModel: DashboardModel? = null
 
     var runPrepareViewCode: Boolean = true
 

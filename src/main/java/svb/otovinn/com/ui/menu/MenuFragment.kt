@@ -1,5 +1,7 @@
 package svb.otovinn.com.ui.menu
 
+import svb.otovinn.com.ui.map.MapFragment
+import svb.otovinn.com.ui.platformbottomsheet.PlatformBottomSheet
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -50,7 +52,15 @@ class MenuFragment : Hilt_MenuFragment<MenuVM, FragmentMenuBinding>(), HomeCallb
     }
 
     override fun onClickItem(dashboardModel: DashboardModel) {
-
+        // The platform user's category opens on the map that showed the sheet, at its last camera
+        // target, as the map's filter sheet does.
+        val sheet = parentFragment as? PlatformBottomSheet
+        (sheet?.parentFragment as? MapFragment)?.let { mapFragment ->
+            sheet.dismiss()
+            mapFragment.dashboardModel = dashboardModel
+            mapFragment.saveSelectedCategoryId(dashboardModel.category.id.toString())
+            mapFragment.changeLatLng?.let { mapFragment.callStationListService(it.latitude, it.longitude) }
+        }
     }
 
     override fun onDestroyView() {
