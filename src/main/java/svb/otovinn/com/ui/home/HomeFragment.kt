@@ -23,8 +23,8 @@ import app.base3.BaseFragment
 import app.databinding.FragmentHomeBinding
 import app.ui.binding.PagerBinding2
 import app.location.PermissionChecker
-import app.util.LocationSettingsFailureListener
-import app.util.LocationSettingsSuccessListener
+import app.keyboard.LocationResolutionListener
+import app.keyboard.LocationSettingsListener
 import app.home.dashboard.DashboardFactory
 import app.model.enums.HomeCategory
 import app.model.enums.ProviderType
@@ -196,8 +196,8 @@ class HomeFragment : Hilt_HomeFragment<HomeVM, FragmentHomeBinding>(), HomeCallb
             .addLocationRequest(locationRequest)
             .build()
         val task = LocationServices.getSettingsClient(activity).checkLocationSettings(settingsRequest)
-        task.addOnSuccessListener(LocationSettingsSuccessListener(isAllow, nonAllow))
-        task.addOnFailureListener(LocationSettingsFailureListener(activity, isAllow, nonAllow))
+        task.addOnSuccessListener(LocationSettingsListener<Any>(isAllow, nonAllow))
+        task.addOnFailureListener(LocationResolutionListener(activity, isAllow, nonAllow))
     }
 
     private fun gotoKampanya(tip: ProviderType) {

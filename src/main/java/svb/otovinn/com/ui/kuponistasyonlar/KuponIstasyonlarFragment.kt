@@ -140,7 +140,7 @@ class KuponIstasyonlarFragment : Hilt_KuponIstasyonlarFragment<KampanyaDetayVM, 
             .addLocationRequest(locationRequest)
             .build()
         val task = LocationServices.getSettingsClient(activity).checkLocationSettings(settingsRequest)
-        task.addOnSuccessListener(LocationSettingsListener(isAllow, nonAllow))
+        task.addOnSuccessListener(LocationSettingsListener<Any>(isAllow, nonAllow))
         task.addOnFailureListener(LocationResolutionListener(activity, isAllow, nonAllow))
     }
 

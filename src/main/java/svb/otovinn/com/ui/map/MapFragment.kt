@@ -516,7 +516,7 @@ class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(), OnMapReadyCal
         locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         val settingsRequest = LocationSettingsRequest.Builder().addLocationRequest(locationRequest).build()
         val task = LocationServices.getSettingsClient(activity).checkLocationSettings(settingsRequest)
-        task.addOnSuccessListener(LocationSettingsListener(isAllow, nonAllow))
+        task.addOnSuccessListener(LocationSettingsListener<Any>(isAllow, nonAllow))
         task.addOnFailureListener(LocationResolutionListener(activity, isAllow, nonAllow))
     }
 
