@@ -32,4 +32,16 @@ public final class FrameHolderBinding implements ViewBinding {
     return rootView;
   }
 
+  /**
+   * frame_holder: a container (fragment_container) a sheet puts its page into (PlatformBottomSheet).
+   */
+  @NonNull
+  public static FrameHolderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    View root = inflater.inflate(svb.otovinn.com.R.layout.frame_holder, null, false);
+    FrameLayout container = root.findViewById(svb.otovinn.com.R.id.fragment_container);
+    if (container == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(svb.otovinn.com.R.id.fragment_container)));
+    }
+    return new FrameHolderBinding((LinearLayout) root, container);
+  }
 }

@@ -66,7 +66,7 @@ class FilterBottomSheet : Hilt_FilterBottomSheet<FilterBottomSheetVM, BottomShee
     override fun getViewModelClass(): Class<FilterBottomSheetVM> =
         FilterBottomSheetVM::class.java
 
-    override fun getViewBinding() = BottomSheetFilterBinding.inflate(layoutInflater)
+    override val viewBinding get() = BottomSheetFilterBinding.inflate(layoutInflater)
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         dashboardModel = arguments?.getParcelable("DASHBOARD_MODEL")
