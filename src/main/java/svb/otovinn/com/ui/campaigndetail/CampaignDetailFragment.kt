@@ -46,7 +46,7 @@ import svb.otovinn.com.ui.servisForm.htmlToSpanned
                 (_binding as FragmentCampaignDetailBinding?)?.sliderViewPager?.adapter = SliderPagerAdapter(requireContext(),res.data.slide.map { Slide("", "", it, "") })
                 var tagInfo = res.data.urun.firstOrNull { res.data.id == campaignId }
 
-                var video = res.data.video
+                var video = res.data.detail
                 var text = video.htmlToSpanned()
 
                 // Cut the campaign terms section off the end of the description

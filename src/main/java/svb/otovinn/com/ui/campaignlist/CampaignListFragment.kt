@@ -156,9 +156,9 @@ class CampaignListFragment : Hilt_CampaignListFragment<CampaignListVM, ListBindi
                 if (requestCode == 7878 && resultCode == Activity.RESULT_OK) {
                     enableUserLocation()
                 } else {
-                    showConfirmDialog(getString(R.string.gps_message), yesText = {
+                    showConfirmDialog(getString(R.string.gps_message), confirmRightAction = {
                         gotoLocationSetting()
-                    }, noText = {
+                    }, cancelRightAction = {
                         gotoDevam()
                     })
                 }

@@ -36,6 +36,7 @@ import svb.otovinn.com.ui.adapter.StoryAdapter
 import svb.otovinn.com.ui.campaignlist.CampaignListFragment
 import svb.otovinn.com.ui.home.model.DashboardModel
 import svb.otovinn.com.ui.home.model.StoryModel
+import app.model.enums.ProfileMenuItem
 import svb.otovinn.com.ui.kampanyadetay.KampanyaDetayFragment
 import svb.otovinn.com.ui.map.MapFragment
 import svb.otovinn.com.ui.servisForm.openBrowser
@@ -115,7 +116,7 @@ class HomeFragment : Hilt_HomeFragment<HomeVM, FragmentHomeBinding>(), HomeCallb
         // set.
         discoverModel?.let { discover ->
             storyAdapter.setItems(
-                discover.story?.stories?.map { item -> StoryModel(isim = item.isim, thumb = item.thumb) }
+                discover.story?.stories?.map { item -> StoryModel(null, item.isim, item.thumb, 1) }
                     ?: emptyList()
             )
         }
@@ -212,7 +213,7 @@ class HomeFragment : Hilt_HomeFragment<HomeVM, FragmentHomeBinding>(), HomeCallb
 
     override fun setOnClickListener() {
         binding.valeButton.setSafeOnClickListener {
-            if (!isLogin) {
+            if (!isLogin()) {
                 showConfirmDialog(getString(R.string.must_login_message))
             }
             else{
@@ -322,6 +323,10 @@ class HomeFragment : Hilt_HomeFragment<HomeVM, FragmentHomeBinding>(), HomeCallb
     override fun subscribeObservers() {
         super.subscribeObservers()
     }
+
+    override fun clickRightMenuItem(itemModel: ProfileMenuItem) {}
+
+    override fun onClickSupportButton() {}
 
     companion object {
         const val initialValue: Int = 0

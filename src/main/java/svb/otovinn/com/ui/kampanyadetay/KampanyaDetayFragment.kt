@@ -140,7 +140,7 @@ class KampanyaDetayFragment : Hilt_KampanyaDetayFragment<KampanyaDetayVM, Fragme
                     mesafe = istasyon.mesafe,
                     adres = istasyon.adres,
                     url = istasyon.url,
-                    durum = true
+                    isStation = true
                 )
             )
         }
@@ -208,7 +208,7 @@ class KampanyaDetayFragment : Hilt_KampanyaDetayFragment<KampanyaDetayVM, Fragme
         }
     }
 
-    private fun handleAddBasketError(res: LoadState.OnError) {
+    private fun handleAddBasketError(res: LoadState.OnError<*>) {
         // 401 asks for a new session. 380 and unknown codes show fixed messages. Only 101 shows
         // the server text.
         when (res.errorCode) {
@@ -230,7 +230,7 @@ class KampanyaDetayFragment : Hilt_KampanyaDetayFragment<KampanyaDetayVM, Fragme
         }
     }
 
-    private fun handleError(res: LoadState.OnError) {
+    private fun handleError(res: LoadState.OnError<*>) {
         when (res.errorCode) {
             401 -> {
                 showJwtPopup()
