@@ -31,7 +31,7 @@ public final class CommentBinding implements ViewBinding {
   public final CustomTextView commentSenderTextView;
 
   @NonNull
-  public final AppCompatRatingBar ratingBar;
+  public final AppCompatRatingBar pointbar;
 
   /**
    * The last argument, pointBar, fills the ratingBar field. The three CustomTextViews come in
@@ -45,7 +45,7 @@ public final class CommentBinding implements ViewBinding {
     this.commentContentTextView = contentTextView;
     this.commentDateTextView = dateTextView;
     this.commentSenderTextView = senderTextView;
-    this.ratingBar = pointBar;
+    this.pointbar = pointBar;
   }
 
   @Override

@@ -355,7 +355,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment<IstasyonDetayVM, Fragme
             val firstComment = data.yorum.getOrNull(0)
 
             if (firstComment != null){
-                binding.firstComment.commentSenderTextView.text = firstComment.ad
+                binding.firstComment.commentSenderTextView.text = firstComment.musteri
                 binding.firstComment.commentDateTextView.text = firstComment.tarih.formatDateWithPattern("dd.MM.yyyy")
                 binding.firstComment.commentContentTextView.text = firstComment.yorum
                 binding.firstComment.pointbar.rating = firstComment.puan ?: 0f
@@ -366,7 +366,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment<IstasyonDetayVM, Fragme
             val secondComment = data.yorum.getOrNull(1)
 
             if (secondComment != null){
-                binding.secondComment.commentSenderTextView.text = secondComment.ad
+                binding.secondComment.commentSenderTextView.text = secondComment.musteri
                 binding.secondComment.commentDateTextView.text = secondComment.tarih.formatDateWithPattern("dd.MM.yyyy")
                 binding.secondComment.commentContentTextView.text = secondComment.yorum
                 binding.secondComment.pointbar.rating = secondComment.puan ?: 0f

@@ -1,6 +1,7 @@
 package svb.otovinn.com.ui.detailbottomsheet.flow.detail
 
 import svb.otovinn.com.ui.servisForm.*
+import svb.otovinn.com.ui.detailbottomsheet.DetailBottomSheet
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -27,6 +28,9 @@ class BrandDetailFragment : Hilt_BrandDetailFragment<BrandDetailVM, FragmentBran
     private val handler = Handler(Looper.getMainLooper())
     private var tempStationList: NewStationDetailResponse? = null
     private var isFavorite = false
+    // The sheet this page is shown in (DetailBottomSheet opens it in its child container).
+    private val getBottomFragment: DetailBottomSheet?
+        get() = parentFragment as? DetailBottomSheet
     private val stationDetail = Observer<NewStationDetailResponse> { response ->
         binding.animationView.gone()
         binding.container.show()
@@ -94,7 +98,7 @@ class BrandDetailFragment : Hilt_BrandDetailFragment<BrandDetailVM, FragmentBran
             }
 
             // A missing favori counts as not favorite.
-            if (response.favori != null && response.favori.toInt() == 1) {
+            if (response.favori?.toInt() == 1) {
                 isFavorite = true
                 binding.favoriteButton.text = getString(R.string.delete_from_favorite)
             } else {
@@ -110,16 +114,16 @@ class BrandDetailFragment : Hilt_BrandDetailFragment<BrandDetailVM, FragmentBran
                     getString(R.string.müsteri_yorumlari) + " (" + response.yorumToplam + ")"
                 it.yorum.getOrNull(0)?.let {
                     binding.firstComment.apply {
-                        commentSenderTextView.text = it.adsoyad
+                        commentSenderTextView.text = it.musteri
                         commentDateTextView.text = it.tarih.formatDateWithMonthName()
-                        commentContentTextView.text = it.puan
+                        commentContentTextView.text = it.yorum
                     }
                 } ?: binding.firstComment.root.gone()
                 it.yorum.getOrNull(1)?.let {
                     binding.secondComment.apply {
-                        commentSenderTextView.text = it.adsoyad
+                        commentSenderTextView.text = it.musteri
                         commentDateTextView.text = it.tarih.formatDateWithMonthName()
-                        commentContentTextView.text = it.puan
+                        commentContentTextView.text = it.yorum
                     }
                 } ?: binding.secondComment.root.gone()
             } else {
@@ -172,7 +176,7 @@ class BrandDetailFragment : Hilt_BrandDetailFragment<BrandDetailVM, FragmentBran
         }
         binding.randevuButton.setOnClickListener {
             // A non-numeric category id parses to 0 and falls through to the else branch.
-            when (selectedCategoryId.parseIntOrZero()) {
+            when (getSelectedCategoryId().parseIntOrZero()) {
                 6 -> {
                     // servis randevusu
                     saveServisFormModel(ServisFormModel())
