@@ -101,7 +101,7 @@ class FilterBottomSheet : Hilt_FilterBottomSheet<FilterBottomSheetVM, BottomShee
                         }
                     )
                 }
-                FilterModel(filter = filterText, isSelected = it.isSelected, type = it.tip)
+                FilterModel(null, filterText, null, it.isSelected, it.tip, 5)
             })
         }
         binding.apply {

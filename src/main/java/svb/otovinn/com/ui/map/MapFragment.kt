@@ -109,7 +109,7 @@ class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(), OnMapReadyCal
     private var toplamNokta:Int=0
     private var toplamGoster:Int=0
 
-    private fun changeFilterCountTextView(filterCount: Int) {
+    fun changeFilterCountTextView(filterCount: Int) {
         with(binding as FragmentMapBinding){
             if (filterCount > 0){
                 filterCountTextView.text=filterCount.toString()
@@ -464,16 +464,16 @@ class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(), OnMapReadyCal
                     dashboardModel?.category?.let {category->
                         when (category) {
                             ServiceCategory.YIKAMA24 -> {
-                                add(LeftFilterModel(R.drawable.alp_ic_724yikama, it.getString(R.string.yedi_24_yikamalar), isSelected = false, type = BenefitType.YEDI_YIRMIDORT))
+                                add(LeftFilterModel(R.drawable.alp_ic_724yikama, it.getString(R.string.yedi_24_yikamalar), false, false, BenefitType.YEDI_YIRMIDORT, 8))
                             }
                             ServiceCategory.OTOPARK -> {
-                                add(LeftFilterModel(R.drawable.alp_ic_ucretsiz_yikama, it.getString(R.string.ucretsiz_otoparklar), isSelected = false, type = BenefitType.UCRETSIZ_OTOPARK))
+                                add(LeftFilterModel(R.drawable.alp_ic_ucretsiz_yikama, it.getString(R.string.ucretsiz_otoparklar), false, false, BenefitType.UCRETSIZ_OTOPARK, 8))
                             }
                             else -> Unit
                         }
                     }
-                    add(LeftFilterModel(R.drawable.ic_black_cart, it.getString(R.string.my_coupons), isSelected = false, type = BenefitType.COUPON))
-                    add(LeftFilterModel(R.drawable.ic_black_favourite, it.getString(R.string.my_favourites), isSelected = true, type = BenefitType.FAVORITE))
+                    add(LeftFilterModel(R.drawable.ic_black_cart, it.getString(R.string.my_coupons), false, false, BenefitType.COUPON, 8))
+                    add(LeftFilterModel(R.drawable.ic_black_favourite, it.getString(R.string.my_favourites), true, false, BenefitType.FAVORITE, 8))
                 }
             }
 

@@ -13,13 +13,13 @@ import com.google.maps.android.clustering.ClusterItem;
 import com.google.maps.android.clustering.ClusterManager;
 import com.google.maps.android.clustering.view.DefaultClusterRenderer;
 
-public final class MarkerClusterRenderer extends DefaultClusterRenderer {
-    public MarkerClusterRenderer(Context context, GoogleMap googleMap, ClusterManager clusterManager) {
+public final class MarkerClusterRenderer extends DefaultClusterRenderer<ClusterModel> {
+    public MarkerClusterRenderer(Context context, GoogleMap googleMap, ClusterManager<ClusterModel> clusterManager) {
         super(context, googleMap, clusterManager);
     }
 
     @Override
-    public void onBeforeClusterItemRendered(ClusterItem clusterItem, MarkerOptions markerOptions) {
+    public void onBeforeClusterItemRendered(ClusterModel clusterItem, MarkerOptions markerOptions) {
         // The cast assumes every cluster item is a ClusterModel. Any other type throws
         // ClassCastException.
         ClusterModel item = (ClusterModel) clusterItem;
