@@ -118,18 +118,18 @@ class FiyatlistesiFragment : Hilt_FiyatlistesiFragment<FiyatlistesiVM, FragmentF
                 setupVerticalPaged(adapter, (binding as FragmentFiyatlistesiBinding).fiyatList)
                 val list = ArrayList<Any>()
                 it.data.forEach { m ->
-                    list.add(TextModel(kategoriAdiBul(m.kat ?: 0)))
+                    list.add(TextModel(kategoriAdiBul(m.kat ?: 0), false, false, 6))
                     // A missing field falls back to "", 0.0, false or 0, so a partly filled
                     // product still shows.
                     m.urun.forEach { u ->
                         list.add(
                             PriceModel(
-                                id = u.id ?: "",
-                                title = u.adi ?: "",
-                                price = u.fiyat ?: 0.0,
-                                isRandevu = u.randevu ?: false,
-                                hasKupon = u.kupon ?: false,
-                                kat = u.kat ?: 0
+                                u.id ?: "",
+                                u.adi ?: "",
+                                u.fiyat ?: 0.0,
+                                u.randevu ?: false,
+                                u.kupon ?: false,
+                                u.kat ?: 0
                             )
                         )
                     }

@@ -71,7 +71,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment<IstasyonDetayVM, Fragme
         // handler parses the same value more leniently.
         viewModel.getBrandDetail(
             selectedBrandId,
-            selectedCategoryId.toInt()
+            getSelectedCategoryId().toInt()
         )
     }
 
@@ -79,7 +79,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment<IstasyonDetayVM, Fragme
         binding.randevuButton.setOnClickListener {
             // Categories 6 and 7 need a selected car with both TSB codes before any form opens.
             // Every other category only needs appointment products on the station.
-            val categoryId = selectedCategoryId.parseIntOrZero()
+            val categoryId = getSelectedCategoryId().parseIntOrZero()
             if(categoryId == 6){
                 if(selectedCarId.isNotEmpty()){
                     if(tsbMarka.isEmpty()){
