@@ -24,7 +24,7 @@ import unnamed.AddNewCarResultHandler
 import java.util.Locale
 
 @AndroidEntryPoint
-class AddNewCarFragment : BaseFragment<AddNewCarVM, FragmentAddNewCarBinding>() {
+class AddNewCarFragment : Hilt_AddNewCarFragment<AddNewCarVM, FragmentAddNewCarBinding>() {
 
     enum class AddNewCarScreenType(val type: Int) {
         ADD_NEW_CAR(0),

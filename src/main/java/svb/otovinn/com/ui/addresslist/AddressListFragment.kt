@@ -23,7 +23,7 @@ import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import svb.otovinn.com.ui.servisForm.show
 
 @AndroidEntryPoint
-class AddressListFragment : BaseFragment<AddressListVM, FragmentAddressListBinding>(), AddressCallback {
+class AddressListFragment : Hilt_AddressListFragment<AddressListVM, FragmentAddressListBinding>(), AddressCallback {
 
     /**
      * type is the int stored under "FROM". initUI reads it back into screenType, which the list

@@ -18,7 +18,7 @@ import svb.otovinn.com.ui.tab.TabFragment
 
 @AndroidEntryPoint
 class AppointmentListFragment :
-    BaseFragment<AppointmentListVM, FragmentAppointmentListBinding>() {
+    Hilt_AppointmentListFragment<AppointmentListVM, FragmentAppointmentListBinding>() {
     override fun getViewModelClass(): Class<AppointmentListVM> = AppointmentListVM::class.java
     override fun getViewBinding(): ViewBinding = FragmentAppointmentListBinding.inflate(layoutInflater)
 

@@ -22,7 +22,7 @@ import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
 import svb.otovinn.com.ui.phoneinput.Countries
 
 @AndroidEntryPoint
-class BrivozoRandevuFragment : BaseFragment<BrivozoRandevuVM, ServiceAppointmentBinding>() {
+class BrivozoRandevuFragment : Hilt_BrivozoRandevuFragment<BrivozoRandevuVM, ServiceAppointmentBinding>() {
     companion object {
         const val ZERO = 0
     }

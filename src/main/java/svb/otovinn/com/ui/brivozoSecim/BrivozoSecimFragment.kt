@@ -29,7 +29,7 @@ import svb.otovinn.com.ui.mycars.MyCarsFragment
  * "FROM", and writes the pick into the shared brivozo form model.
  */
 @AndroidEntryPoint
-class BrivozoSecimFragment : BaseFragment<BrivozoSecimVM, FragmentServisSecimBinding>(), BrivozoSecimCallback {
+class BrivozoSecimFragment : Hilt_BrivozoSecimFragment<BrivozoSecimVM, FragmentServisSecimBinding>(), BrivozoSecimCallback {
 
     private val adapter by lazy { BrivozoSecimAdapter(this) }
 

@@ -28,7 +28,7 @@ import svb.otovinn.com.ui.campaignlist.model.CampaignModel
 import svb.otovinn.com.ui.kampanyadetay.KampanyaDetayFragment
 
 @AndroidEntryPoint
-class CampaignListFragment : BaseFragment<ListBinding2, CampaignListVM>(), CampaignCallback {
+class CampaignListFragment : Hilt_CampaignListFragment<ListBinding2, CampaignListVM>(), CampaignCallback {
 
     private val campaignAdapter by lazy { CampaignAdapter(this) }
     lateinit var locationManager: LocationProvider

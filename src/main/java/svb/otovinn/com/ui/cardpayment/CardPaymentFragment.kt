@@ -32,7 +32,7 @@ import unnamed.SalesAgreementHandler
 
 @Suppress("DEPRECATION")
 @AndroidEntryPoint
-class CardPaymentFragment : BaseFragment<CardPaymentVM, FragmentCardPaymentBinding>() {
+class CardPaymentFragment : Hilt_CardPaymentFragment<CardPaymentVM, FragmentCardPaymentBinding>() {
 
     var totalPrice = 0.0
     var tur = 0

@@ -12,7 +12,7 @@ import svb.otovinn.com.ui.adapter.CommentAdapter
 
 @AndroidEntryPoint
 class CommentListFragment :
-    BaseFragment<FragmentCommentListBinding, CommentListVM>() {
+    Hilt_CommentListFragment<FragmentCommentListBinding, CommentListVM>() {
 
     /**
      * Next page to request; starts at initialPage and rises by one for each delivered list.

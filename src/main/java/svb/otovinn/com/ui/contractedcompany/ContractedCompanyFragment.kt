@@ -13,7 +13,7 @@ import svb.otovinn.com.ui.servisForm.setVisible
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
 @AndroidEntryPoint
-class ContractedCompanyFragment : BaseFragment<ContractedCompanyVM, FragmentContractedCompanyBinding>() {
+class ContractedCompanyFragment : Hilt_ContractedCompanyFragment<ContractedCompanyVM, FragmentContractedCompanyBinding>() {
     private val adapter by lazy { CompanyAdapter() }
     override val viewModelClass: Class<ContractedCompanyVM>
         get() = ContractedCompanyVM::class.java

@@ -42,7 +42,7 @@ import svb.otovinn.com.ui.servisForm.setVisible
 import svb.otovinn.com.ui.servisForm.show
 
 @AndroidEntryPoint
-class CuzdanFragment : BaseFragment<CuzdanVM, FragmentCuzdanBinding>() {
+class CuzdanFragment : Hilt_CuzdanFragment<CuzdanVM, FragmentCuzdanBinding>() {
 
 	override fun getViewBinding(): FragmentCuzdanBinding = FragmentCuzdanBinding.inflate(layoutInflater)
 

@@ -15,7 +15,7 @@ import svb.otovinn.com.ui.cuzdaniade.CuzdanIadeFragment
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
 @AndroidEntryPoint
-class CuzdanAyarlariFragment : BaseFragment<CuzdanAyarlariVM, FragmentCuzdanAyarlariBinding>(), CuzdanAyarCallback {
+class CuzdanAyarlariFragment : Hilt_CuzdanAyarlariFragment<CuzdanAyarlariVM, FragmentCuzdanAyarlariBinding>(), CuzdanAyarCallback {
     /**
      * Built once, on first use in initUI, with this fragment as its click callback.
      */

@@ -15,7 +15,7 @@ import java.util.Calendar
 import svb.otovinn.com.R
 
 @AndroidEntryPoint
-class CuzdanLimitFragment : BaseFragment<CuzdanLimitVM, FragmentCuzdanlimitBinding>() {
+class CuzdanLimitFragment : Hilt_CuzdanLimitFragment<CuzdanLimitVM, FragmentCuzdanlimitBinding>() {
 
 
     private var selectedMeslek =""

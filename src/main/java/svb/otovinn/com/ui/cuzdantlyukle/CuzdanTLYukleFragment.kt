@@ -17,7 +17,7 @@ import svb.otovinn.com.ui.servisForm.setBackgroundRes
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
 @AndroidEntryPoint
-class CuzdanTLYukleFragment : BaseFragment<CuzdanTLYukleVM, FragmentCuzdanTlYukleBinding>() {
+class CuzdanTLYukleFragment : Hilt_CuzdanTLYukleFragment<CuzdanTLYukleVM, FragmentCuzdanTlYukleBinding>() {
 
     override fun getViewModelClass() = CuzdanTLYukleVM::class.java
     /**

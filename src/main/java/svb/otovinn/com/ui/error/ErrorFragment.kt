@@ -8,7 +8,7 @@ import app.base3.BaseFragment2
 import svb.otovinn.com.databinding.FragmentErrorBinding
 
 @AndroidEntryPoint
-class ErrorFragment : BaseFragment2<ErrorVM, FragmentErrorBinding>() {
+class ErrorFragment : Hilt_ErrorFragment<ErrorVM, FragmentErrorBinding>() {
 
     override val viewModelClass: Class<ErrorVM>
         get() = ErrorVM::class.java

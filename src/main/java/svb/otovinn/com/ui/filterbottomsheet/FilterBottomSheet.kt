@@ -31,7 +31,7 @@ import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import app.home.dashboard.DashboardFactory
 
 @AndroidEntryPoint
-class FilterBottomSheet : BaseFragment2<FilterBottomSheetVM, BottomSheetFilterBinding>(), MapFilterCallback, HomeCallback {
+class FilterBottomSheet : Hilt_FilterBottomSheet<FilterBottomSheetVM, BottomSheetFilterBinding>(), MapFilterCallback, HomeCallback {
 
     /**
      * The type values are compared with the int "FROM" argument, not with the enum itself.

@@ -25,7 +25,7 @@ import app.ui.event.Event
 import app.ui.event.EventObserver
 
 @AndroidEntryPoint
-class FiltreFragment: BaseFragment<FiltreVM>(){
+class FiltreFragment: Hilt_FiltreFragment<FiltreVM>(){
 
     /**
      * Ids are kept apart from the button texts, which show names only. An empty string means

@@ -29,7 +29,7 @@ import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import svb.otovinn.com.ui.servisForm.showIf
 
 @AndroidEntryPoint
-class GecmisIslemlerFragment : BaseFragment<HistoryListVM, DrawerListBinding>(), HistoryCallback {
+class GecmisIslemlerFragment : Hilt_GecmisIslemlerFragment<HistoryListVM, DrawerListBinding>(), HistoryCallback {
 
     override fun getViewModelClass() = HistoryListVM::class.java
 

@@ -36,7 +36,7 @@ import svb.otovinn.com.ui.tab.TabFragment
 import unnamed.ReceiverFlagToggle
 
 @AndroidEntryPoint
-class GirisFragment : BaseFragment<GirisVM, FragmentGirisBinding>() {
+class GirisFragment : Hilt_GirisFragment<GirisVM, FragmentGirisBinding>() {
     var is1021 = false
     var navigateGuess = false
     var navigateSifremiUnuttum = false

@@ -46,7 +46,7 @@ import svb.otovinn.com.ui.valeCagirAna.ValeCagirAnaFragment
 import svb.otovinn.com.ui.valeCagirForm.ValeCagirModel
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>(), HomeCallback {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeVM>(), HomeCallback {
 
     private lateinit var permissionManager: PermissionChecker
     private val FINE_LOCATION_ACCESS_REQUEST_CODE = 10001

@@ -23,7 +23,7 @@ import svb.otovinn.com.ui.servisForm.formatPriceWithoutCents
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
 @AndroidEntryPoint
-class IadeDetayFragment : BaseFragment<IadeDetayVM, FragmentIadeDetayBinding>(), IadeCallback {
+class IadeDetayFragment : Hilt_IadeDetayFragment<IadeDetayVM, FragmentIadeDetayBinding>(), IadeCallback {
 
     companion object
 

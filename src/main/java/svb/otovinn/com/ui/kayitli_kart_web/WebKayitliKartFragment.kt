@@ -20,7 +20,7 @@ import svb.otovinn.com.ui.odemeweb.AlpWebView
 import svb.otovinn.com.ui.servisForm.parseIntOrZero
 
 @AndroidEntryPoint
-class WebKayitliKartFragment : BaseFragment<WebKayitliKartVM, FragmentWebKayitliKartBinding>() {
+class WebKayitliKartFragment : Hilt_WebKayitliKartFragment<WebKayitliKartVM, FragmentWebKayitliKartBinding>() {
     override fun getViewBinding() = FragmentWebKayitliKartBinding.inflate(layoutInflater)
 
     override fun getViewModelClass() = WebKayitliKartVM::class.java

@@ -24,7 +24,7 @@ import svb.otovinn.com.ui.servisForm.setViewMargins
 import svb.otovinn.com.ui.tab.TabFragment
 
 @AndroidEntryPoint
-class KilitFragment : BaseFragment<FragmentKilitBinding, KilitVM>() {
+class KilitFragment : Hilt_KilitFragment<FragmentKilitBinding, KilitVM>() {
 
     private var ism: String = ""
 

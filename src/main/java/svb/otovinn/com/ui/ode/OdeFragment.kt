@@ -29,7 +29,7 @@ import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.ui.servisForm.show
 
 @AndroidEntryPoint
-class OdeFragment : app.base3.BaseFragment<OdeVM, FragmentOdeBinding>() {
+class OdeFragment : Hilt_OdeFragment<OdeVM, FragmentOdeBinding>() {
     /**
      * This links the requestPermissions call to the requestCode check in the permission listener.
      */

@@ -22,7 +22,7 @@ import svb.otovinn.com.ui.tab.TabFragment
 import svb.otovinn.com.ui.valeCagirForm.ValeCagirModel
 
 @AndroidEntryPoint
-class OdemeTesekkurFragment : BaseFragment<OdemeTesekkurVM, FragmentOdemeTesekkurBinding>() {
+class OdemeTesekkurFragment : Hilt_OdemeTesekkurFragment<OdemeTesekkurVM, FragmentOdemeTesekkurBinding>() {
 
     var isFavorite = false
     var yorumDetay: ReviewDetailResponse? = null

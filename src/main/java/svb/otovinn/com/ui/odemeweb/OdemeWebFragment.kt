@@ -24,7 +24,7 @@ import svb.otovinn.com.R
 import svb.otovinn.com.ui.odemetesekkur.OdemeTesekkurFragment
 
 @AndroidEntryPoint
-class OdemeWebFragment : BaseFragment<OdemeWebVM, FragmentOdemewebBinding>() {
+class OdemeWebFragment : Hilt_OdemeWebFragment<OdemeWebVM, FragmentOdemewebBinding>() {
 
     private var tur = 1;              // 1: sepet, 2: vale borç ödeme, 3: kampanya, 4: cüzdan yükleme işlemi, 5: yakıt alımı
     private var istasyonId = ""

@@ -52,7 +52,7 @@ import svb.otovinn.com.ui.servisForm.show
 import svb.otovinn.com.ui.tab.TabFragment
 
 @AndroidEntryPoint
-class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
+class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, RegisterVM>() {
 
 
     var _layoutRegisterInputsBinding: RegisterInputsBinding? = null

@@ -16,7 +16,7 @@ import svb.otovinn.com.ui.servisSecim.ServisSecimFragment
 import unnamed.ServisFieldHandler
 
 @AndroidEntryPoint
-class ServisFormFragment : BaseFragment<ServisFormVM, FragmentServisFiyatAlBinding>() {
+class ServisFormFragment : Hilt_ServisFormFragment<ServisFormVM, FragmentServisFiyatAlBinding>() {
 
     companion object {
         private const val defaultKm = 0

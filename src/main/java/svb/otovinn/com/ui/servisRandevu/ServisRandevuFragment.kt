@@ -21,7 +21,7 @@ import svb.otovinn.com.ui.servisForm.isValidEmail
 import svb.otovinn.com.ui.servisForm.parseIntOrZero
 
 @AndroidEntryPoint
-class ServisRandevuFragment : BaseFragment<ServisRandevuVM, ServiceAppointmentBinding>() {
+class ServisRandevuFragment : Hilt_ServisRandevuFragment<ServisRandevuVM, ServiceAppointmentBinding>() {
 
     /**
      * Price of the first date entry. It must be at least 1 to submit, and is passed on as both

@@ -30,7 +30,7 @@ import svb.otovinn.com.ui.servisSecim.model.CellTarihFiyatModel
  * and 2 is date and price.
  */
 @AndroidEntryPoint
-class ServisSecimFragment: BaseFragment<ServisSecimVM, FragmentServisSecimBinding>(), ServisSecimCallback {
+class ServisSecimFragment: Hilt_ServisSecimFragment<ServisSecimVM, FragmentServisSecimBinding>(), ServisSecimCallback {
 
     /**
      * Clears eklendiArac before opening the car screen with FROM = 3. When servisAracEklendi

@@ -19,7 +19,7 @@ import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
 @AndroidEntryPoint
 class SiparislerFragment :
-    BaseFragment<HistoryListVM, FragmentSiparislerBinding>(),
+    Hilt_SiparislerFragment<HistoryListVM, FragmentSiparislerBinding>(),
     HistoryCallback {
 
     override fun getViewBinding()= FragmentSiparislerBinding.inflate(layoutInflater)

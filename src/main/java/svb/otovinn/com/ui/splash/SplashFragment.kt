@@ -32,7 +32,7 @@ import app.model.enums.PaymentOption
 import app.home.dashboard.DashboardFactory
 
 @AndroidEntryPoint
-class SplashFragment : BaseFragment<SplashVM, FragmentSplashBinding>() {
+class SplashFragment : Hilt_SplashFragment<SplashVM, FragmentSplashBinding>() {
 
 
     private var paymentTur :Int = defaultValue

@@ -16,7 +16,7 @@ import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.ui.storydetail.storypreview.StoryPreviewFragment
 
 @AndroidEntryPoint
-class StoryDetailFragment : BaseFragment<StoryDetailVM, FragmentStoryDetailBinding>() {
+class StoryDetailFragment : Hilt_StoryDetailFragment<StoryDetailVM, FragmentStoryDetailBinding>() {
 
     override fun getViewBinding(): FragmentStoryDetailBinding {
         return FragmentStoryDetailBinding.inflate(layoutInflater)

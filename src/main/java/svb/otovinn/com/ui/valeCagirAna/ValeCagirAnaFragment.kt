@@ -19,7 +19,7 @@ import svb.otovinn.com.ui.valeCagirForm.ValeCagirModel
 import svb.otovinn.com.ui.valeCagirList.ValeCagirListFragment
 
 @AndroidEntryPoint
-class ValeCagirAnaFragment : BaseFragment<ValeCagirAnaVM, FragmentValeListTabBinding>() {
+class ValeCagirAnaFragment : Hilt_ValeCagirAnaFragment<ValeCagirAnaVM, FragmentValeListTabBinding>() {
 
     /**
      * Lazy, so each tab fragment is created once per host fragment, and the adapter and observer

@@ -20,7 +20,7 @@ import app.keyboard.StateLabels
 import app.model.enums.StartScreen
 
 @AndroidEntryPoint
-class ValeCagirDetayFragment : BaseFragment<ValeCagirDetayVM, FragmentValeCagirDetayBinding>() {
+class ValeCagirDetayFragment : Hilt_ValeCagirDetayFragment<ValeCagirDetayVM, FragmentValeCagirDetayBinding>() {
 
     private val urunAdapter by lazy { ValeDetayUrunAdapter() }
 

@@ -12,7 +12,7 @@ import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import svb.otovinn.com.ui.valeCagirDetay.ValeCagirDetayFragment
 
 @AndroidEntryPoint
-class ValeCagirListFragment : BaseFragment<ValeCagirListVM, ConstraintListBinding>() {
+class ValeCagirListFragment : Hilt_ValeCagirListFragment<ValeCagirListVM, ConstraintListBinding>() {
 
     /**
      * Created once per fragment, so the click handler set in setOnClickListener stays attached to

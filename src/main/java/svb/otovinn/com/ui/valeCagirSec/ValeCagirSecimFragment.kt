@@ -31,7 +31,7 @@ import svb.otovinn.com.ui.valeCagirSec.model.SecimSecimModel
 import svb.otovinn.com.ui.valeCagirSec.model.SecimUrunModel
 
 @AndroidEntryPoint
-class ValeCagirSecimFragment : BaseFragment<ValeCagirSecimVM, FragmentValeSecimBinding>(), SecimValeCallback {
+class ValeCagirSecimFragment : Hilt_ValeCagirSecimFragment<ValeCagirSecimVM, FragmentValeSecimBinding>(), SecimValeCallback {
     val secimAdapter: ValeSecimAdapter by lazy { ValeSecimAdapter(this) }
     private var screenType: Int = 0
     var istasyonId: String = ""

@@ -20,7 +20,7 @@ import svb.otovinn.com.ui.storydetail.StoryDetailVM
 import svb.otovinn.core.story.StoriesProgressView
 
 @AndroidEntryPoint
-class StoryPreviewFragment : BaseFragment<StoryDetailVM, FragmentStoryPreviewBinding>(),
+class StoryPreviewFragment : Hilt_StoryPreviewFragment<StoryDetailVM, FragmentStoryPreviewBinding>(),
     StoriesProgressView.StoriesListener {
     override fun getViewBinding(): FragmentStoryPreviewBinding {
         return FragmentStoryPreviewBinding.inflate(layoutInflater)
