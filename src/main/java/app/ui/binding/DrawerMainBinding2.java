@@ -1,6 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -25,22 +27,22 @@ public final class DrawerMainBinding2 implements ViewBinding {
   public final DrawerLayout rootView;
 
   @NonNull
-  public final DrawerLayout contentDrawer;
+  public final DrawerLayout drawerLayout;
 
   @NonNull
   public final CustomHeader header;
 
   @NonNull
-  public final CustomTextView titleText;
+  public final CustomTextView mailTextView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView menuList;
 
   @NonNull
-  public final DrawerMenu navigationView;
+  public final DrawerMenu profileRightMenuItem;
 
   @NonNull
-  public final View spacer;
+  public final View transparentView;
 
   @NonNull
   @Override
@@ -68,11 +70,69 @@ public final class DrawerMainBinding2 implements ViewBinding {
       @NonNull ConstraintLayout profileLayout, @NonNull CustomTextView nameText,
       @NonNull AppCompatImageView statusIcon) {
     this.rootView = rootView;
-    this.contentDrawer = contentDrawer;
+    this.drawerLayout = contentDrawer;
     this.header = header;
-    this.titleText = titleText;
-    this.recyclerView = recyclerView;
-    this.navigationView = navigationView;
-    this.spacer = spacer;
+    this.mailTextView = titleText;
+    this.menuList = recyclerView;
+    this.profileRightMenuItem = navigationView;
+    this.transparentView = spacer;
+  }
+
+  /** fragment_profil: the profile main menu (ProfileAnaFragment). */
+  @NonNull
+  public static DrawerMainBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DrawerMainBinding2 inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(svb.otovinn.com.R.layout.fragment_profil, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /** Only the kept views are looked up; the others are passed as null. */
+  @NonNull
+  public static DrawerMainBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = svb.otovinn.com.R.id.drawerLayout;
+      DrawerLayout drawerLayout = rootView.findViewById(id);
+      if (drawerLayout == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.header;
+      CustomHeader header = rootView.findViewById(id);
+      if (header == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.mailTextView;
+      CustomTextView mailTextView = rootView.findViewById(id);
+      if (mailTextView == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.menuList;
+      RecyclerView menuList = rootView.findViewById(id);
+      if (menuList == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.profileRightMenuItem;
+      View profileRightMenuItem = rootView.findViewById(id);
+      if (profileRightMenuItem == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.transparentView;
+      View transparentView = rootView.findViewById(id);
+      if (transparentView == null) {
+        break missingId;
+      }
+      return new DrawerMainBinding2((DrawerLayout) rootView, drawerLayout, null, null, header, null, null,
+          null, null, mailTextView, menuList, null, null, null, DrawerMenu.bind(profileRightMenuItem), null,
+          null, null, null, null, null, null, transparentView, null, null, null, null);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,6 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -16,16 +18,16 @@ public final class HeaderFormBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final CustomTextView description;
+  public final CustomTextView mailTextView;
 
   @NonNull
-  public final AppCompatImageView image;
+  public final AppCompatImageView haritaImageView;
 
   @NonNull
-  public final CustomTextView registerCustomTextView;
+  public final CustomTextView phoneTextView;
 
   @NonNull
-  public final CustomTextView title;
+  public final CustomTextView kepTextView;
 
   /**
    * Argument order puts image before title and description. header, resetPasCustomTextView and
@@ -37,15 +39,62 @@ public final class HeaderFormBinding implements ViewBinding {
       @NonNull CustomTextView resetPasCustomTextView, @NonNull CustomButton button,
       @NonNull CustomTextView registerCustomTextView) {
     this.rootView = rootView;
-    this.image = image;
-    this.title = title;
-    this.description = description;
-    this.registerCustomTextView = registerCustomTextView;
+    this.haritaImageView = image;
+    this.kepTextView = title;
+    this.mailTextView = description;
+    this.phoneTextView = registerCustomTextView;
   }
 
   @Override
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  /** fragment_bize_ulas: the contact-us screen (BizeUlasFragment). */
+  @NonNull
+  public static HeaderFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HeaderFormBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(svb.otovinn.com.R.layout.fragment_bize_ulas, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /** header, resetPasCustomTextView and button are not kept, so they are not looked up. */
+  @NonNull
+  public static HeaderFormBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = svb.otovinn.com.R.id.haritaImageView;
+      AppCompatImageView haritaImageView = rootView.findViewById(id);
+      if (haritaImageView == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.kepTextView;
+      CustomTextView kepTextView = rootView.findViewById(id);
+      if (kepTextView == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.mailTextView;
+      CustomTextView mailTextView = rootView.findViewById(id);
+      if (mailTextView == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.phoneTextView;
+      CustomTextView phoneTextView = rootView.findViewById(id);
+      if (phoneTextView == null) {
+        break missingId;
+      }
+      return new HeaderFormBinding((ConstraintLayout) rootView, haritaImageView, null, kepTextView,
+          mailTextView, null, null, phoneTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

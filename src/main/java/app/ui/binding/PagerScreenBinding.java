@@ -1,6 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -14,10 +16,10 @@ import com.rd.PageIndicatorView;
  * independently.
  */
 public final class PagerScreenBinding implements ViewBinding {
-    public final AppCompatImageButton menuButton;
+    public final AppCompatImageButton backButton;
     public final ConstraintLayout rootView;
-    public final PageIndicatorView viewPagerIndicator;
-    public final ViewPager viewPagerMain;
+    public final PageIndicatorView indicator;
+    public final ViewPager sliderViewPager;
 
     @Override
     public View getRoot() {
@@ -29,8 +31,45 @@ public final class PagerScreenBinding implements ViewBinding {
      */
     public PagerScreenBinding(ConstraintLayout rootView2, AppCompatImageButton menuButton2, PageIndicatorView viewPagerIndicator2, ViewPager viewPagerMain2) {
         this.rootView = rootView2;
-        this.menuButton = menuButton2;
-        this.viewPagerIndicator = viewPagerIndicator2;
-        this.viewPagerMain = viewPagerMain2;
+        this.backButton = menuButton2;
+        this.indicator = viewPagerIndicator2;
+        this.sliderViewPager = viewPagerMain2;
+    }
+
+    /** fragment_nasil_kullanirim: the how-to-use slides (NasilKullanirimFragment). */
+    public static PagerScreenBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static PagerScreenBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(svb.otovinn.com.R.layout.fragment_nasil_kullanirim, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static PagerScreenBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = svb.otovinn.com.R.id.backButton;
+            AppCompatImageButton backButton = rootView.findViewById(id);
+            if (backButton == null) {
+                break missingId;
+            }
+            id = svb.otovinn.com.R.id.indicator;
+            PageIndicatorView indicator = rootView.findViewById(id);
+            if (indicator == null) {
+                break missingId;
+            }
+            id = svb.otovinn.com.R.id.sliderViewPager;
+            ViewPager sliderViewPager = rootView.findViewById(id);
+            if (sliderViewPager == null) {
+                break missingId;
+            }
+            return new PagerScreenBinding((ConstraintLayout) rootView, backButton, indicator, sliderViewPager);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 
 import app.base3.BaseFragment
-import app.mobile.core.databinding.FragmentBizeUlasBinding
+import app.ui.binding.HeaderFormBinding
 import app.mobile.core.util.MapLauncher
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,10 +18,10 @@ import svb.otovinn.com.ui.servisForm.sendEmail
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
 @AndroidEntryPoint
-class BizeUlasFragment : Hilt_BizeUlasFragment<BizeUlasVM, FragmentBizeUlasBinding>()   {
+class BizeUlasFragment : Hilt_BizeUlasFragment<BizeUlasVM, HeaderFormBinding>()   {
 
     override fun getViewBinding(): ViewBinding {
-        return FragmentBizeUlasBinding.inflate(layoutInflater)
+        return HeaderFormBinding.inflate(layoutInflater)
     }
 
     override fun initUI(
@@ -34,7 +34,7 @@ class BizeUlasFragment : Hilt_BizeUlasFragment<BizeUlasVM, FragmentBizeUlasBindi
 
     override fun setOnClickListener() {
         // Throws if the view binding is null, so this must run only while the view exists.
-        val binding = _binding!! as FragmentBizeUlasBinding
+        val binding = _binding!! as HeaderFormBinding
 
         binding.haritaImageView.setSafeOnClickListener() {
             // The map coordinates are fixed in code, not read from resources.

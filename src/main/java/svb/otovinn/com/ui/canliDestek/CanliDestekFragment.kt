@@ -6,13 +6,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import app.base3.BaseFragment
-import svb.otovinn.com.databinding.FragmentCanliDestekBinding
+import app.ui.binding.WebPageBinding2
 import svb.otovinn.com.ui.canliDestekWeb.CanliDestekWebFragment
 
 @AndroidEntryPoint
-class CanliDestekFragment:Hilt_CanliDestekFragment<CanliDestekVM, FragmentCanliDestekBinding>() {
+class CanliDestekFragment:Hilt_CanliDestekFragment<CanliDestekVM, WebPageBinding2>() {
 
-    override fun getViewBinding()= with(FragmentCanliDestekBinding.inflate(layoutInflater)) {
+    override fun getViewBinding()= with(WebPageBinding2.inflate(layoutInflater)) {
         this
     }
 

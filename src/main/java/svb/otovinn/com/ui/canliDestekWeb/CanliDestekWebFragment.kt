@@ -12,16 +12,16 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import dagger.hilt.android.AndroidEntryPoint
 import app.base3.BaseFragment
-import svb.otovinn.com.databinding.FragmentCanlidestekWebBinding
+import app.ui.binding.WebViewBinding
 import svb.otovinn.com.ui.odemeweb.AlpWebAppInterface
 import svb.otovinn.com.ui.odemeweb.AlpWebView
 
 @AndroidEntryPoint
-class CanliDestekWebFragment : Hilt_CanliDestekWebFragment<CanliDestekWebVM, FragmentCanlidestekWebBinding>() {
+class CanliDestekWebFragment : Hilt_CanliDestekWebFragment<CanliDestekWebVM, WebViewBinding>() {
 
     override fun getViewModelClass(): Class<CanliDestekWebVM> = CanliDestekWebVM::class.java
-    override fun getViewBinding(): FragmentCanlidestekWebBinding =
-        with(FragmentCanlidestekWebBinding.inflate(layoutInflater)) { this }
+    override fun getViewBinding(): WebViewBinding =
+        with(WebViewBinding.inflate(layoutInflater)) { this }
 
     override fun initUI(
         inflater: LayoutInflater,

@@ -11,7 +11,7 @@ import app.ui.binding.FragmentIstasyonDetayBinding
 import app.campaign.detail.NewStationDetailResponse
 import app.model.enums.ActionType
 import app.model.enums.PaymentOption
-import app.model.MapLauncher
+import app.mobile.core.util.MapLauncher
 import app.ui.event.EventObserver
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.adapter.IstasyonSliderPagerAdapter

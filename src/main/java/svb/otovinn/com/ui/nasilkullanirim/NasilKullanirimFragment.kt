@@ -5,19 +5,19 @@ import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.base3.BaseFragment
-import app.core.main.databinding.FragmentNasilKullanirimBinding
+import app.ui.binding.PagerScreenBinding
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.adapter.IntroSliderAdapter
 import svb.otovinn.com.ui.intro.SliderModel
 
 @AndroidEntryPoint
-class NasilKullanirimFragment : Hilt_NasilKullanirimFragment<NasilKullanirimVM, FragmentNasilKullanirimBinding>() {
+class NasilKullanirimFragment : Hilt_NasilKullanirimFragment<NasilKullanirimVM, PagerScreenBinding>() {
 
     override fun getViewModelClass() = NasilKullanirimVM::class.java
 
-    override fun getViewBinding(): FragmentNasilKullanirimBinding {
-        return FragmentNasilKullanirimBinding.inflate(layoutInflater)
+    override fun getViewBinding(): PagerScreenBinding {
+        return PagerScreenBinding.inflate(layoutInflater)
     }
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {

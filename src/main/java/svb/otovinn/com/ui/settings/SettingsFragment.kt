@@ -14,7 +14,7 @@ import svb.otovinn.com.ui.components.CustomButton
 import svb.otovinn.com.ui.components.CustomInput
 import svb.otovinn.com.ui.servisForm.emptyString
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
-import svb.otovinn.com.utils.showCustomDialog
+import svb.otovinn.com.ui.servisForm.createCustomDialog
 import kotlin.math.max
 import kotlin.math.min
 
@@ -38,7 +38,7 @@ class SettingsFragment :
                 showPopupErrorMessage(message)
             }
 
-            SettingsState.EmptyValue -> {
+            is SettingsState.EmptyValue -> {
                 val message = getString(R.string.fill_mandatory_fields)
                 showPopupErrorMessage(message)
             }
@@ -104,12 +104,12 @@ class SettingsFragment :
         binding.firstSpinner.setItems(getOptionTypesList())
         binding.thirdSpinner.setItems(getOptionTypesList())
         binding.submitButton.setOnClickListener {
-            val valueFiyat = binding.surnameInput.text
-            val valueUzaklik = binding.nameInput.text
-            val valuePuan = binding.emailInput.text
-            val valueKamera = binding.secondSpinner.selectedText
-            val valueAbone = binding.firstSpinner.selectedText
-            val valueSigorta = binding.thirdSpinner.selectedText
+            val valueFiyat = binding.surnameInput.getText()
+            val valueUzaklik = binding.nameInput.getText()
+            val valuePuan = binding.emailInput.getText()
+            val valueKamera = binding.secondSpinner.getSelectedText()
+            val valueAbone = binding.firstSpinner.getSelectedText()
+            val valueSigorta = binding.thirdSpinner.getSelectedText()
             val tip = DEFAULT_FILTER
             // Raw texts are passed as they are. The view model trims them and leaves out empty
             // ones.
@@ -135,17 +135,17 @@ class SettingsFragment :
 
     // Asks for a min/max range and writes "min - max" into the given input
     fun showDistanceDialog(input: EditText) {
-        Dialog(requireContext()).showCustomDialog(R.layout.dialog_distance, { view ->
+        Dialog(requireContext()).createCustomDialog(R.layout.dialog_distance, { val view = this
             var iMin = 0
             var iMax = 0
             with(view) {
-                findViewById<CustomButton>(R.id.okButton).onClick {
+                findViewById<CustomButton>(R.id.okButton).setSafeOnClickListener {
                     // A blank field keeps its bound at 0. Non-numeric text makes toInt() throw.
-                    val minText = findViewById<CustomInput>(R.id.minEditText).text ?: "0"
+                    val minText = findViewById<CustomInput>(R.id.minEditText).getText() ?: "0"
                     if (minText.isNotEmpty()) {
                         iMin = minText.toInt()
                     }
-                    val maxText = findViewById<CustomInput>(R.id.maxEditText).text ?: "0"
+                    val maxText = findViewById<CustomInput>(R.id.maxEditText).getText() ?: "0"
                     if (maxText.isNotEmpty()) {
                         iMax = maxText.toInt()
                     }
@@ -153,10 +153,10 @@ class SettingsFragment :
                     val range = "${min(iMin, iMax)} - ${max(iMin, iMax)}"
                     // When both bounds are 0, the field is cleared, so the view model does not
                     // send that filter.
-                    input.setText(if (range == " - " || range == "0 - 0") String.empty() else range)
+                    input.setText(if (range == " - " || range == "0 - 0") String.emptyString() else range)
                     view.dismiss()
                 }
-                findViewById<CustomButton>(R.id.cancelButton).onClick {
+                findViewById<CustomButton>(R.id.cancelButton).setSafeOnClickListener {
                     view.dismiss()
                 }
             }

@@ -45,9 +45,9 @@ class SettingsVM(
         val fiyat = getValue(valueFiyat)
         val uzaklik = getValue(valueUzaklik)
         val puan = getValue(valuePuan)
-        val kamera = camera.getType(context)
-        val aboneType = abone.getType(context)
-        val sigortaType = sigorta.getType(context)
+        val kamera = getType(camera, context)
+        val aboneType = getType(abone, context)
+        val sigortaType = getType(sigorta, context)
         // Only filters with a value are added, so the list may be empty. The indexes 0–5 are the
         // tip values the fragment reads back.
         val filterList = ArrayList<Filtreler>()
@@ -83,9 +83,9 @@ class SettingsVM(
                             "",
                     ),
             )
-        accountUseCase.updateSettingsOptions(
-                SearchOptionsRequest(filtre = filterList),
-                object : ResultCallback<Any?>(this@SettingsVM) {
+        accountUseCase.accountRepository.getSearchFilters(
+                SearchOptionsRequest(filterList),
+                account.usecase.Code100Callback(object : ResultCallback<Any?>(this@SettingsVM) {
                     override fun onSuccess(data: Any?) {
                         // Any other response type makes this cast throw ClassCastException.
                         val response = data as SearchOptionsResponse
@@ -111,7 +111,7 @@ class SettingsVM(
                         super.onError(code, errorMessage)
                         state.postValue(Event(SettingsState.Error(code, errorMessage)))
                     }
-                },
+                }),
         )
     }
 }

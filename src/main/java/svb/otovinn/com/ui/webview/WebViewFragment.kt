@@ -4,17 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.webkit.WebViewClient
+import app.ui.binding.WebViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Shows one page (a contract or legal text) whose address comes in the URL argument.
  */
 @AndroidEntryPoint
-class WebViewFragment : Hilt_WebViewFragment<WebViewVM, FragmentWebViewBinding>() {
+class WebViewFragment : Hilt_WebViewFragment<WebViewVM, WebViewBinding>() {
 
     override fun getViewModelClass() = WebViewVM::class.java
 
-    override fun getViewBinding() = FragmentWebViewBinding.inflate(layoutInflater)
+    override fun getViewBinding() = WebViewBinding.inflate(layoutInflater)
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         binding.webview.settings.javaScriptEnabled = true

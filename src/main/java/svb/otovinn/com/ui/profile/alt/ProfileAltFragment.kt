@@ -11,7 +11,7 @@ import app.model.enums.AccountMenuItem
 import app.ui.event.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
-import svb.otovinn.com.ui.profile.alt.FragmentProfilAltBinding
+import app.ui.binding.ProfileAltFragmentBinding
 import svb.otovinn.com.ui.addnewcar.AddNewCarFragment
 import svb.otovinn.com.ui.adapter.ProfileAdapter
 import svb.otovinn.com.ui.bildirimayarlari.BildirimAyarlariFragment
@@ -35,7 +35,7 @@ import svb.otovinn.com.ui.siparisler.SiparislerFragment
 import svb.otovinn.com.ui.sss.SssFragment
 
 @AndroidEntryPoint
-class ProfileAltFragment : Hilt_ProfileAltFragment<ProfileAnaVM, FragmentProfilAltBinding>(), ProfileCallback {
+class ProfileAltFragment : Hilt_ProfileAltFragment<ProfileAnaVM, ProfileAltFragmentBinding>(), ProfileCallback {
 
     /**
      * Created lazily once per fragment instance, then handed to the list set up in initUI.
@@ -49,7 +49,7 @@ class ProfileAltFragment : Hilt_ProfileAltFragment<ProfileAnaVM, FragmentProfilA
     var tip: Int = 0
 
     override fun getViewBinding(): ViewBinding {
-        return FragmentProfilAltBinding.inflate(layoutInflater)
+        return ProfileAltFragmentBinding.inflate(layoutInflater)
     }
 
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.model.enums.MenuSection
-import app.core.main.databinding.FragmentProfilBinding
+import app.ui.binding.DrawerMainBinding2
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.adapter.ProfileAdapter
@@ -22,7 +22,7 @@ import svb.otovinn.com.ui.servisForm.sendEmail
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
 @AndroidEntryPoint
-class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, FragmentProfilBinding>(), ProfileCallback {
+class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, DrawerMainBinding2>(), ProfileCallback {
 
     /**
      * Built on first use; the fragment is passed in as the callback, so row clicks come back
@@ -30,7 +30,7 @@ class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, FragmentProfilB
      */
     private val adapter by lazy { ProfileAdapter(this) }
 
-    override fun getViewBinding() = FragmentProfilBinding.inflate(layoutInflater)
+    override fun getViewBinding() = DrawerMainBinding2.inflate(layoutInflater)
     override fun getViewModelClass() = ProfileAnaVM::class.java
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {

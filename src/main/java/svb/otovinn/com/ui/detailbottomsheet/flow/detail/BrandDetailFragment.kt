@@ -19,7 +19,7 @@ import svb.otovinn.com.ui.contractedcompany.ContractedCompanyFragment
 import svb.otovinn.com.ui.fiyatlistesi.FiyatlistesiFragment
 import svb.otovinn.com.ui.servisAna.model.ServisFormModel
 import svb.otovinn.com.ui.servisForm.ServisFormFragment
-import svb.otovinn.com.util.MapLauncher
+import app.mobile.core.util.MapLauncher
 
 @AndroidEntryPoint
 class BrandDetailFragment : Hilt_BrandDetailFragment<FragmentBrandDetailBinding>() {
