@@ -59,7 +59,9 @@ class NotificationService : FirebaseMessagingService() {
                     "tip" -> {
                         // Only -1 maps to _BOS. Any code outside -1..20, such as 21 or -2, falls
                         // back to GENEL_DUYURU.
-                        notification.tip = when(entry.value.parseIntOrZero()) {
+                        // A tip sent as a type name (the deep-link types SplashFragment routes on,
+                        // e.g. APPOINTMENT_CREATED) is taken as that type; numeric codes map below.
+                        notification.tip = NotificationType.values().firstOrNull { it.name == entry.value } ?: when(entry.value.parseIntOrZero()) {
                             -1 -> NotificationType._BOS
                             0 -> NotificationType.GENEL_DUYURU
                             1 -> NotificationType.ODEME_TALEBI

@@ -52,7 +52,7 @@ class BildirimAyarlariFragment :
     }
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
-        adapter.setupVerticalPaged(binding.recylerview)
+        setupVerticalPaged(adapter, binding.recylerview)
         permissionManager  = PermissionChecker(requireContext())
         izinBildirim  = permissionManager!!.areNotificationsEnabled()
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import app.base3.BaseFragment
 import app.ui.binding.WebPageBinding2
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.ui.canliDestekWeb.CanliDestekWebFragment
 
 @AndroidEntryPoint

@@ -94,7 +94,7 @@ class GeriBildirimFragment : Hilt_GeriBildirimFragment<GeriBildirimVM, EditFormB
             submitButton.setOnClickListener {
                 // Only an empty message is rejected. A message of spaces alone passes this check
                 // and is sent.
-                val request = GeriBildirimRequest(spinner.getSelectedPosition(), mesajEditText.text.toString())
+                val request = GeriBildirimRequest(spinner.selectedPosition, mesajEditText.text.toString())
                 if (request.mesaj.isNullOrEmpty()) showPopupErrorMessage(getString(R.string.fill_mandatory_fields))
                 else viewModel.getGeriBildirim(request)
             }

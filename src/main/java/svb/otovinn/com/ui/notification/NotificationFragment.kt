@@ -40,15 +40,15 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationVM, FragmentN
 
         if(!item.read){
             val discoverModel = getDiscoverModel()
-            val kullanici = discoverModel?.getKullanici()
+            val kullanici = discoverModel?.kullanici
             if(discoverModel != null && kullanici != null){
-                val count = (getDiscoverModel()?.getKullanici()?.getBildirimCount() ?:0)
+                val count = (getDiscoverModel()?.kullanici?.bildirimCount ?:0)
 
                 if(count>0){
-                    kullanici.setBildirimCount(count - 1)
-                    discoverModel.setKullanici(kullanici)
+                    kullanici.bildirimCount = count - 1
+                    discoverModel.kullanici = kullanici
                     saveDiscoverModel(discoverModel)
-                    getDiscoverModel()?.getKullanici()?.setBildirimCount((count - 1))
+                    getDiscoverModel()?.kullanici?.bildirimCount = (count - 1)
                 }
             }
             viewModel.getNotificationRead(item.bildirimId)
@@ -67,7 +67,7 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationVM, FragmentN
                                 item.odemeBildirimId,
                                 0.0,
                                 "",
-                                getDiscoverModel()?.getKullanici()?.getSelectedCar()?.getId() ?: "",
+                                getDiscoverModel()?.kullanici?.cuzdan?.id ?: "",
                                 null
                             ),
                             addToBackStack = true
@@ -97,7 +97,7 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationVM, FragmentN
                                 item.odemeBildirimId,
                                 0.0,
                                 item.hizmetId,
-                                getDiscoverModel()?.getKullanici()?.getSelectedCar()?.getId() ?: ""
+                                getDiscoverModel()?.kullanici?.cuzdan?.id ?: ""
                             ),
                             addToBackStack = true
                         )
@@ -147,10 +147,10 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationVM, FragmentN
 
                 val discoverModel = getDiscoverModel()
                 if(discoverModel != null){
-                    discoverModel.getKullanici()?.setBildirimCount(count)
+                    discoverModel.kullanici?.bildirimCount = count
                     saveDiscoverModel(discoverModel)
                 }
-                getDiscoverModel()?.getKullanici()?.setBildirimCount(count)
+                getDiscoverModel()?.kullanici?.bildirimCount = count
             }
             is LoadState.OnError -> {
                 if(loadState.errorCode != 401){

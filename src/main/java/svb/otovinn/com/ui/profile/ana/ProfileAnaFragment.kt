@@ -17,7 +17,6 @@ import svb.otovinn.com.ui.profile.alt.ProfileAltFragment
 import svb.otovinn.com.ui.profile.model.ProfilAltModel
 import svb.otovinn.com.ui.profile.model.ProfilAnaModel
 import svb.otovinn.com.ui.profile.model.ProfilDilModel
-import svb.otovinn.com.ui.servisForm.onClickThrottle
 import svb.otovinn.com.ui.servisForm.sendEmail
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
@@ -48,7 +47,7 @@ class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, DrawerMainBindi
         }
 
         val recyclerView = binding.menuList
-        adapter.setupVerticalPaged(recyclerView)
+        setupVerticalPaged(adapter, recyclerView)
 
         // List order is display order; only the help and support row is created with isActive set.
         val items = mutableListOf<ProfilAnaModel>()
@@ -66,7 +65,7 @@ class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, DrawerMainBindi
                 // The mail is only sent when the main activity is available, with an empty body.
                 val mainActivity = getMainActivity
                 mainActivity?.let {
-                    sendEmail(mainActivity, getString(R.string.otovinn_mail), "")
+                    mainActivity.sendEmail(getString(R.string.otovinn_mail), "")
                 }
             }
         }
@@ -114,7 +113,7 @@ class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, DrawerMainBindi
                     arguments = Bundle().apply {
                         // A null sectionId is sent as 0; the row title travels under the
                         // BRAND_NAME key.
-                        putInt("TIP", profilAna.tip.sectionId ?: 0)
+                        putInt("TIP", profilAna.tip.ordinal)
                         putString("BRAND_NAME", profilAna.baslik)
                     }
                 })
