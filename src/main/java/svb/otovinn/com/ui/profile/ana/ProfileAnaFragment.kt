@@ -79,7 +79,7 @@ class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, DrawerMainBindi
             if (msg.toString().isNotEmpty()) {
                 // A non-empty payment event switches the bottom navigation to the payment tab;
                 // outside a tab fragment the null chain does nothing.
-                getTabFragment?._binding?.bottomNavigation?.selectedItemId = R.id.menu_ode
+                getTabFragment?._binding?.bottomMenu?.selectedItemId = R.id.menu_ode
             }
         })
     }

@@ -16,6 +16,9 @@ fun ProfilAltModel(
     isVip: Boolean = false
 ): ProfilAltModel = ProfilAltModel(tip, baslik, drawable, isBottomBorderVisible, isVip, 0)
 
-/** isActive is lastItem: only the last row (help and support) sets it. */
-fun ProfilAnaModel(tip: MenuSection, baslik: String, drawable: Int, isActive: Boolean = false): ProfilAnaModel =
-    ProfilAnaModel(tip, baslik, drawable, isActive, 0)
+/**
+ * isActive is lastItem: only the last row (help and support) sets it. It is nullable only so this
+ * function does not clash with the Java constructor of the same shape; null counts as false.
+ */
+fun ProfilAnaModel(tip: MenuSection, baslik: String, drawable: Int, isActive: Boolean? = false): ProfilAnaModel =
+    ProfilAnaModel(tip, baslik, drawable, isActive == true, 0)
