@@ -16,7 +16,7 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules;
  * - else → onError(code, error)
  * - null → onError(101, "")
  */
-public final class AppointmentListHandler implements ResultCallback {
+public final class AppointmentListHandler<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public AppointmentListHandler(ResultCallback callback) {

@@ -104,7 +104,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     fun getSelectedLanguage(): String {
-        return viewModel.accountRepository.getSelectedLanguage()
+        return viewModel.accountRepository.getLanguage()
     }
 
     /**
@@ -210,7 +210,7 @@ class MainActivity : Hilt_MainActivity() {
                     // Kotlin string concatenation turns a missing discover model into "null null".
                     val isimSoyisim =
                         getDiscoverModel()?.kullanici?.isim + " " + getDiscoverModel()?.kullanici?.soyisim
-                    viewModel.accountRepository.setIsimSoyisim(isimSoyisim)
+                    viewModel.accountRepository.setName(isimSoyisim)
                     val userName = viewModel.accountRepository.getUserName()
                     val kilitFragment = KilitFragment()
                     val bundle = Bundle()

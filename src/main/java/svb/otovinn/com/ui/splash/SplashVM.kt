@@ -13,6 +13,7 @@ import app.net.request.GsmLoginRequest
 import app.ui.event.Event
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
+import com.google.firebase.messaging.FirebaseMessaging
 import javax.inject.Inject
 
 class SplashVM @Inject constructor(
@@ -23,6 +24,21 @@ class SplashVM @Inject constructor(
     val appState = MutableLiveData<AppStartState>()
 
     val confirmPhoneState = MutableLiveData<Event<Boolean>>()
+
+    fun setDeviceId(deviceId: String) {
+        accountUseCase.accountRepository.setDeviceId(deviceId)
+    }
+
+    /**
+     * Fetches the messaging token, then logs in with the stored credentials (fast login when it
+     * was saved); a failed token fetch logs in with an empty token.
+     */
+    fun startApp() {
+        val repository = accountUseCase.accountRepository
+        val token = FirebaseMessaging.getInstance().token
+        token.addOnSuccessListener(StartAppSuccessListener(this, repository.userName, repository.password, repository.areaCode, repository.isFastLogin))
+        token.addOnFailureListener(StartAppFailureListener(this, repository.userName, repository.password, repository.areaCode, repository.isFastLogin))
+    }
 
 
     private fun callService(
@@ -52,7 +68,7 @@ class SplashVM @Inject constructor(
 
             accountUseCase.accountRepository.loginWithGsm(
                 gsmLoginRequest,
-                UserProfileCallback(accountUseCase, object : ResultCallback(this) {
+                UserProfileCallback(accountUseCase, object : ResultCallback<Any?>(this) {
                     override fun onSuccess(data: Any?) {
                         val model = data as DiscoverResponse?
                         super.onSuccess(model)
@@ -65,22 +81,22 @@ class SplashVM @Inject constructor(
                             when (model.sistem.status) {
                                 true -> {
                                     accountUseCase.accountRepository.setFastLoginEnabled(true)
-                                    accountUseCase.areaCode = areaCode
+                                    accountUseCase.setAreaCode(areaCode)
                                     accountUseCase.userName = mail
-                                    accountUseCase.password = password
+                                    accountUseCase.setPassword(password)
 
                                 }
                                 else -> {
                                     accountUseCase.userName = mail
                                     accountUseCase.accountRepository.setFastLoginEnabled(false)
-                                    accountUseCase.areaCode = ""
+                                    accountUseCase.setAreaCode("")
                                 }
                             }
                             discoverModel.value = model
-                            AppStartState.Login
+                            AppStartState.Login.INSTANCE
                         } else {
                             accountUseCase.accountRepository.clearSession()
-                            AppStartState.ShowPreLogin
+                            AppStartState.ShowPreLogin.INSTANCE
                         }
 
                     }
@@ -90,15 +106,15 @@ class SplashVM @Inject constructor(
                     override fun onError(errorCode: Int, errorMessage: String) {
                         super.onError(errorCode, errorMessage)
                         accountUseCase.accountRepository.clearSession()
-                        appState.value = AppStartState.ShowPreLogin
+                        appState.value = AppStartState.ShowPreLogin.INSTANCE
                     }
-                })
+                }) as app.net.ResultCallback<app.net.BaseResponse<DiscoverResponse>>
 
             )
 
         } else {
 
-            accountUseCase.discover(disover, object : ResultCallback(this) {
+            accountUseCase.discover(disover, object : ResultCallback<Any?>(this) {
                 override fun onSuccess(data: Any?) {
                     val model = data as DiscoverResponse?
                     super.onSuccess(model)
@@ -106,7 +122,7 @@ class SplashVM @Inject constructor(
                     // On the discover path appState is set by the DiscoverCallback methods, not
                     // here; this only records the area code and the model.
                     if (model != null) {
-                        accountUseCase.areaCode = areaCode
+                        accountUseCase.setAreaCode(areaCode)
                         discoverModel.value = model
 
                     }
@@ -119,22 +135,22 @@ class SplashVM @Inject constructor(
                     // account is stored.
                     showIntroOrPreLogin()
                 }
-            }, object : DiscoverCallback {
+            } as app.net.ResultCallback<DiscoverResponse>, object : DiscoverCallback {
                 override fun errorUserNameOrPassword() {
                     accountUseCase.accountRepository.clearSession()
-                    appState.value = AppStartState.ShowPreLogin
+                    appState.value = AppStartState.ShowPreLogin.INSTANCE
                 }
 
                 override fun onBereket() {
                     accountUseCase.accountRepository.clearSession()
-                    appState.value = AppStartState.Bereket
+                    appState.value = AppStartState.Bereket.INSTANCE
                 }
 
                 override fun onGsmGir() {
                 }
 
                 override fun onLogin() {
-                    appState.value = AppStartState.Login
+                    appState.value = AppStartState.Login.INSTANCE
                 }
 
                 override fun nonLogin() {
@@ -153,9 +169,9 @@ class SplashVM @Inject constructor(
      */
     private fun showIntroOrPreLogin() {
         appState.value = if (accountUseCase.accountRepository.hasAccount()) {
-            AppStartState.ShowPreLogin
+            AppStartState.ShowPreLogin.INSTANCE
         } else {
-            AppStartState.ShowIntro
+            AppStartState.ShowIntro.INSTANCE
         }
     }
 
