@@ -55,11 +55,11 @@ public final class AddressSaveAction extends Lambda<Unit> implements Function0<U
                         // The model is saved before either event is posted, and the event carries
                         // this same instance.
                         createAddressFragment2.saveValeCagirModel(valeCagirModel);
-                        ((CreateAddressState) this.state).fragment.sharedViewModel().valeCagirModelEvent.setValue(new Event<>(valeCagirModel));
-                        ((CreateAddressState) this.state).fragment.sharedViewModel().valeAddressAdded.setValue(new Event<>(Boolean.TRUE));
+                        ((CreateAddressState) this.state).fragment.sharedViewModel().valeCagirEvent.setValue(new Event<>(valeCagirModel));
+                        ((CreateAddressState) this.state).fragment.sharedViewModel().valeCagirAdresEklendi.setValue(new Event<>(Boolean.TRUE));
                     }
                 }
-                ((CreateAddressState) this.state).fragment.sharedViewModel().addressSaved.setValue(new Event<>(Boolean.TRUE));
+                ((CreateAddressState) this.state).fragment.sharedViewModel().addressAdded.setValue(new Event<>(Boolean.TRUE));
                 ((CreateAddressState) this.state).fragment.navigateUp();
                 return Unit.INSTANCE;
             case 1:

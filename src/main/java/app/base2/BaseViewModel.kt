@@ -2,6 +2,7 @@ package app.base2
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.account.model.DiscoverResponse
 import app.ui.event.Event
 
 /**
@@ -14,6 +15,10 @@ open class BaseViewModel : ViewModel() {
      * The result code and message of the last failed call.
      */
     val error = MutableLiveData<Event<Pair<Int, String>>>()
+    /**
+     * The discover model of a login; the screen hands it to MainActivity.
+     */
+    val discoverModel = MutableLiveData<DiscoverResponse?>()
 
     fun showLoading() {
         loading.postValue(true)

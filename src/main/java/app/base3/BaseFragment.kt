@@ -12,9 +12,12 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.annotation.StringRes
+import androidx.core.os.bundleOf
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.account.model.DiscoverResponse
 import app.base2.BaseViewModel
@@ -22,6 +25,10 @@ import app.navigation.Navigator
 import app.navigation.TabItem
 import com.google.android.material.snackbar.Snackbar
 import svb.otovinn.com.R
+import svb.otovinn.com.ui.components.CustomHeader
+import svb.otovinn.com.ui.detailbottomsheet.DetailBottomSheet
+import svb.otovinn.com.ui.dilsec.DilSecFragment
+import svb.otovinn.com.ui.main.ActivityMainViewModel
 import svb.otovinn.com.ui.main.MainActivity
 import svb.otovinn.com.ui.servisForm.createCustomDialog
 import svb.otovinn.com.ui.tab.TabFragment
@@ -63,6 +70,12 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
     fun getDiscoverModel(): DiscoverResponse? = discoverModel
 
     /**
+     * The view model all screens of the activity share.
+     */
+    fun sharedViewModel(): ActivityMainViewModel =
+        ViewModelProvider(requireActivity(), ViewModelProvider.NewInstanceFactory())[ActivityMainViewModel::class.java]
+
+    /**
      * Read by DrawerListener, which copies it to the activity; _closeDrawerLayout runs when the
      * drawer has closed.
      */
@@ -87,6 +100,13 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         setOnClickListener()
         viewModel.loading.observe(viewLifecycleOwner, Observer { isLoading ->
             if (isLoading == true) showLoading() else hideLoading()
+        })
+        // A login's discover model goes to MainActivity once.
+        viewModel.discoverModel.observe(viewLifecycleOwner, Observer { model ->
+            model?.let {
+                viewModel.discoverModel.value = null
+                saveDiscoverModel(it)
+            }
         })
         if (firstRun) {
             firstRun = false
@@ -269,9 +289,18 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
      */
     fun getTabFragment(): TabFragment? = parentFragment as? TabFragment
 
+    /**
+     * The detail bottom sheet this page is shown in, if any.
+     */
+    val getBottomFragment: DetailBottomSheet?
+        get() = parentFragment as? DetailBottomSheet
+
     // Activity state
 
-    fun isLogin(): Boolean = getMainActivity?.viewModel?.accountRepository?.isLoggedIn() == true
+    /**
+     * A real login stores the user name; a guest's is cleared by the discover call.
+     */
+    fun isLogin(): Boolean = !getMainActivity?.viewModel?.accountRepository?.getUserName().isNullOrEmpty()
 
     fun isPhoneAccept(): Boolean = getDiscoverModel()?.kullanici?.gsmOnayli == true
 
@@ -345,11 +374,33 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
 
     fun getSelectedPlaka(): String = getMainActivity?.viewModel?.selectedPlaka ?: ""
 
+    @get:JvmName("selectedPlaka")
+    val selectedPlaka: String
+        get() = getSelectedPlaka()
+
+    /**
+     * The wallet name of the selected car: VinnPara for a corporate car, else the wallet.
+     */
+    fun getSelectedAracTipiName(): String =
+        getString(if (selectedAracKurumsalMi) R.string.menu_vinnpara else R.string.menu_wallet)
+
+    @get:JvmName("selectedAracTipiName")
+    val selectedAracTipiName: String
+        get() = getSelectedAracTipiName()
+
+    fun saveSepetIstasyonId(id: String) {
+        getMainActivity?.viewModel?.stationRepository?.setLanguage(id)
+    }
+
     fun saveValeCagirModel(model: svb.otovinn.com.ui.valeCagirForm.ValeCagirModel?) {
         getMainActivity?.viewModel?.valeCagirModel = model
     }
 
     fun getValeCagirModel() = getMainActivity?.viewModel?.valeCagirModel
+
+    @get:JvmName("valeCagirModel")
+    val valeCagirModel
+        get() = getValeCagirModel()
 
     fun saveServisFormModel(model: svb.otovinn.com.ui.servisAna.model.ServisFormModel?) {
         getMainActivity?.viewModel?.servisFormModel = model
@@ -357,13 +408,76 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
 
     fun getServisFormModel() = getMainActivity?.viewModel?.servisFormModel
 
+    @get:JvmName("servisFormModel")
+    val servisFormModel
+        get() = getServisFormModel()
+
     fun saveBrivozoFormModel(model: svb.otovinn.com.ui.brivozoAna.model.BrivozoFormModel?) {
         getMainActivity?.viewModel?.brivozoFormModel = model
     }
 
     fun getBrivozoFormModel() = getMainActivity?.viewModel?.brivozoFormModel
 
+    @get:JvmName("brivozoFormModel")
+    val brivozoFormModel
+        get() = getBrivozoFormModel()
+
     fun saveKilit(isKilit: Boolean) {
         getMainActivity?.saveKilit(isKilit)
+    }
+
+    /**
+     * Opens the language choice (Turkish / English).
+     */
+    fun prepareLanguage() {
+        mainNavigate(DilSecFragment().apply { arguments = bundleOf("TIP" to 5) })
+    }
+
+    /**
+     * The name of a service category id (1 fuel, 2 car park, 3 wash, 4 24-hour wash, 5 service,
+     * 6 Brivozo, 7 tow truck, the order of ServiceCategory); other ids have no name.
+     */
+    fun kategoriAdiBul(id: Int): String = when (id) {
+        1 -> getString(R.string.home_petrol)
+        2 -> getString(R.string.home_park)
+        3 -> getString(R.string.home_wash)
+        4 -> getString(R.string.yedi_24_yikamalar)
+        5 -> getString(R.string.home_service)
+        6 -> getString(R.string.home_brivozo)
+        7 -> getString(R.string.home_cekici)
+        else -> ""
+    }
+
+    // Header and the right-hand drawer
+
+    /**
+     * Connects a screen's header to its drawer: the drawer state goes to the activity, the
+     * drawer's links (social pages, call centre, login or profile, "created by") get their
+     * actions, and the transparent view closes an open header.
+     */
+    fun initHeader(header: CustomHeader, transparentView: View, drawerLayout: DrawerLayout, menuList: RecyclerView) {
+        drawerLayout.addDrawerListener(DrawerListener(this))
+        getMainActivity?._closeDrawerMenu = { close -> DrawerCloser(drawerLayout).invoke(close) }
+        transparentView.setOnClickListener(HeaderCloseListener(header))
+        setHeader(header, drawerLayout)
+        val links = listOf(
+            R.id.facebookButton to 3, R.id.instagramButton to 4, R.id.twitterButton to 5,
+            R.id.youtubeButton to 6, R.id.linkedinButton to 7, R.id.tiktokButton to 8
+        )
+        for ((id, kind) in links) {
+            drawerLayout.findViewById<View>(id)?.setOnClickListener { unnamed.ViewClickHandler(kind, drawerLayout).invoke(it) }
+        }
+        drawerLayout.findViewById<View>(R.id.versionTextView)?.setOnClickListener { unnamed.ViewClickHandler(2, drawerLayout).invoke(it) }
+        drawerLayout.findViewById<View>(R.id.phoneTextView)?.setOnClickListener { PhoneCallClickHandler(drawerLayout, this).invoke(it) }
+        drawerLayout.findViewById<View>(R.id.rightMenuRegisterButton)?.setOnClickListener {
+            unnamed.ViewClickHandler(if (isLogin()) 1 else 0, this).invoke(it)
+        }
+    }
+
+    /**
+     * Shows the stored user's plates on the header.
+     */
+    fun setHeader(header: CustomHeader, drawerLayout: DrawerLayout) {
+        getDiscoverModel()?.let { header.setPlateVisuals(it) }
     }
 }

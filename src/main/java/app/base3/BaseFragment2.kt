@@ -5,11 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.account.model.DiscoverResponse
 import app.base2.BaseViewModel
 import app.navigation.Navigator
+import app.navigation.TabItem
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.main.MainActivity
@@ -34,7 +37,7 @@ abstract class BaseFragment2<ViewModel : BaseViewModel, T : ViewBinding> : Botto
 
     var mainActivity: MainActivity? = null
 
-    abstract val viewBinding: T
+    abstract fun getViewBinding(): ViewBinding
 
     abstract fun getViewModelClass(): Class<ViewModel>
 
@@ -83,7 +86,8 @@ abstract class BaseFragment2<ViewModel : BaseViewModel, T : ViewBinding> : Botto
     ): View {
         // Reassigned on every view creation; initUI runs before observers and listeners so both
         // can use the initialised views.
-        binding = viewBinding
+        @Suppress("UNCHECKED_CAST")
+        binding = getViewBinding() as T
         initUI(inflater, container, savedInstanceState)
         subscribeObservers()
         setOnClickListener()
@@ -91,6 +95,18 @@ abstract class BaseFragment2<ViewModel : BaseViewModel, T : ViewBinding> : Botto
     }
 
     open fun setOnClickListener() {}
+
+    /**
+     * Opens [fragment] in the activity's container, over the screen that shows this sheet.
+     */
+    fun navigateTo(fragment: Fragment) {
+        dismiss()
+        navigator?.show(TabItem.Builder(fragment))
+    }
+
+    fun customShowToast(message: String) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
+    }
 
     open fun subscribeObservers() {}
 

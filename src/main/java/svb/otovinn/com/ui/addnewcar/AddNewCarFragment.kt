@@ -251,8 +251,8 @@ class AddNewCarFragment : Hilt_AddNewCarFragment<AddNewCarVM, FragmentAddNewCarB
                             valeCagirModel.plaka = _inputLayoutBinding!!.plakaEditText.text ?: ""
                             valeCagirModel.eklendiArac = true
                             saveValeCagirModel(valeCagirModel)
-                            sharedViewModel().valeCagirModelChanged.value = Event(valeCagirModel)
-                            sharedViewModel().valeCarAdded.value = Event(true)
+                            sharedViewModel().valeCagirEvent.value = Event(valeCagirModel)
+                            sharedViewModel().valeCagirAracEklendi.value = Event(true)
                         }
                     } else if (fromType == 2) {
                         servisFormModel?.let {
@@ -260,7 +260,7 @@ class AddNewCarFragment : Hilt_AddNewCarFragment<AddNewCarVM, FragmentAddNewCarB
                             it.plaka = _inputLayoutBinding!!.plakaEditText.text ?: ""
                             it.eklendiArac = true
                             saveServisFormModel(it)
-                            sharedViewModel().servisCarAdded.value = Event(true)
+                            sharedViewModel().servisAracEklendi.value = Event(true)
                         }
                     }
                 }

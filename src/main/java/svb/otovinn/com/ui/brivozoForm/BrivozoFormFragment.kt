@@ -96,7 +96,7 @@ class BrivozoFormFragment :
 
   override fun subscribeObservers() {
     super.subscribeObservers()
-    sharedViewModel().brivozoFormData.observe(viewLifecycleOwner, brivozoForm)
+    sharedViewModel().selectedRandevuAddress.observe(viewLifecycleOwner, brivozoForm)
   }
 
   override fun onDestroyView() {

@@ -179,7 +179,7 @@ class CouponListFragment : Hilt_CouponListFragment<CouponListVM, FragmentCouponL
                         user?.getCuzdan()?.setPuan(totalCoupon)
                         saveDiscoverModel(userData)
                     }
-                    sharedViewModel().couponCount.postValue(Event(totalCoupon))
+                    sharedViewModel().kuponToplam.postValue(Event(totalCoupon))
                 }
 
                 // Checks the adapter after setItems, so a filter that matches nothing also shows

@@ -140,7 +140,7 @@ class AddressMapFragment : Hilt_AddressMapFragment(),
                 flow { emit(getAddressStringValue(it)) }.collect { address ->
                     Log.d("GOOGLE_MAP" , "address => $address ")
                     // Wrapped in Event so observers can consume the result once.
-                    sharedViewModel().goToAddressCreateEvent.value = Event(Pair(address , changeLatLng))
+                    sharedViewModel().goToAddressCreateEvent.value = Event(Pair(address , it))
                     navigateUp()
                 }
             }

@@ -232,7 +232,7 @@ class CuzdanFragment : Hilt_CuzdanFragment<CuzdanVM, FragmentCuzdanBinding>() {
 				if (seciliKategoriId.isNullOrBlank())
 					showPopupInfoMessage("Lütfen kullanmak istediğiniz hizmeti seçiniz!")
 				else {
-					sharedViewModel().seciliBakiyeEvent.postValue(Event(seciliBakiyeId))
+					sharedViewModel().vinnParaQr.postValue(Event(seciliBakiyeId))
 					navigateUp()
 				}
 			} else {
@@ -306,7 +306,7 @@ class CuzdanFragment : Hilt_CuzdanFragment<CuzdanVM, FragmentCuzdanBinding>() {
 			binding.cuzdanButton.findViewById<CustomTextView>(R.id.pointTextView).text =
 				(discoverModel?.kullanici?.cuzdan?.bakiye ?: 0.0).formatPriceWithoutCents()
 		})
-		sharedViewModel().cuzdanSecimi.observe(viewLifecycleOwner, EventObserver {
+		sharedViewModel().aracVinnParaToplam.observe(viewLifecycleOwner, EventObserver {
 			// Mode is chosen by comparing the label with the menu_vinnpara string.
 			isKurumsal = (it.first == getString(R.string.menu_vinnpara))
 			vinnParaToplam = it.second

@@ -124,7 +124,7 @@ class CuzdanLimitFragment : Hilt_CuzdanLimitFragment<CuzdanLimitVM, FragmentCuzd
                     saveDiscoverModel(discoverModel)
                 }
 
-                sharedViewModel().refreshProfile.value = Event(true)
+                sharedViewModel().cuzdanLimitBasarili.value = Event(true)
 
                 showPopupSuccessButton(
                     getString(R.string.limit_siz)

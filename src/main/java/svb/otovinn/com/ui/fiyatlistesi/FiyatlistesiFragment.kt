@@ -28,7 +28,7 @@ import svb.otovinn.com.ui.servisForm.parseIntOrZero
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
 @AndroidEntryPoint
-class FiyatlistesiFragment : Hilt_FiyatlistesiFragment<FiyatlistesiVM, ActivityMainViewModel>(),
+class FiyatlistesiFragment : Hilt_FiyatlistesiFragment<FiyatlistesiVM, FragmentFiyatlistesiBinding>(),
     FiyatlistesiCallback {
     var randevu = false
     var tmpBasketCount = 0

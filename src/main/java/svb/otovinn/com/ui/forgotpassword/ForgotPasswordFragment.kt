@@ -149,7 +149,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
         // released. The force-unwrapped _binding in the handlers depends on this.
         getViewModel().state.observe(viewLifecycleOwner, forgotPasswordState)
 
-        sharedViewModel().getSecimModel.observe(viewLifecycleOwner, secimModel)
+        sharedViewModel().countryCodeSelected.observe(viewLifecycleOwner, secimModel)
     }
 
     private val forgotPasswordState = EventObserver<ForgotPasswordState> {

@@ -116,7 +116,7 @@ class GecmisIslemlerFragment : Hilt_GecmisIslemlerFragment<HistoryListVM, Drawer
         super.subscribeObservers()
         // Tied to viewLifecycleOwner so these observers stop when the view is destroyed.
         viewModel.historyList.observe(viewLifecycleOwner, historyList)
-        sharedViewModel().historyRefreshEvent.observe(viewLifecycleOwner, Observer {
+        sharedViewModel().reviewAdded.observe(viewLifecycleOwner, Observer {
             viewModel.getUsedItems()
         })
     }

@@ -195,7 +195,7 @@ class GirisFragment : Hilt_GirisFragment<GirisVM, FragmentGirisBinding>() {
         super.subscribeObservers()
         viewModel.girisState.observe(viewLifecycleOwner, girisState)
         viewModel.gsmState.observe(viewLifecycleOwner, gsmState)
-        sharedViewModel().secimSelected.observe(viewLifecycleOwner, secimModel)
+        sharedViewModel().countryCodeSelected.observe(viewLifecycleOwner, secimModel)
     }
     var secimModel: EventObserver<SecimModel> = EventObserver {
         binding.tvGsm.changeCode(it.ulke)

@@ -297,7 +297,7 @@ class MyCarsFragment : Hilt_MyCarsFragment(), CarSelectedCallback {
         // destroyed.
         viewModel.myCarsState.observe(viewLifecycleOwner, myCarState)
         viewModel.carList.observe(viewLifecycleOwner, carList)
-        sharedViewModel().successCarAddOrUpdate.observe(viewLifecycleOwner,successCarAddOrUpdate)
+        sharedViewModel().carListChanged.observe(viewLifecycleOwner,successCarAddOrUpdate)
         viewModel.kuponState.observe(viewLifecycleOwner, kuponState)
     }
 

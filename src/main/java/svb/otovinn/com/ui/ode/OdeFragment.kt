@@ -318,16 +318,16 @@ class OdeFragment : Hilt_OdeFragment<OdeVM, FragmentOdeBinding>() {
             cuzdanToplam = it
             prepareViews()
         })
-        sharedViewModel().kart.observe(viewLifecycleOwner) {
+        sharedViewModel().cuzdanYenile.observe(viewLifecycleOwner) {
             cuzdanToplam = discoverModel?.kullanici?.cuzdan?.bakiye ?: 0.0
             prepareViews()
         }
-        sharedViewModel().aracVinnPara.observe(viewLifecycleOwner, EventObserver {
+        sharedViewModel().aracVinnParaToplam.observe(viewLifecycleOwner, EventObserver {
             // Only the pair's second value, the total, is used.
             vinnParaToplam = it.second
             prepareViews()
         })
-        sharedViewModel().kayitliKartQr.observe(viewLifecycleOwner, EventObserver {
+        sharedViewModel().selectedCouponId.observe(viewLifecycleOwner, EventObserver {
             // An empty QR id is ignored.
             if (it.isNotEmpty()) {
                 gotoQr(PaymentMethod.HAKLARIM, it)

@@ -90,7 +90,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<FragmentOdeQrBinding, OdeQrVM, OdeQrNav
                     }
                     103  -> {
                         navigateUp();
-                        sharedViewModel().indirimEvent.postValue(Event(true));
+                        sharedViewModel().indirimKontrol.postValue(Event(true));
                         showPopupSuccessButton(getString(R.string.kampanya_kodu_urunlere_git))
                     }
                 }

@@ -198,7 +198,7 @@ class OdemeWebFragment : Hilt_OdemeWebFragment<OdemeWebVM, FragmentOdemewebBindi
                     saveDiscoverModel(this)
                 }
                 // Tells the shared view model's observers that the action succeeded.
-                sharedViewModel().actionSuccessful.value = Event(true)
+                sharedViewModel().cuzdanYenile.value = Event(true)
                 showPopupSuccessButton(getString(R.string.payment_success_message)) {
                     navigateUp()
                 }

@@ -845,9 +845,9 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
 
         })
 
-        sharedViewModel().newGsmAdded.observe(viewLifecycleOwner, yeniGsmEklendiObserver)
+        sharedViewModel().updatePhoneNumber.observe(viewLifecycleOwner, yeniGsmEklendiObserver)
 
-        sharedViewModel().selectionModel.observe(viewLifecycleOwner, secimModel)
+        sharedViewModel().countryCodeSelected.observe(viewLifecycleOwner, secimModel)
     }
 
 

@@ -129,6 +129,6 @@ class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, FragmentProfilB
 
     override fun onDestroyView() {
         super.onDestroyView()
-        sharedViewModel().sharedLiveData.removeObservers(viewLifecycleOwner)
+        sharedViewModel().paymentEvent.removeObservers(viewLifecycleOwner)
     }
 }
