@@ -33,7 +33,7 @@ public final class DrawerListener implements DrawerLayout.DrawerListener {
         MainActivity mainActivity = this.host.getGetMainActivity();
         // With no MainActivity, only the host keeps the drawer state.
         if (mainActivity != null) {
-            mainActivity.isDraverOpen = this.host.drawerIsOpen;
+            mainActivity.setDraverOpen(this.host.drawerIsOpen);
         }
 
     }
@@ -44,7 +44,7 @@ public final class DrawerListener implements DrawerLayout.DrawerListener {
         this.host.drawerIsOpen = false;
         MainActivity mainActivity = this.host.getGetMainActivity();
         if (mainActivity != null) {
-            mainActivity.isDraverOpen = this.host.drawerIsOpen;
+            mainActivity.setDraverOpen(this.host.drawerIsOpen);
         }
 
         // Runs after drawerIsOpen is false, so the callback sees the drawer as closed.
