@@ -128,6 +128,6 @@ class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, DrawerMainBindi
 
     override fun onDestroyView() {
         super.onDestroyView()
-        sharedViewModel().sharedLiveData.removeObservers(viewLifecycleOwner)
+        sharedViewModel().paymentEvent.removeObservers(viewLifecycleOwner)
     }
 }
