@@ -65,28 +65,26 @@ class SplashFragment : Hilt_SplashFragment<SplashVM, FragmentSplashBinding>() {
 
     }
 
-    override val viewBinding: FragmentSplashBinding
-        get() = FragmentSplashBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentSplashBinding = FragmentSplashBinding.inflate(layoutInflater)
 
-    override val viewModelClass: Class<SplashVM>
-        get() = SplashVM::class.java
+    override fun getViewModelClass(): Class<SplashVM> = SplashVM::class.java
 
     /**
      * Each start state leads to exactly one screen, or to an error popup for OtpError.
      */
     private val appState = Observer<AppStartState> {
         when (it) {
-            AppStartState.ShowOtp -> {
+            AppStartState.ShowOtp.INSTANCE -> {
                 this.showSmsDialog(this)
             }
-            AppStartState.ShowIntro -> {
+            AppStartState.ShowIntro.INSTANCE -> {
                 mainNavigate(fragment = IntroFragment())
             }
-            AppStartState.ShowPreLogin -> {
+            AppStartState.ShowPreLogin.INSTANCE -> {
                 mainNavigate(fragment = GirisFragment())
             }
 
-            AppStartState.ShowIzinYokBildirim -> {
+            AppStartState.ShowIzinYokBildirim.INSTANCE -> {
                 // These dashboard flags are set before the tab screen is opened.
                 DashboardFactory.loading=false
                 DashboardFactory.visible=true
@@ -96,13 +94,13 @@ class SplashFragment : Hilt_SplashFragment<SplashVM, FragmentSplashBinding>() {
             is AppStartState.KilitEkrani -> {
                 Log.e("alp", "buraya girdix KilitState")
                 Log.e("alp isim it",it.isim)
-                Log.e("alp isim ac",isim ?:"")
+                Log.e("alp isim ac",it.isim ?:"")
                 Log.e("alp userName",it.userName)
 
                 // The lock flag is saved before the lock screen is shown. A null isim becomes an
                 // empty full name.
                 saveKilit(true)
-                val fullName = isim ?: ""
+                val fullName = it.isim ?: ""
                 val userName = it.userName
                 val kilitFragment = KilitFragment()
                 kilitFragment.arguments = Bundle().apply {
@@ -111,7 +109,7 @@ class SplashFragment : Hilt_SplashFragment<SplashVM, FragmentSplashBinding>() {
                 }
                 mainNavigate(fragment = kilitFragment)
             }
-            AppStartState.Login -> {
+            AppStartState.Login.INSTANCE -> {
 
                 // Login alone does not open the app: if the phone is not accepted, the OTP screen
                 // is shown instead.

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import svb.otovinn.com.R
-import svb.otovinn.com.databinding.FragmentTabBinding
+import app.ui.binding.BottomNavScreenBinding as FragmentTabBinding
 import svb.otovinn.com.ui.canliDestek.CanliDestekFragment
 import svb.otovinn.com.ui.cuzdan.CuzdanFragment
 import svb.otovinn.com.ui.home.HomeFragment
@@ -15,7 +15,7 @@ import svb.otovinn.com.ui.profile.ana.ProfileAnaFragment
 import svb.otovinn.com.ui.search.SearchFragment
 import app.keyboard.KeyboardVisibilityListener
 
-class TabFragment : Hilt_TabFragment<FragmentTabBinding, TabVM>() {
+class TabFragment : Hilt_TabFragment<TabVM, FragmentTabBinding>() {
     /**
      * Each tab fragment is created on first use and reused on every later switch to that tab.
      */
