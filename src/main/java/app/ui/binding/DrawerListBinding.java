@@ -8,8 +8,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.navigation.NavigationView;
 
-import svb.otovinn.com.ui.components.CustomButton;
-import svb.otovinn.com.ui.components.CustomHeader;
+import svb.otovinn.com.ui.components.CustomMiniHeader;
+import svb.otovinn.com.ui.components.CustomTextView;
 
 /**
  * Drawer screen whose menu is a RecyclerView. The root is a DrawerLayout, and drawerLayout is
@@ -20,30 +20,30 @@ public final class DrawerListBinding implements ViewBinding {
 
     public final DrawerLayout drawerLayout;
 
-    public final CustomHeader headerView;
+    public final CustomMiniHeader header;
 
-    public final CustomButton menuButton;
+    public final CustomTextView notFoundTextView;
 
-    public final SideMenuFooter footerView;
+    public final MenuDrawerBinding profileRightMenuItem;
 
-    public final RecyclerView menuRecyclerView;
+    public final RecyclerView recylerview;
 
-    public final View separatorView;
+    public final View transparentView;
 
     /**
      * navigationView is accepted but not kept. No adapter or layout manager is attached to
      * menuRecyclerView here.
      */
-    public DrawerListBinding(DrawerLayout rootLayout, DrawerLayout drawerLayout, CustomHeader headerView,
-            CustomButton menuButton, NavigationView navigationView, SideMenuFooter footerView,
-            RecyclerView menuRecyclerView, View separatorView) {
+    public DrawerListBinding(DrawerLayout rootLayout, DrawerLayout drawerLayout, CustomMiniHeader header,
+            CustomTextView notFoundTextView, NavigationView navigationView, MenuDrawerBinding profileRightMenuItem,
+            RecyclerView recylerview, View transparentView) {
         this.rootView = rootLayout;
         this.drawerLayout = drawerLayout;
-        this.headerView = headerView;
-        this.menuButton = menuButton;
-        this.footerView = footerView;
-        this.menuRecyclerView = menuRecyclerView;
-        this.separatorView = separatorView;
+        this.header = header;
+        this.notFoundTextView = notFoundTextView;
+        this.profileRightMenuItem = profileRightMenuItem;
+        this.recylerview = recylerview;
+        this.transparentView = transparentView;
     }
 
     @Override

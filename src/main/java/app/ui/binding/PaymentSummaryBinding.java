@@ -32,7 +32,7 @@ public final class PaymentSummaryBinding implements ViewBinding {
   public final CustomInput campaignCodeInput;
 
   @NonNull
-  public final ViewPairBinding lineDivider;
+  public final ViewPairBinding lineAciklama;
 
   @NonNull
   public final CustomTextView oldPriceTextView;
@@ -41,13 +41,13 @@ public final class PaymentSummaryBinding implements ViewBinding {
   public final CustomButton paymentButton;
 
   @NonNull
-  public final ConstraintLayout summaryContainer;
+  public final ConstraintLayout pnlAciklama;
 
   @NonNull
-  public final LinearLayout discountContainer;
+  public final LinearLayout pnlIndirim;
 
   @NonNull
-  public final LinearLayout campaignCodeContainer;
+  public final LinearLayout pnlKodInput;
 
   @NonNull
   public final CustomTextView totalLabelTextView;
@@ -56,13 +56,13 @@ public final class PaymentSummaryBinding implements ViewBinding {
   public final CustomTextView totalPriceTextView;
 
   @NonNull
-  public final CustomTextView earningsTextView;
+  public final CustomTextView tvKazanc;
 
   @NonNull
-  public final CustomTextView payableTextView;
+  public final CustomTextView tvOdenecek;
 
   @NonNull
-  public final CustomTextView totalAmountTextView;
+  public final CustomTextView tvToplamTutar;
 
   /**
    * Nineteen positional arguments with long same-type runs: five LinearLayouts in a row and five
@@ -83,17 +83,17 @@ public final class PaymentSummaryBinding implements ViewBinding {
     this.rootView = rootView;
     this.acceptButton = acceptButton;
     this.campaignCodeInput = campaignCodeInput;
-    this.lineDivider = lineDivider;
+    this.lineAciklama = lineDivider;
     this.oldPriceTextView = oldPriceTextView;
     this.paymentButton = paymentButton;
-    this.summaryContainer = summaryContainer;
-    this.discountContainer = discountContainer;
-    this.campaignCodeContainer = campaignCodeContainer;
+    this.pnlAciklama = summaryContainer;
+    this.pnlIndirim = discountContainer;
+    this.pnlKodInput = campaignCodeContainer;
     this.totalLabelTextView = totalLabelTextView;
     this.totalPriceTextView = totalPriceTextView;
-    this.earningsTextView = earningsTextView;
-    this.payableTextView = payableTextView;
-    this.totalAmountTextView = totalAmountTextView;
+    this.tvKazanc = earningsTextView;
+    this.tvOdenecek = payableTextView;
+    this.tvToplamTutar = totalAmountTextView;
   }
 
   @Override

@@ -13,11 +13,11 @@ public final class ViewPairBinding implements ViewBinding {
     public final View rootView;
 
     @NonNull
-    public final View secondView;
+    public final View line;
 
     public ViewPairBinding(@NonNull View rootView, @NonNull View secondView) {
         this.rootView = rootView;
-        this.secondView = secondView;
+        this.line = secondView;
     }
 
     @Override

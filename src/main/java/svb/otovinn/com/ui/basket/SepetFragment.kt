@@ -28,7 +28,7 @@ import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import svb.otovinn.com.ui.servisForm.show
 
 @AndroidEntryPoint
-class SepetFragment : Hilt_SepetFragment(), BasketCallback {
+class SepetFragment : Hilt_SepetFragment<BasketVM, FragmentBasketBinding>(), BasketCallback {
 
     private val basketAdapter by lazy { BasketAdapter(this) }
     /*
@@ -44,8 +44,6 @@ class SepetFragment : Hilt_SepetFragment(), BasketCallback {
     private var sonToplam: Double = 0.0
     private var indirimTutari = 0.0
 
-    private val binding: FragmentBasketBinding
-        get() = _binding!! as FragmentBasketBinding
 
     companion object {
         private const val ZERO_FLAG = 0

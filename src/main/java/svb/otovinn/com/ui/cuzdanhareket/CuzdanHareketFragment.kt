@@ -12,7 +12,7 @@ import svb.otovinn.com.ui.servisForm.formatPriceWithoutCents
 import svb.otovinn.com.ui.servisForm.setVisible
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
-class CuzdanHareketFragment : Hilt_CuzdanHareketFragment() {
+class CuzdanHareketFragment : Hilt_CuzdanHareketFragment<CuzdanHareketListVM, FragmentCuzdanhareketListBinding>() {
     private val adapter by lazy { CuzdanHareketAdapter() }
 
     override fun getViewBinding() = FragmentCuzdanhareketListBinding.inflate(layoutInflater)

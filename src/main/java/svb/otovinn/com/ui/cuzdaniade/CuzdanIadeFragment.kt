@@ -11,7 +11,7 @@ import svb.otovinn.com.databinding.FragmentCuzdanIadeBinding
 import svb.otovinn.com.ui.servisForm.formatPriceWithoutCents
 import svb.otovinn.com.ui.servisForm.safeString
 
-class CuzdanIadeFragment : Hilt_CuzdanIadeFragment() {
+class CuzdanIadeFragment : Hilt_CuzdanIadeFragment<CuzdanIadeVM, FragmentCuzdanIadeBinding>() {
     private var cuzdanToplam = 0.0
 
     override fun getViewBinding() = FragmentCuzdanIadeBinding.inflate(layoutInflater)

@@ -33,7 +33,7 @@ import unnamed.EmptyAction2
 import unnamed.OdeQrRejectAction
 import unnamed.ReceiverFlagSetter2
 
-class OdeQrFragment : Hilt_OdeQrFragment<FragmentOdeQrBinding, OdeQrVM, OdeQrNavigator>() {
+class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
 
     private var screenType = 1
     private var tip = 1

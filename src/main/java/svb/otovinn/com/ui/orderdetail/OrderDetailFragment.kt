@@ -19,7 +19,7 @@ import svb.otovinn.com.ui.servisForm.setVisible
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import svb.otovinn.com.ui.servisForm.show
 
-class OrderDetailFragment : Hilt_OrderDetailFragment(), HistoryCallback {
+class OrderDetailFragment : Hilt_OrderDetailFragment<OrderDetailVM, FragmentOrderDetailBinding>(), HistoryCallback {
 
     /**
      * Empty when the PRODUCT_ID argument is missing; the request is still sent with that empty id.

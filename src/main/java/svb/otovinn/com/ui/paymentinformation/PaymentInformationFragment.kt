@@ -17,7 +17,7 @@ import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.ui.servisForm.show
 
 class PaymentInformationFragment :
-    Hilt_PaymentInformationFragment<PaymentInformationVM, ViewBinding>() {
+    Hilt_PaymentInformationFragment<PaymentInformationVM, PaymentInformationBinding>() {
 
     enum class ScreenType(var type: Int) {
         NORMAL(1), HISTORIES(2)
@@ -28,7 +28,6 @@ class PaymentInformationFragment :
     private var hizmetKullanimId = ""
     private var isFavorite = false // favoriye alındı mı flag'i
 
-    private val binding get() = _binding!! as PaymentInformationBinding
 
     override fun getViewModelClass(): Class<PaymentInformationVM> = PaymentInformationVM::class.java
 
