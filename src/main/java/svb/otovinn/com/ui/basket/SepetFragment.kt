@@ -54,7 +54,7 @@ class SepetFragment : Hilt_SepetFragment<BasketVM, FragmentBasketBinding>(), Bas
     }
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
-        basketAdapter.setupVerticalPaged(binding.basketList)
+        setupVerticalPaged(basketAdapter, binding.basketList)
         viewModel.getSepet()
     }
 
@@ -126,7 +126,7 @@ class SepetFragment : Hilt_SepetFragment<BasketVM, FragmentBasketBinding>(), Bas
                 binding.basketBottomContainer.totalPriceTextView.text = response.data?.total?.formatPriceWithoutCents()
 
             }
-            LoadState.Idle -> {
+            is LoadState.Idle -> {
             }
             is LoadState.OnError -> {
                 if (response.errorCode != 401)
@@ -150,7 +150,7 @@ class SepetFragment : Hilt_SepetFragment<BasketVM, FragmentBasketBinding>(), Bas
         with(binding.basketBottomContainer) {
 
             acceptButton.setSafeOnClickListener {
-                val kampanyaKoduText = campaignCodeInput.text
+                val kampanyaKoduText = campaignCodeInput.getText()
                 // An empty code shows an error, and no request is sent.
                 if (kampanyaKoduText.isNullOrEmpty()) {
                     showPopupErrorMessage(getString(R.string.pls_enter_discount_code))
@@ -201,12 +201,12 @@ class SepetFragment : Hilt_SepetFragment<BasketVM, FragmentBasketBinding>(), Bas
                             amount,
                             "",
                             discoverModel?.kullanici?.cuzdan?.id ?: "",
-                            discount = indirim,
-                            discountPercent = discountPercent,
-                            discountAmount = discountAmount,
-                            actualAmount = actualAmount,
+                            indirim = indirim,
+                            indirimOran = discountPercent,
+                            indirimTutar = discountAmount,
+                            toplamOrjinal = actualAmount,
                         ),
-                        addToStack = true
+                        addToBackStack = true
                     )
                 } else {
                     showPopupErrorMessage(getString(R.string.basket_have_to_product))

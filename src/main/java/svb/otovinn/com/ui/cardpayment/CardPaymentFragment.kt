@@ -115,12 +115,12 @@ class CardPaymentFragment : Hilt_CardPaymentFragment<CardPaymentVM, FragmentCard
                     ),
                     {
                         _ ->
-                        if (paymentChoiseSpinner.selectedText == "Kredi Kartı") {
+                        if (paymentChoiseSpinner.getSelectedText() == "Kredi Kartı") {
                             switchWebNonWeb(true)
-                        } else if (paymentChoiseSpinner.selectedText == spinnerWalletText) {
+                        } else if (paymentChoiseSpinner.getSelectedText() == spinnerWalletText) {
                             switchWebNonWeb(false)
                             creditCardContainer.gone()
-                        } else if (paymentChoiseSpinner.selectedText == spinnerCouponText) {
+                        } else if (paymentChoiseSpinner.getSelectedText() == spinnerCouponText) {
                             mainNavigate(CouponListFragment.newInstance(CouponListModel(emptyList())))
                         }
                     })
@@ -142,17 +142,17 @@ class CardPaymentFragment : Hilt_CardPaymentFragment<CardPaymentVM, FragmentCard
         with(binding) {
             basketBottomContainer.paymentButton.setOnClickListener {
                 if(aggCheckBox.isChecked) {
-                    if (paymentChoiseSpinner.selectedText.isNotEmpty()) {
-                        val selectedText = paymentChoiseSpinner.selectedText
+                    if (paymentChoiseSpinner.getSelectedText().isNotEmpty()) {
+                        val selectedText = paymentChoiseSpinner.getSelectedText()
                         if (selectedText == "Kredi Kartı") {
 
                             viewModel.paymentWithCard(
                                 tur = tur,
-                                nameSurName = creditCardName.text,
-                                cardNumber = creditCardSpinner.text,
-                                month = monthSpinner.selectedText.toInt(),
-                                year = yearSpinner.selectedText.toInt(),
-                                cvv = cvvEditText.text,
+                                nameSurName = creditCardName.getText(),
+                                cardNumber = creditCardSpinner.getText(),
+                                month = monthSpinner.getSelectedText().toInt(),
+                                year = yearSpinner.getSelectedText().toInt(),
+                                cvv = cvvEditText.getText(),
                                 screenType = screenType,
                                 walletId = discoverModel?.kullanici?.cuzdan?.id ?: "",
                                 orderId = "",

@@ -55,7 +55,7 @@ class CouponListFragment : Hilt_CouponListFragment<CouponListVM, FragmentCouponL
         nerdenGeldi = arguments?.getInt("NERDEN_GELDI", 0) ?: 0
         arguments?.getBoolean("FROM", false)
 
-        adapter.setupVerticalPaged(binding.couponList)
+        setupVerticalPaged(adapter, binding.couponList)
 
         // When nerdenGeldi is 1, back replaces the screen with TabFragment and adds nothing to the
         // back stack; any other value just pops this screen.
@@ -99,8 +99,8 @@ class CouponListFragment : Hilt_CouponListFragment<CouponListVM, FragmentCouponL
 
         binding.createButton.setOnClickListener {
             Dialog(requireContext(), R.style.Theme_Dialog).createCustomDialog(
-                layoutResId = R.layout.dialog_campaign_code,
-                onInflate = { dialog ->
+                layout = R.layout.dialog_campaign_code,
+                scope = { val dialog = this
                     val closeButton: AppCompatButton = dialog.findViewById(R.id.closeButton)
                     closeButton.setSafeOnClickListener {
                         dialog.dismiss()
@@ -110,7 +110,7 @@ class CouponListFragment : Hilt_CouponListFragment<CouponListVM, FragmentCouponL
                     val okButton: CustomButton = dialog.findViewById(R.id.okButton)
 
                     okButton.setSafeOnClickListener {
-                        val text = couponEditText.text
+                        val text = couponEditText.getText()
                         // An empty code shows an error and keeps the dialog open; only a non-empty
                         // code closes it and is sent.
                         if (text.isNullOrEmpty()) {

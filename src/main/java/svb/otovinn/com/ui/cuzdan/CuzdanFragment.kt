@@ -37,7 +37,6 @@ import svb.otovinn.com.ui.servisForm.ServisFormVM
 import svb.otovinn.com.ui.servisForm.changeBackground
 import svb.otovinn.com.ui.servisForm.createCustomDialog
 import svb.otovinn.com.ui.servisForm.gone
-import svb.otovinn.com.ui.servisForm.safeSetOnClickListener
 import svb.otovinn.com.ui.servisForm.setVisible
 import svb.otovinn.com.ui.servisForm.show
 
@@ -212,7 +211,7 @@ class CuzdanFragment : Hilt_CuzdanFragment<CuzdanVM, FragmentCuzdanBinding>() {
 
 		okButton.setOnClickListener {
 			var tutar =
-				if (isKurumsal) (lytTL.tutarEditText.text ?: "50") else (lytTL.tutarEditText.text
+				if (isKurumsal) (lytTL.tutarEditText.getText() ?: "50") else (lytTL.tutarEditText.getText()
 					?: "250")
 			// An empty amount falls back to 50 in corporate mode and 250 in TL mode, so a blank
 			// field never reaches the minimum-amount check.
@@ -246,14 +245,14 @@ class CuzdanFragment : Hilt_CuzdanFragment<CuzdanVM, FragmentCuzdanBinding>() {
 					val cuzdanId = discoverModel?.kullanici?.cuzdan?.id ?: ""
 					mainNavigate(
 						OdemeWebFragment.newInstance(
-							actionType = ActionType.CUZDAN_TL_YUKLE,
-							paymentOption = PaymentOption.KREDI_KART,
-							rezervasyonId = "",
-							aracRandevuId = "",
-							tutar = tutarDouble,
-							islemTipi = "",
+							tur = ActionType.CUZDAN_TL_YUKLE,
+							tip = PaymentOption.KREDI_KART,
+							istasyonId = "",
+							bildirimId = "",
+							toplam = tutarDouble,
+							siparisId = "",
 							cuzdanId = cuzdanId,
-							selectedBayiId = ""
+							kuponId = ""
 						),
 						addToBackStack = true
 					)
@@ -267,10 +266,9 @@ class CuzdanFragment : Hilt_CuzdanFragment<CuzdanVM, FragmentCuzdanBinding>() {
 	 */
 	private fun showCouponDialog() {
 		Log.e("dev", "showCouponDialog")
-		createCustomDialog(
-			Dialog(requireContext(), R.style.Theme_Dialog),
+		Dialog(requireContext(), R.style.Theme_Dialog).createCustomDialog(
 			R.layout.dialog_campaign_code,
-			{ dialog ->
+			{ val dialog = this
 				kuponDialog = dialog
 
 				val closeButton = dialog.findViewById<View>(R.id.closeButton)
@@ -336,7 +334,7 @@ class CuzdanFragment : Hilt_CuzdanFragment<CuzdanVM, FragmentCuzdanBinding>() {
 	val kuponEkleObserve =
 		EventObserver<KuponState> { kuponState ->
 			when (kuponState) {
-				KuponState.Tamam -> {
+				is KuponState.Tamam -> {
 					// This adds one point locally and saves it, then publishes it so the coupon
 					// counter refreshes.
 					val puan = (discoverModel?.kullanici?.cuzdan?.puan ?: 0) + 1

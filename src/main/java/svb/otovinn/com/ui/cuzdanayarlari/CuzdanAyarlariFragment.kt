@@ -34,7 +34,7 @@ class CuzdanAyarlariFragment : Hilt_CuzdanAyarlariFragment<CuzdanAyarlariVM, Fra
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) {
-        adapter.setupVerticalPaged(binding.cuzdanHareketList)
+        setupVerticalPaged(adapter, binding.cuzdanHareketList)
         // List order is screen order: wallet movements first, then refund to credit card.
         val menuList: MutableList<CuzdanMenuModel> = ArrayList()
         menuList.add(CuzdanMenuModel(getString(R.string.cuzdan_hareketleri), R.drawable.c_odeme_araclari_yeni, TransactionType.HAREKET))

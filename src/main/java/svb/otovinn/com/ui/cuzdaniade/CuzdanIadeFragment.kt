@@ -27,7 +27,7 @@ class CuzdanIadeFragment : Hilt_CuzdanIadeFragment<CuzdanIadeVM, FragmentCuzdanI
         }
 
         binding.okButton.setOnClickListener {
-            val amountStr: String = binding.tutarEditText.text.safeString()
+            val amountStr: String = binding.tutarEditText.getText().safeString()
             // isDigitsOnly rejects a decimal point or a minus sign, so "12.5" becomes 0 and leads
             // to the enter-amount message.
             val amount: Double = if (amountStr.isNullOrEmpty() || !TextUtils.isDigitsOnly(amountStr)) "0".toDouble() else amountStr.toDouble()

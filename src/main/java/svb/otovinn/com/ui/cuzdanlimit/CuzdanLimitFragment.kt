@@ -80,13 +80,13 @@ class CuzdanLimitFragment : Hilt_CuzdanLimitFragment<CuzdanLimitVM, FragmentCuzd
             // All values are read at click time so the latest input is sent. gsm, mail and
             // cuzdanID come from the stored model, not from the fields.
             continueButton.setOnClickListener {
-                isim         = isimEditText.text ?: ""
-                soyisim      = soyisimEditText.text ?: ""
+                isim         = isimEditText.getText() ?: ""
+                soyisim      = soyisimEditText.getText() ?: ""
                 gsm          = getDiscoverModel()?.kullanici?.gsm ?: ""
                 mail         = getDiscoverModel()?.kullanici?.mail ?: ""
                 cuzdanID     = getDiscoverModel()?.kullanici?.cuzdan?.id ?: ""
-                tckn         = tcEditText.text.toString()
-                tarih        = birthDayEditText.text ?: ""
+                tckn         = tcEditText.getText().toString()
+                tarih        = birthDayEditText.getText() ?: ""
                 getViewModel().updateLimit(isim,soyisim,gsm,mail,cuzdanID,tckn,selectedMeslek,tarih)
             }
         }
@@ -106,15 +106,15 @@ class CuzdanLimitFragment : Hilt_CuzdanLimitFragment<CuzdanLimitVM, FragmentCuzd
 
     private val state : EventObserver<CuzdanLimitStates> = EventObserver {
         when(it){
-            CuzdanLimitStates.GenericProblem            -> showPopupErrorMessage(getString(R.string.generic_message))
-            CuzdanLimitStates.IsimHata                  -> showPopupErrorMessage(getString(R.string.zorunlu_isim))
-            CuzdanLimitStates.SoyIsimHata               -> showPopupErrorMessage(getString(R.string.zorunlu_soyisim))
-            CuzdanLimitStates.GsmHata                   -> showPopupErrorMessage(getString(R.string.zorunlu_gsm))
-            CuzdanLimitStates.TcknHata                  -> showPopupErrorMessage(getString(R.string.zorunlu_tckn))
-            CuzdanLimitStates.MeslekHata                -> showPopupErrorMessage(getString(R.string.zorunlu_meslek))
-            CuzdanLimitStates.TarihHata                 -> showPopupErrorMessage(getString(R.string.zorunlu_dogum_tarih))
-            CuzdanLimitStates.MissField                 -> showPopupErrorMessage(getString(R.string.fill_mandatory_fields))
-            CuzdanLimitStates.TcknKayitli               -> showPopupErrorMessage(getString(R.string.tckn_zaten_kayitli))
+            is CuzdanLimitStates.GenericProblem            -> showPopupErrorMessage(getString(R.string.generic_message))
+            is CuzdanLimitStates.IsimHata                  -> showPopupErrorMessage(getString(R.string.zorunlu_isim))
+            is CuzdanLimitStates.SoyIsimHata               -> showPopupErrorMessage(getString(R.string.zorunlu_soyisim))
+            is CuzdanLimitStates.GsmHata                   -> showPopupErrorMessage(getString(R.string.zorunlu_gsm))
+            is CuzdanLimitStates.TcknHata                  -> showPopupErrorMessage(getString(R.string.zorunlu_tckn))
+            is CuzdanLimitStates.MeslekHata                -> showPopupErrorMessage(getString(R.string.zorunlu_meslek))
+            is CuzdanLimitStates.TarihHata                 -> showPopupErrorMessage(getString(R.string.zorunlu_dogum_tarih))
+            is CuzdanLimitStates.MissField                 -> showPopupErrorMessage(getString(R.string.fill_mandatory_fields))
+            is CuzdanLimitStates.TcknKayitli               -> showPopupErrorMessage(getString(R.string.tckn_zaten_kayitli))
             CuzdanLimitStates.SuccessUpdatedLimit       -> {
                 var discoverModel = getDiscoverModel()
                 if (discoverModel != null) {

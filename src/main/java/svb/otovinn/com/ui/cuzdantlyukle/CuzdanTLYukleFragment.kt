@@ -13,7 +13,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.cuzdanlimit.CuzdanLimitFragment
 import svb.otovinn.com.ui.odemeweb.OdemeWebFragment
-import svb.otovinn.com.ui.servisForm.setBackgroundRes
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
 @AndroidEntryPoint
@@ -53,19 +52,19 @@ class CuzdanTLYukleFragment : Hilt_CuzdanTLYukleFragment<CuzdanTLYukleVM, Fragme
         cuzdanId = getDiscoverModel()?.user?.wallet?.walletId.orEmpty()
         b.lytTL.bakiye50Button.setSafeOnClickListener {
             butonlariSifirla()
-            b.lytTL.tutarEditText.text = "50"
+            b.lytTL.tutarEditText.setText("50")
         }
         b.lytTL.bakiye100Button.setSafeOnClickListener {
             butonlariSifirla()
-            b.lytTL.tutarEditText.text = "100"
+            b.lytTL.tutarEditText.setText("100")
         }
         b.lytTL.bakiye250Button.setSafeOnClickListener {
             butonlariSifirla()
-            b.lytTL.tutarEditText.text = "250"
+            b.lytTL.tutarEditText.setText("250")
         }
         b.lytTL.bakiye750Button.setSafeOnClickListener {
             butonlariSifirla()
-            b.lytTL.tutarEditText.text = "750"
+            b.lytTL.tutarEditText.setText("750")
         }
     }
 
@@ -78,16 +77,16 @@ class CuzdanTLYukleFragment : Hilt_CuzdanTLYukleFragment<CuzdanTLYukleVM, Fragme
                 showPopupErrorMessage(getString(R.string.gsm_zorunlu))
                 return@setOnClickListener
             }
-            val text = t.tutarEditText.text ?: "250"
+            val text = t.tutarEditText.getText() ?: "250"
             // Null or empty text falls back to 250.
             val tutar = if (text != "") text.toDouble() else 250.0
             // Amounts below 100 are rejected with the minimum-amount warning.
             if(tutar >= 100.0) {
                 // Above the wallet limit without sufficient KYC level the limit page is shown instead of payment
-                val to = if (bakiye+tutar > 2750.0 && kyc < 20) CuzdanLimitFragment() else OdemeWebFragment.newInstance(ActionType.CUZDAN_TL_YUKLE, PaymentOption.KREDI_KART, "", "", tutar, "", cuzdanId = cuzdanId, biletId = "")
+                val to = if (bakiye+tutar > 2750.0 && kyc < 20) CuzdanLimitFragment() else OdemeWebFragment.newInstance(ActionType.CUZDAN_TL_YUKLE, PaymentOption.KREDI_KART, "", "", tutar, "", cuzdanId = cuzdanId, kuponId = "")
                 mainNavigate(
-                    toGo = to,
-                    keepCurrent = true
+                    fragment = to,
+                    addToBackStack = true
                 )
             }else
                 showPopupErrorMessage(getString(R.string.bakiye_min_uyarisi))

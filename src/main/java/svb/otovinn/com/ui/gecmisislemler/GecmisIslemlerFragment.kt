@@ -26,7 +26,6 @@ import svb.otovinn.com.ui.history.HistoryCallback
 import svb.otovinn.com.ui.history.historylist.HistoryListVM
 import svb.otovinn.com.ui.odemetesekkur.OdemeTesekkurFragment
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
-import svb.otovinn.com.ui.servisForm.showIf
 
 @AndroidEntryPoint
 class GecmisIslemlerFragment : Hilt_GecmisIslemlerFragment<HistoryListVM, DrawerListBinding>(), HistoryCallback {
@@ -86,7 +85,7 @@ class GecmisIslemlerFragment : Hilt_GecmisIslemlerFragment<HistoryListVM, Drawer
      * Loading leaves the list untouched. An error keeps whatever items were already shown.
      */
     val historyList = Observer<LoadState<List<HistoryModel>>> { state ->
-        if (state != LoadState.OnLoading) {
+        if (state !is LoadState.Idle) {
             if (state is LoadState.OnLoaded) {
                 adapter.setItems(state.data)
             } else if (state is LoadState.OnError) {
@@ -109,7 +108,7 @@ class GecmisIslemlerFragment : Hilt_GecmisIslemlerFragment<HistoryListVM, Drawer
     }
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
-        adapter.setupVerticalPaged(binding.recylerview)
+        setupVerticalPaged(adapter, binding.recylerview)
     }
 
     override fun subscribeObservers() {

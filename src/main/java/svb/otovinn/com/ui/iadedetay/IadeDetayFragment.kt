@@ -37,8 +37,8 @@ class IadeDetayFragment : Hilt_IadeDetayFragment<IadeDetayVM, FragmentIadeDetayB
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         initHeader(binding.header, binding.transparentView, binding.drawerLayout, binding.profileRightMenuItem.menuList)
 
-        adapterUrun.setupVerticalPaged(binding.urunlerRw)
-        adapterNeden.setupVerticalPaged(binding.nedenRw)
+        setupVerticalPaged(adapterUrun, binding.urunlerRw)
+        setupVerticalPaged(adapterNeden, binding.nedenRw)
 
         // Order detail comes from the activity's shared view model; if either is null, the header
         // fields and product list stay unfilled.

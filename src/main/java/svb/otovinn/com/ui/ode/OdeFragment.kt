@@ -193,10 +193,10 @@ class OdeFragment : Hilt_OdeFragment<OdeVM, FragmentOdeBinding>() {
                                 setSafeOnClickListener(okButton) {
                                     // An empty input keeps the dialog open with an error. The code
                                     // is stored in kampanyaKodu before the dialog is dismissed.
-                                    if (inputField.text.isNullOrEmpty()) {
+                                    if (inputField.getText().isNullOrEmpty()) {
                                         showPopupErrorMessage(getString(R.string.pls_enter_coupon_code))
                                     } else {
-                                        kampanyaKodu = inputField.text.toString()
+                                        kampanyaKodu = inputField.getText().toString()
                                         dialog.dismiss()
                                         gotoQr(
                                             PaymentMethod.KAMPANYA_KODU,
@@ -366,7 +366,7 @@ class OdeFragment : Hilt_OdeFragment<OdeVM, FragmentOdeBinding>() {
 
     private val kuponEkleObserve = EventObserver<OdeState> { state ->
         when (state) {
-            OdeState.Tamam -> {
+            is OdeState.Tamam -> {
                 // The stored puan goes up by one, for example 2 becomes 3. The model is saved and
                 // the new count is pushed, so the onCuzdaninizToplam observer redraws the button.
                 // Then the QR screen opens with the code kept in kampanyaKodu.

@@ -32,6 +32,11 @@ import svb.otovinn.com.ui.tab.TabFragment
 import unnamed.EmptyAction2
 import unnamed.OdeQrRejectAction
 import unnamed.ReceiverFlagSetter2
+import svb.otovinn.com.ui.servisForm.formatDuration
+import svb.otovinn.com.ui.servisForm.formatPriceWithoutCents
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.setVisible
+import svb.otovinn.com.ui.servisForm.show
 
 class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
 
@@ -262,7 +267,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
             if (screenType == 0) {
                 mainNavigate(
                     TabFragment(),
-                    navSetting = {
+                    func = {
                         tabMenu = true
                         addToBackStack = false
                     }
@@ -298,7 +303,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
 
         // The default 0.0 keeps the total hidden when TOPLAM is absent.
         if(toplam > 0){
-            binding.toplamTv.text = formatPriceWithoutCents(toplam)
+            binding.toplamTv.text = toplam.formatPriceWithoutCents()
             binding.toplamTv.show()
         }
 
@@ -390,7 +395,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
                             binding.tvKalanSure.setTextColor(ContextCompat.getColor(requireContext() , R.color.red))
                         }
 
-                        binding.tvKalanSure.text = formatDuration(finishTime) {
+                        binding.tvKalanSure.text = finishTime.formatDuration {
 
                             timer.cancel()
                             binding.tvKalanSure.setTextColor(ContextCompat.getColor(requireContext() , R.color.light_orange))
@@ -418,7 +423,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
                     sifirlaTetik()
                     navigateUp()
                 }),
-                cancelRightAction = if(isOdemeTalebi) EmptyAction2.emptyTwo1 else EmptyAction2.emptyTwo2
+                cancelRightAction = if(isOdemeTalebi) EmptyAction2.NO_OP_FIRST else EmptyAction2.NO_OP_SECOND
             )
         }
 
@@ -427,17 +432,17 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
 
             mainNavigate(
                 OdemeTesekkurFragment.newInstance(
-                    actionType = ActionType.ISTASYON_ODEME_AL,
-                    paymentOption = PaymentOption.CUZDAN  ,
-                    stationId = firebaseSonModel.stationId ?: "" ,
+                    tur = ActionType.ISTASYON_ODEME_AL,
+                    tip = PaymentOption.CUZDAN  ,
+                    istasyonId = firebaseSonModel.stationId ?: "" ,
                     bildirimId = firebaseSonModel.notificationId ?: "" ,
                     0.0,
                     firebaseSonModel.notificationId ?: "",
                     getDiscoverModel()?.kullanici?.cuzdan?.id ?: "",
                     "",
                     null,
-                    screenType = OdemeTesekkurFragment.ScreenType.BILDIRIM),
-                navSetting = ReceiverFlagSetter2.popupNoOpVariantB,
+                    type = OdemeTesekkurFragment.ScreenType.BILDIRIM),
+                navSetting = ReceiverFlagSetter2.extra,
                 appBar = true
             )
         }
@@ -448,17 +453,17 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
             if(isOdemeTalebi){
                 mainNavigate(
                     OdemeSecenekleriFragment.newInstance(
-                        actionType = ActionType.ISTASYON_ODEME_AL,
-                        paymentOption = PaymentOption.CUZDAN,
-                        stationId = firebaseSonModel.stationId ?: "",
+                        tur = ActionType.ISTASYON_ODEME_AL,
+                        tip = PaymentOption.CUZDAN,
+                        istasyonId = firebaseSonModel.stationId ?: "",
                         bildirimId = firebaseSonModel.notificationId ?: "",
                         0.0,
                         "",
-                        qrId = getDiscoverModel()?.kullanici?.cuzdan?.id ?: "",
+                        cuzdanId = getDiscoverModel()?.kullanici?.cuzdan?.id ?: "",
                         data = firebaseSonModel,
                         1
                     ),
-                    navSetting = ReceiverFlagSetter2.popupNoOpVariantC,
+                    navSetting = ReceiverFlagSetter2.secondExtra,
                     appBar = true
                 )
             }else{

@@ -439,7 +439,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
                           toplam,
                           siparisId,
                           cuzdanId,
-                          screenType = OdemeTesekkurFragment.ScreenType.BILDIRIM),
+                          type = OdemeTesekkurFragment.ScreenType.BILDIRIM),
                         { clearBackStack = true }
                     )
 
@@ -581,7 +581,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
                     toplam,
                     siparisId,
                     cuzdanId,
-                    screenType = OdemeTesekkurFragment.ScreenType.BILDIRIM),
+                    type = OdemeTesekkurFragment.ScreenType.BILDIRIM),
                     { clearBackStack = true })
             }
             is LoadState.OnError -> {

@@ -175,7 +175,7 @@ class OdemeTesekkurFragment : Hilt_OdemeTesekkurFragment<OdemeTesekkurVM, Fragme
                         isFavorite,
                         istasyonId,
                         ratings,
-                        binding.commentEditText.text,
+                        binding.commentEditText.getText(),
                         siparisId
                     )
                     getViewModel().yorumEkle(model)

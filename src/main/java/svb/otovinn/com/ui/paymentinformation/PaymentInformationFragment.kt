@@ -99,12 +99,12 @@ class PaymentInformationFragment :
                     Puanlar("Personel", personalRatingBar.rating.toString(), "C6FFBB6B-92EE-E611-80D7-000C29E70D55")
                 )
                 val request = AddCommentRequest(
-                    isAnonimYorum = nameCheckBox.isChecked,
-                    isFavoriYapilsinMi = isFavorite,
+                    adGorunsunMu = nameCheckBox.isChecked,
+                    favoriMi = isFavorite,
                     istasyonId = stationId,
-                    ratings = ratings,
-                    yorumMetni = commentEditText.text,
-                    hizmetKullanimId = hizmetKullanimId
+                    puanlar = ratings,
+                    yorum = commentEditText.getText(),
+                    hizmetId = hizmetKullanimId
                 )
                 viewModel.addComment(request)
             }

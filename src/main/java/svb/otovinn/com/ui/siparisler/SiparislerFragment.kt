@@ -39,11 +39,11 @@ class SiparislerFragment :
     private val orderList =
         Observer<LoadState<List<OrderModel>>> { orderList ->
             when (orderList) {
-                LoadState.Idle -> {
+                is LoadState.Idle -> {
 
                 }
 
-                LoadState.Loading -> {
+                else -> {
 
                 }
 
@@ -70,7 +70,7 @@ class SiparislerFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ) {
-        setupVerticalPaged(adapter, binding.recylerview, null, null, null, 14)
+        setupVerticalPaged(adapter, binding.recylerview, null, null)
     }
 
     override fun runOnce() {
@@ -93,7 +93,7 @@ class SiparislerFragment :
             // The order id is sent under the key "PRODUCT_ID".
             arguments = Bundle().apply { putString("PRODUCT_ID", orderModel.orderId) }
         }
-        mainNavigate(destination = fragment)
+        mainNavigate(fragment = fragment)
     }
 
     override fun onClickVoteButton(item: HistoryModel) {
