@@ -73,7 +73,7 @@ class CardPaymentFragment : Hilt_CardPaymentFragment<CardPaymentVM, FragmentCard
             initHeader(header, transparentView, drawerLayout, profileRightMenuItem.menuList)
             switchWebNonWeb(isWeb)
             balanceInput.addTextListener(textWatcher)
-            basketBottomContainer.totalPriceTextView.text = formatCurrency(totalPrice)
+            basketBottomContainer.totalPriceTextView.text = totalPrice.formatCurrency()
             // Two-digit card expiry months
             val monthList = mutableListOf<String>()
             for (month in 1..12) {
@@ -130,10 +130,10 @@ class CardPaymentFragment : Hilt_CardPaymentFragment<CardPaymentVM, FragmentCard
                 paymentChoiseSpinner.setItems(listOf("Kredi Kartı","Cüzdan"), PaymentTypeSelectHandler(1,this@with,this@CardPaymentFragment))
             }
 
-            makeClickableSpan(dealTextView, getString(R.string.payment_with_card_policy_short), R.color.hight_light_green, SalesAgreementHandler(0, this@CardPaymentFragment))
-            makeClickableSpan(dealTextView, getString(R.string.sales_policy), R.color.hight_light_green,SalesAgreementHandler(1, this@CardPaymentFragment))
+            dealTextView.makeClickableSpan(getString(R.string.payment_with_card_policy_short), R.color.hight_light_green, SalesAgreementHandler(0, this@CardPaymentFragment))
+            dealTextView.makeClickableSpan(getString(R.string.sales_policy), R.color.hight_light_green,SalesAgreementHandler(1, this@CardPaymentFragment))
 
-            basketBottomContainer.campaingCodeInput.gone()
+            basketBottomContainer.campaignCodeInput.gone()
             basketBottomContainer.acceptButton.gone()
         }
     }
@@ -181,9 +181,9 @@ class CardPaymentFragment : Hilt_CardPaymentFragment<CardPaymentVM, FragmentCard
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             if (s?.isNotEmpty() == true)
-                binding.basketBottomContainer.totalPriceTextView.text = formatCurrency(s.toString().toDouble())
+                binding.basketBottomContainer.totalPriceTextView.text = s.toString().toDouble().formatCurrency()
             else
-                binding.basketBottomContainer.totalPriceTextView.text = formatCurrency(0.0)
+                binding.basketBottomContainer.totalPriceTextView.text = 0.0.formatCurrency()
         }
 
         override fun afterTextChanged(s: Editable?) {
@@ -197,7 +197,7 @@ class CardPaymentFragment : Hilt_CardPaymentFragment<CardPaymentVM, FragmentCard
         viewModel.paymentWithCuzdanResult.observe(viewLifecycleOwner,paymentWithCuzdanResult)
     }
 
-    private val paymentWithCuzdanResult = EventObserver<LoadState<CuzdanPostResponse>> {
+    private val paymentWithCuzdanResult = EventObserver<LoadState<CuzdanPostResponse?>> {
         when(it){
             is LoadState.OnLoaded -> {
                 mainNavigate(PaymentInformationFragment.newInstance())
@@ -209,7 +209,7 @@ class CardPaymentFragment : Hilt_CardPaymentFragment<CardPaymentVM, FragmentCard
         }
     }
 
-    private val paymentResult = EventObserver<LoadState<String>> {
+    private val paymentResult = EventObserver<LoadState<String?>> {
         when(it){
             is LoadState.OnLoaded -> {
                 mainNavigate(PaymentInformationFragment.newInstance())

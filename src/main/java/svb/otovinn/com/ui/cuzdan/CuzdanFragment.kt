@@ -278,10 +278,10 @@ class CuzdanFragment : Hilt_CuzdanFragment<CuzdanVM, FragmentCuzdanBinding>() {
 				closeButton.setSafeOnClickListener { dialog.dismiss() }
 				okButton.setSafeOnClickListener {
 					// An empty code shows an error and leaves the dialog open.
-					if (couponEditText.text.isNullOrEmpty())
+					if (couponEditText.getText().isNullOrEmpty())
 						showPopupErrorMessage(getString(R.string.pls_enter_coupon_code))
 					else {
-						viewModel.addCoupon(couponEditText.text.toString())
+						viewModel.addCoupon(couponEditText.getText())
 						dialog.dismiss()
 					}
 				}

@@ -115,7 +115,7 @@ class CuzdanLimitFragment : Hilt_CuzdanLimitFragment<CuzdanLimitVM, FragmentCuzd
             is CuzdanLimitStates.TarihHata                 -> showPopupErrorMessage(getString(R.string.zorunlu_dogum_tarih))
             is CuzdanLimitStates.MissField                 -> showPopupErrorMessage(getString(R.string.fill_mandatory_fields))
             is CuzdanLimitStates.TcknKayitli               -> showPopupErrorMessage(getString(R.string.tckn_zaten_kayitli))
-            CuzdanLimitStates.SuccessUpdatedLimit       -> {
+            is CuzdanLimitStates.SuccessUpdatedLimit       -> {
                 var discoverModel = getDiscoverModel()
                 if (discoverModel != null) {
                     // The stored model is saved before the profile refresh is signalled. The edit

@@ -12,7 +12,7 @@ import app.location.PermissionChecker
 import app.model.enums.PaymentMethod
 import app.ui.event.Event
 import app.ui.event.EventObserver
-import base.svb.ui.model.NotificationPopupBinder
+import app.base3.DialogButtonsBinder
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.databinding.FragmentOdeBinding
@@ -185,12 +185,12 @@ class OdeFragment : Hilt_OdeFragment<OdeVM, FragmentOdeBinding>() {
             btnKod.setOnClickListener {
                 if (bildirimIzniVar()) {
                     if (selectedCarId.isNotEmpty()) {
-                        (Dialog(requireContext(), R.style.Theme_Dialog)).createCustomDialog(R.layout.dialog_campaign_code, { dialog: Dialog ->
+                        (Dialog(requireContext(), R.style.Theme_Dialog)).createCustomDialog(R.layout.dialog_campaign_code, { val dialog = this
                                 val cancelButton = dialog.findViewById<View>(R.id.closeButton)
-                                setSafeOnClickListener(cancelButton) { dialog.dismiss() }
+                                cancelButton.setSafeOnClickListener { dialog.dismiss() }
                                 val inputField = dialog.findViewById<CustomInput>(R.id.couponEditText)
                                 val okButton = dialog.findViewById<CustomButton>(R.id.okButton)
-                                setSafeOnClickListener(okButton) {
+                                okButton.setSafeOnClickListener {
                                     // An empty input keeps the dialog open with an error. The code
                                     // is stored in kampanyaKodu before the dialog is dismissed.
                                     if (inputField.getText().isNullOrEmpty()) {
@@ -252,7 +252,7 @@ class OdeFragment : Hilt_OdeFragment<OdeVM, FragmentOdeBinding>() {
                     result = true
                 } else {
                     result = false
-                    (Dialog(requireContext(), R.style.Theme_Dialog)).createCustomDialog(R.layout.popup_custom_bildirim_message, NotificationPopupBinder(this@OdeFragment))
+                    (Dialog(requireContext(), R.style.Theme_Dialog)).createCustomDialog(R.layout.popup_custom_bildirim_message, DialogButtonsBinder(this@OdeFragment))
                 }
             }
         } else {
@@ -432,7 +432,7 @@ class OdeFragment : Hilt_OdeFragment<OdeVM, FragmentOdeBinding>() {
     private val vinnParaDetayState = EventObserver<OdeState> {
         when (it) {
             is OdeState.TamamVinnPara -> {
-                gotoQr(PaymentMethod.VINN_PARA, it.detay.qrId, "", selectedPlaka, "", 0.0, "")
+                gotoQr(PaymentMethod.VINN_PARA, it.detay.bakiyeId, "", selectedPlaka, "", 0.0, "")
             }
 
             is OdeState.Hata -> {

@@ -64,7 +64,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
      * applies it later on the main thread.
      */
     private fun sifirlaTetik(){
-        StateHolder.liveData.postValue(NotificationPayload("", "" , NotificationType.GENEL_DUYURU , "" , ""))
+        StateHolder.getLiveData().postValue(NotificationPayload("", "" , NotificationType.GENEL_DUYURU , "" , ""))
     }
 
     private val qrTalepState = EventObserver<QrState> { state ->
@@ -72,17 +72,17 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
             is QrState.SuccessQr -> {
                 // Code 100 carries the QR id and 103 the campaign-code result. Any other code
                 // leaves scrollView hidden and the screen unchanged.
-                when(state.detay.c()){
+                when(state.detay.responseCode){
                     100 -> {
 
                         // A null id becomes the sentinel "x", which the check below turns into an
                         // error and a pop.
-                        qrId = state.detay.a() ?: "x"
+                        qrId = state.detay.id ?: "x"
 
                         Log.e("QR ID",qrId)
-                        Log.e("QR STATE",state.detay.a() ?: "....")
+                        Log.e("QR STATE",state.detay.id ?: "....")
 
-                        val qrTxt = state.detay.b()
+                        val qrTxt = state.detay.kod
 
                         if(qrId == "x"){
                             navigateUp()
@@ -213,7 +213,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
         viewModel.qrTalepIptalState.observe(viewLifecycleOwner, qrTalepIptalState)
         viewModel.redState.observe(viewLifecycleOwner, redStateSonuc )
 
-        StateHolder.liveData.observe(viewLifecycleOwner, bildirimGeldi)
+        StateHolder.getLiveData().observe(viewLifecycleOwner, bildirimGeldi)
     }
 
     override fun onDestroyView() {
@@ -222,7 +222,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
         try {
 
             timer.cancel()
-            StateHolder.liveData.removeObservers(this)
+            StateHolder.getLiveData().removeObservers(this)
 
         } catch (e: Exception) {
             // timer is not initialized when no countdown was started
@@ -233,7 +233,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        StateHolder.liveData.removeObservers(this)
+        StateHolder.getLiveData().removeObservers(this)
     }
 
     override fun initUI(
@@ -353,7 +353,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
             hideLoading()
         }
 
-        tvKod.text = data?.b() ?: ""
+        tvKod.text = data?.kod ?: ""
 
         lvQr.show()
         btnIptal.show()
@@ -395,7 +395,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
                             binding.tvKalanSure.setTextColor(ContextCompat.getColor(requireContext() , R.color.red))
                         }
 
-                        binding.tvKalanSure.text = finishTime.formatDuration {
+                        binding.tvKalanSure.text = finishTime.toLong().formatDuration {
 
                             timer.cancel()
                             binding.tvKalanSure.setTextColor(ContextCompat.getColor(requireContext() , R.color.light_orange))
@@ -460,7 +460,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
                         0.0,
                         "",
                         cuzdanId = getDiscoverModel()?.kullanici?.cuzdan?.id ?: "",
-                        data = firebaseSonModel,
+                        firebaseData = firebaseSonModel,
                         1
                     ),
                     navSetting = ReceiverFlagSetter2.secondExtra,

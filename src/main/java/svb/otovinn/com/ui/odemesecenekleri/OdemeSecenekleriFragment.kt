@@ -27,6 +27,12 @@ import svb.otovinn.com.ui.odemeweb.OdemeWebFragment
 import svb.otovinn.com.ui.tab.TabFragment
 import svb.otovinn.com.ui.cuzdantlyukle.CuzdanTLYukleFragment
 import svb.otovinn.com.ui.webview.WebViewFragment
+import svb.otovinn.com.ui.servisForm.changeBackground
+import svb.otovinn.com.ui.servisForm.formatPriceWithoutCents
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.makeClickableSpan
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.show
 
 @AndroidEntryPoint
 class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriVM, FragmentOdemeSeceneklerBinding>() {

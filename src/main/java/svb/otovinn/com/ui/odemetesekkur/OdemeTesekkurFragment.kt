@@ -211,7 +211,7 @@ class OdemeTesekkurFragment : Hilt_OdemeTesekkurFragment<OdemeTesekkurVM, Fragme
 
     val yorumEkleState = EventObserver<YorumEkleState> { state ->
         when (state) {
-            YorumEkleState.Success -> {
+            is YorumEkleState.Success -> {
                 showToast(this@OdemeTesekkurFragment.getString(R.string.comment_add_success))
                 // reviewAdded is set before navigateUp, so the screen returned to sees the new
                 // event.

@@ -123,7 +123,7 @@ class PaymentInformationFragment :
      */
     private val addCommentState = EventObserver<AddCommentState> {
         when (it) {
-            AddCommentState.Success -> {
+            is AddCommentState.Success -> {
                 showToast(getString(R.string.comment_add_success))
                 navigateUp()
             }

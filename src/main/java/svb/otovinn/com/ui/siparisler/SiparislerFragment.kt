@@ -43,10 +43,6 @@ class SiparislerFragment :
 
                 }
 
-                else -> {
-
-                }
-
                 is LoadState.OnLoaded -> {
                     adapter.setItems(orderList.data)
                 }
