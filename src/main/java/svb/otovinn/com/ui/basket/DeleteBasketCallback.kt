@@ -27,7 +27,7 @@ class DeleteBasketCallback(
             // remove drops only the first element equal to basketModel. If none matches, the same
             // rows are republished.
             list.remove(basketModel)
-            viewModel.basketList.value = LoadState.OnLoaded(data = list)
+            viewModel.basketList.value = LoadState.OnLoaded(list)
         }
         // Posted even when items is null or empty, so the removal event fires whatever the list
         // state is.

@@ -229,8 +229,8 @@ class SepetFragment : Hilt_SepetFragment<BasketVM, FragmentBasketBinding>(), Bas
         viewModel.successAllRemoved.observe(viewLifecycleOwner, successRemoved)
     }
 
-    private val totalPrice = Observer<Double> {
-        toplamFiyat = it
+    private val totalPrice = Observer<Double?> {
+        toplamFiyat = it ?: 0.0
         iYuzde25 = toplamFiyat * 0.25
         iYuzde5 = toplamFiyat * 0.05
         prepareView(indirim)

@@ -25,7 +25,7 @@ import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 @AndroidEntryPoint
 class IadeDetayFragment : Hilt_IadeDetayFragment<IadeDetayVM, FragmentIadeDetayBinding>(), IadeCallback {
 
-    companion object
+    companion object {}
 
     override fun getViewModelClass(): Class<IadeDetayVM> = IadeDetayVM::class.java
 

@@ -53,7 +53,7 @@ class WebKayitliKartFragment : Hilt_WebKayitliKartFragment<WebKayitliKartVM, Fra
 
                     if (success == "SUCCESS" && fromPayHost) {
                         discoverModel?.let { model ->
-                            model.kullanici?.setKayitliKart(kartID)
+                            model.kullanici?.kayitliKart = kartID
                             saveDiscoverModel(model)
                         }
                     }
