@@ -418,8 +418,8 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
                     // The response's istasyonId is stored as the wallet id. The cached balance is
                     // updated, saved and broadcast only when the returned balance is positive;
                     // zero or a missing value leaves it as it was.
-                    val yeniCuzdanId = it.data?.istasyonId ?: ""
-                    val yeniBakiye = it.data?.toplam ?: 0.0
+                    val yeniCuzdanId = it.data?.cuzdanId ?: ""
+                    val yeniBakiye = it.data?.cuzdanToplam ?: 0.0
                     if (yeniBakiye > 0) {
                         val discoverModel = getDiscoverModel()
                         discoverModel?.kullanici?.cuzdan?.bakiye = yeniBakiye
