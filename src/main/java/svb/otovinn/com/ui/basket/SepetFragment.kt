@@ -28,7 +28,7 @@ import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import svb.otovinn.com.ui.servisForm.show
 
 @AndroidEntryPoint
-class SepetFragment : Hilt_SepetFragment(), BasketCallback {
+class SepetFragment : Hilt_SepetFragment<BasketVM, FragmentBasketBinding>(), BasketCallback {
 
     private val basketAdapter by lazy { BasketAdapter(this) }
     /*
@@ -44,8 +44,6 @@ class SepetFragment : Hilt_SepetFragment(), BasketCallback {
     private var sonToplam: Double = 0.0
     private var indirimTutari = 0.0
 
-    private val binding: FragmentBasketBinding
-        get() = _binding!! as FragmentBasketBinding
 
     companion object {
         private const val ZERO_FLAG = 0
@@ -56,7 +54,7 @@ class SepetFragment : Hilt_SepetFragment(), BasketCallback {
     }
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
-        basketAdapter.setupVerticalPaged(binding.basketList)
+        setupVerticalPaged(basketAdapter, binding.basketList)
         viewModel.getSepet()
     }
 
@@ -128,7 +126,7 @@ class SepetFragment : Hilt_SepetFragment(), BasketCallback {
                 binding.basketBottomContainer.totalPriceTextView.text = response.data?.total?.formatPriceWithoutCents()
 
             }
-            LoadState.Idle -> {
+            is LoadState.Idle -> {
             }
             is LoadState.OnError -> {
                 if (response.errorCode != 401)
@@ -152,7 +150,7 @@ class SepetFragment : Hilt_SepetFragment(), BasketCallback {
         with(binding.basketBottomContainer) {
 
             acceptButton.setSafeOnClickListener {
-                val kampanyaKoduText = campaignCodeInput.text
+                val kampanyaKoduText = campaignCodeInput.getText()
                 // An empty code shows an error, and no request is sent.
                 if (kampanyaKoduText.isNullOrEmpty()) {
                     showPopupErrorMessage(getString(R.string.pls_enter_discount_code))
@@ -203,12 +201,12 @@ class SepetFragment : Hilt_SepetFragment(), BasketCallback {
                             amount,
                             "",
                             discoverModel?.kullanici?.cuzdan?.id ?: "",
-                            discount = indirim,
-                            discountPercent = discountPercent,
-                            discountAmount = discountAmount,
-                            actualAmount = actualAmount,
+                            indirim = indirim,
+                            indirimOran = discountPercent,
+                            indirimTutar = discountAmount,
+                            toplamOrjinal = actualAmount,
                         ),
-                        addToStack = true
+                        addToBackStack = true
                     )
                 } else {
                     showPopupErrorMessage(getString(R.string.basket_have_to_product))
@@ -231,8 +229,8 @@ class SepetFragment : Hilt_SepetFragment(), BasketCallback {
         viewModel.successAllRemoved.observe(viewLifecycleOwner, successRemoved)
     }
 
-    private val totalPrice = Observer<Double> {
-        toplamFiyat = it
+    private val totalPrice = Observer<Double?> {
+        toplamFiyat = it ?: 0.0
         iYuzde25 = toplamFiyat * 0.25
         iYuzde5 = toplamFiyat * 0.05
         prepareView(indirim)

@@ -25,7 +25,7 @@ import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 @AndroidEntryPoint
 class IadeDetayFragment : Hilt_IadeDetayFragment<IadeDetayVM, FragmentIadeDetayBinding>(), IadeCallback {
 
-    companion object
+    companion object {}
 
     override fun getViewModelClass(): Class<IadeDetayVM> = IadeDetayVM::class.java
 
@@ -37,8 +37,8 @@ class IadeDetayFragment : Hilt_IadeDetayFragment<IadeDetayVM, FragmentIadeDetayB
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         initHeader(binding.header, binding.transparentView, binding.drawerLayout, binding.profileRightMenuItem.menuList)
 
-        adapterUrun.setupVerticalPaged(binding.urunlerRw)
-        adapterNeden.setupVerticalPaged(binding.nedenRw)
+        setupVerticalPaged(adapterUrun, binding.urunlerRw)
+        setupVerticalPaged(adapterNeden, binding.nedenRw)
 
         // Order detail comes from the activity's shared view model; if either is null, the header
         // fields and product list stay unfilled.

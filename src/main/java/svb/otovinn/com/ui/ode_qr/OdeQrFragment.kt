@@ -32,8 +32,13 @@ import svb.otovinn.com.ui.tab.TabFragment
 import unnamed.EmptyAction2
 import unnamed.OdeQrRejectAction
 import unnamed.ReceiverFlagSetter2
+import svb.otovinn.com.ui.servisForm.formatDuration
+import svb.otovinn.com.ui.servisForm.formatPriceWithoutCents
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.setVisible
+import svb.otovinn.com.ui.servisForm.show
 
-class OdeQrFragment : Hilt_OdeQrFragment<FragmentOdeQrBinding, OdeQrVM, OdeQrNavigator>() {
+class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
 
     private var screenType = 1
     private var tip = 1
@@ -59,7 +64,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<FragmentOdeQrBinding, OdeQrVM, OdeQrNav
      * applies it later on the main thread.
      */
     private fun sifirlaTetik(){
-        StateHolder.liveData.postValue(NotificationPayload("", "" , NotificationType.GENEL_DUYURU , "" , ""))
+        StateHolder.getLiveData().postValue(NotificationPayload("", "" , NotificationType.GENEL_DUYURU , "" , ""))
     }
 
     private val qrTalepState = EventObserver<QrState> { state ->
@@ -67,17 +72,17 @@ class OdeQrFragment : Hilt_OdeQrFragment<FragmentOdeQrBinding, OdeQrVM, OdeQrNav
             is QrState.SuccessQr -> {
                 // Code 100 carries the QR id and 103 the campaign-code result. Any other code
                 // leaves scrollView hidden and the screen unchanged.
-                when(state.detay.c()){
+                when(state.detay.responseCode){
                     100 -> {
 
                         // A null id becomes the sentinel "x", which the check below turns into an
                         // error and a pop.
-                        qrId = state.detay.a() ?: "x"
+                        qrId = state.detay.id ?: "x"
 
                         Log.e("QR ID",qrId)
-                        Log.e("QR STATE",state.detay.a() ?: "....")
+                        Log.e("QR STATE",state.detay.id ?: "....")
 
-                        val qrTxt = state.detay.b()
+                        val qrTxt = state.detay.kod
 
                         if(qrId == "x"){
                             navigateUp()
@@ -208,7 +213,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<FragmentOdeQrBinding, OdeQrVM, OdeQrNav
         viewModel.qrTalepIptalState.observe(viewLifecycleOwner, qrTalepIptalState)
         viewModel.redState.observe(viewLifecycleOwner, redStateSonuc )
 
-        StateHolder.liveData.observe(viewLifecycleOwner, bildirimGeldi)
+        StateHolder.getLiveData().observe(viewLifecycleOwner, bildirimGeldi)
     }
 
     override fun onDestroyView() {
@@ -217,7 +222,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<FragmentOdeQrBinding, OdeQrVM, OdeQrNav
         try {
 
             timer.cancel()
-            StateHolder.liveData.removeObservers(this)
+            StateHolder.getLiveData().removeObservers(this)
 
         } catch (e: Exception) {
             // timer is not initialized when no countdown was started
@@ -228,7 +233,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<FragmentOdeQrBinding, OdeQrVM, OdeQrNav
 
     override fun onDestroy() {
         super.onDestroy()
-        StateHolder.liveData.removeObservers(this)
+        StateHolder.getLiveData().removeObservers(this)
     }
 
     override fun initUI(
@@ -262,7 +267,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<FragmentOdeQrBinding, OdeQrVM, OdeQrNav
             if (screenType == 0) {
                 mainNavigate(
                     TabFragment(),
-                    navSetting = {
+                    func = {
                         tabMenu = true
                         addToBackStack = false
                     }
@@ -298,7 +303,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<FragmentOdeQrBinding, OdeQrVM, OdeQrNav
 
         // The default 0.0 keeps the total hidden when TOPLAM is absent.
         if(toplam > 0){
-            binding.toplamTv.text = formatPriceWithoutCents(toplam)
+            binding.toplamTv.text = toplam.formatPriceWithoutCents()
             binding.toplamTv.show()
         }
 
@@ -348,7 +353,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<FragmentOdeQrBinding, OdeQrVM, OdeQrNav
             hideLoading()
         }
 
-        tvKod.text = data?.b() ?: ""
+        tvKod.text = data?.kod ?: ""
 
         lvQr.show()
         btnIptal.show()
@@ -390,7 +395,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<FragmentOdeQrBinding, OdeQrVM, OdeQrNav
                             binding.tvKalanSure.setTextColor(ContextCompat.getColor(requireContext() , R.color.red))
                         }
 
-                        binding.tvKalanSure.text = formatDuration(finishTime) {
+                        binding.tvKalanSure.text = finishTime.toLong().formatDuration {
 
                             timer.cancel()
                             binding.tvKalanSure.setTextColor(ContextCompat.getColor(requireContext() , R.color.light_orange))
@@ -418,7 +423,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<FragmentOdeQrBinding, OdeQrVM, OdeQrNav
                     sifirlaTetik()
                     navigateUp()
                 }),
-                cancelRightAction = if(isOdemeTalebi) EmptyAction2.emptyTwo1 else EmptyAction2.emptyTwo2
+                cancelRightAction = if(isOdemeTalebi) EmptyAction2.NO_OP_FIRST else EmptyAction2.NO_OP_SECOND
             )
         }
 
@@ -427,17 +432,17 @@ class OdeQrFragment : Hilt_OdeQrFragment<FragmentOdeQrBinding, OdeQrVM, OdeQrNav
 
             mainNavigate(
                 OdemeTesekkurFragment.newInstance(
-                    actionType = ActionType.ISTASYON_ODEME_AL,
-                    paymentOption = PaymentOption.CUZDAN  ,
-                    stationId = firebaseSonModel.stationId ?: "" ,
+                    tur = ActionType.ISTASYON_ODEME_AL,
+                    tip = PaymentOption.CUZDAN  ,
+                    istasyonId = firebaseSonModel.stationId ?: "" ,
                     bildirimId = firebaseSonModel.notificationId ?: "" ,
                     0.0,
                     firebaseSonModel.notificationId ?: "",
                     getDiscoverModel()?.kullanici?.cuzdan?.id ?: "",
                     "",
                     null,
-                    screenType = OdemeTesekkurFragment.ScreenType.BILDIRIM),
-                navSetting = ReceiverFlagSetter2.popupNoOpVariantB,
+                    type = OdemeTesekkurFragment.ScreenType.BILDIRIM),
+                navSetting = ReceiverFlagSetter2.extra,
                 appBar = true
             )
         }
@@ -448,17 +453,17 @@ class OdeQrFragment : Hilt_OdeQrFragment<FragmentOdeQrBinding, OdeQrVM, OdeQrNav
             if(isOdemeTalebi){
                 mainNavigate(
                     OdemeSecenekleriFragment.newInstance(
-                        actionType = ActionType.ISTASYON_ODEME_AL,
-                        paymentOption = PaymentOption.CUZDAN,
-                        stationId = firebaseSonModel.stationId ?: "",
+                        tur = ActionType.ISTASYON_ODEME_AL,
+                        tip = PaymentOption.CUZDAN,
+                        istasyonId = firebaseSonModel.stationId ?: "",
                         bildirimId = firebaseSonModel.notificationId ?: "",
                         0.0,
                         "",
-                        qrId = getDiscoverModel()?.kullanici?.cuzdan?.id ?: "",
-                        data = firebaseSonModel,
+                        cuzdanId = getDiscoverModel()?.kullanici?.cuzdan?.id ?: "",
+                        firebaseData = firebaseSonModel,
                         1
                     ),
-                    navSetting = ReceiverFlagSetter2.popupNoOpVariantC,
+                    navSetting = ReceiverFlagSetter2.secondExtra,
                     appBar = true
                 )
             }else{

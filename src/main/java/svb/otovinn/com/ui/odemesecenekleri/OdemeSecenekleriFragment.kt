@@ -27,6 +27,12 @@ import svb.otovinn.com.ui.odemeweb.OdemeWebFragment
 import svb.otovinn.com.ui.tab.TabFragment
 import svb.otovinn.com.ui.cuzdantlyukle.CuzdanTLYukleFragment
 import svb.otovinn.com.ui.webview.WebViewFragment
+import svb.otovinn.com.ui.servisForm.changeBackground
+import svb.otovinn.com.ui.servisForm.formatPriceWithoutCents
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.makeClickableSpan
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.show
 
 @AndroidEntryPoint
 class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriVM, FragmentOdemeSeceneklerBinding>() {
@@ -412,8 +418,8 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
                     // The response's istasyonId is stored as the wallet id. The cached balance is
                     // updated, saved and broadcast only when the returned balance is positive;
                     // zero or a missing value leaves it as it was.
-                    val yeniCuzdanId = it.data?.istasyonId ?: ""
-                    val yeniBakiye = it.data?.toplam ?: 0.0
+                    val yeniCuzdanId = it.data?.cuzdanId ?: ""
+                    val yeniBakiye = it.data?.cuzdanToplam ?: 0.0
                     if (yeniBakiye > 0) {
                         val discoverModel = getDiscoverModel()
                         discoverModel?.kullanici?.cuzdan?.bakiye = yeniBakiye
@@ -439,7 +445,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
                           toplam,
                           siparisId,
                           cuzdanId,
-                          screenType = OdemeTesekkurFragment.ScreenType.BILDIRIM),
+                          type = OdemeTesekkurFragment.ScreenType.BILDIRIM),
                         { clearBackStack = true }
                     )
 
@@ -581,7 +587,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
                     toplam,
                     siparisId,
                     cuzdanId,
-                    screenType = OdemeTesekkurFragment.ScreenType.BILDIRIM),
+                    type = OdemeTesekkurFragment.ScreenType.BILDIRIM),
                     { clearBackStack = true })
             }
             is LoadState.OnError -> {

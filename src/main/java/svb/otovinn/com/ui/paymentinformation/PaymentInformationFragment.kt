@@ -17,7 +17,7 @@ import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.ui.servisForm.show
 
 class PaymentInformationFragment :
-    Hilt_PaymentInformationFragment<PaymentInformationVM, ViewBinding>() {
+    Hilt_PaymentInformationFragment<PaymentInformationVM, PaymentInformationBinding>() {
 
     enum class ScreenType(var type: Int) {
         NORMAL(1), HISTORIES(2)
@@ -28,7 +28,6 @@ class PaymentInformationFragment :
     private var hizmetKullanimId = ""
     private var isFavorite = false // favoriye alındı mı flag'i
 
-    private val binding get() = _binding!! as PaymentInformationBinding
 
     override fun getViewModelClass(): Class<PaymentInformationVM> = PaymentInformationVM::class.java
 
@@ -100,12 +99,12 @@ class PaymentInformationFragment :
                     Puanlar("Personel", personalRatingBar.rating.toString(), "C6FFBB6B-92EE-E611-80D7-000C29E70D55")
                 )
                 val request = AddCommentRequest(
-                    isAnonimYorum = nameCheckBox.isChecked,
-                    isFavoriYapilsinMi = isFavorite,
+                    adGorunsunMu = nameCheckBox.isChecked,
+                    favoriMi = isFavorite,
                     istasyonId = stationId,
-                    ratings = ratings,
-                    yorumMetni = commentEditText.text,
-                    hizmetKullanimId = hizmetKullanimId
+                    puanlar = ratings,
+                    yorum = commentEditText.getText(),
+                    hizmetId = hizmetKullanimId
                 )
                 viewModel.addComment(request)
             }
@@ -124,7 +123,7 @@ class PaymentInformationFragment :
      */
     private val addCommentState = EventObserver<AddCommentState> {
         when (it) {
-            AddCommentState.Success -> {
+            is AddCommentState.Success -> {
                 showToast(getString(R.string.comment_add_success))
                 navigateUp()
             }
