@@ -114,12 +114,12 @@ public final class PlakaAdapter extends BaseListAdapter {
             // The item must be a MyCarModel. Any other model fails here with ClassCastException.
             MyCarModel carData = ((MyCarModel) itemModel);
 
-            CheckBox checkBox = binding.g;
+            CheckBox checkBox = binding.checkBox;
             // This runs before the new listener is attached, so a recycled view may still hold the
             // previous item's listener. That listener ignores this call because the box is not
             // pressed.
             checkBox.setChecked(carData.isSelected);
-            binding.g.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            binding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                     // Only touches count. Calls to setChecked from code, as in binding or the
@@ -136,32 +136,32 @@ public final class PlakaAdapter extends BaseListAdapter {
                 }
             });
 
-            TextView textView = binding.f;
+            TextView textView = binding.subtitleText;
             textView.setText(carData.plaka);
 
-            CustomTextView customTextView = binding.c;
+            CustomTextView customTextView = binding.titleText;
             // Joins marka and model with one space. A null field shows as the text "null".
             customTextView.setText(
                 new StringBuilder().append(carData.marka).append(' ').append(carData.model).toString()
             );
 
-            TextView textView2 = binding.d;
+            TextView textView2 = binding.valueText;
             textView2.setText(carData.aracTipi);
 
-            AppCompatImageButton appCompatImageButton = binding.e;
+            AppCompatImageButton appCompatImageButton = binding.imageButton;
             ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(appCompatImageButton, view -> {
                 if (carSelectedCallback != null)
                     carSelectedCallback.deleteCar(carData);
                 return Unit.INSTANCE;
             });
 
-            AppCompatButton appCompatButton = binding.b;
+            AppCompatButton appCompatButton = binding.button;
             ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(appCompatButton, view -> {
                 // Unlike the checkbox, the button can also deselect. Only the change to selected
                 // is reported to the callback.
                 carData.isSelected = !carData.isSelected;
 
-                CheckBox checkBox2 = binding.g;
+                CheckBox checkBox2 = binding.checkBox;
                 // Not pressed, so the checkbox listener above does nothing here, and the callback
                 // fires at most once per click.
                 checkBox2.setChecked(carData.isSelected);
@@ -206,11 +206,11 @@ public final class PlakaAdapter extends BaseListAdapter {
         @Override
         public void bindItem(ItemModel itemModel) {
             PlakaModel item = ((PlakaModel) itemModel);
-            CheckBox checkBox = binding.c;
+            CheckBox checkBox = binding.checkBox;
             checkBox.setChecked(item.isSelected);
 
             // Same rule as car rows: user taps may select a plate but not clear one.
-            binding.c.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            binding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if (buttonView.isPressed()) {
@@ -223,7 +223,7 @@ public final class PlakaAdapter extends BaseListAdapter {
                 }
             });
 
-            CustomTextView customTextView = binding.b;
+            CustomTextView customTextView = binding.titleText;
             // Plate, then brand in parentheses with no space: plaka "A" and marka "B" show as
             // "A(B)".
             customTextView.setText(
@@ -232,12 +232,12 @@ public final class PlakaAdapter extends BaseListAdapter {
             // The plain text set just above clears any bold span left on a recycled view, so only
             // selected items end up bold.
             if (item.isSelected) {
-                CustomTextView nameTextView = binding.b;
+                CustomTextView nameTextView = binding.titleText;
                 CharSequence text = nameTextView.getText();
                 SpannableString makeTextBold = new SpannableString(text);
                 // Style 1 is Typeface.BOLD. It spans the whole text, from 0 to its length.
                 makeTextBold.setSpan(new StyleSpan(1), 0, makeTextBold.length(), 0);
-                binding.b.setText(makeTextBold);
+                binding.titleText.setText(makeTextBold);
             }
         }
 
@@ -249,6 +249,14 @@ public final class PlakaAdapter extends BaseListAdapter {
      */
     public PlakaAdapter() {
         this(null, null, 3);
+    }
+
+    public PlakaAdapter(CarSelectedCallback carSelectedCallback) {
+        this(carSelectedCallback, null, 2);
+    }
+
+    public PlakaAdapter(PlakaSelectedCallback plakaSelectedCallback) {
+        this(null, plakaSelectedCallback, 1);
     }
 
     public PlakaAdapter(

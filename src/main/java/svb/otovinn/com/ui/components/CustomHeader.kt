@@ -23,6 +23,7 @@ import svb.otovinn.com.ui.mycars.callback.PlakaSelectedCallback
 import svb.otovinn.com.ui.servisForm.getMainActivity
 import svb.otovinn.com.ui.servisForm.gone
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.setVisible
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import svb.otovinn.com.ui.servisForm.show
 
@@ -34,7 +35,7 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     private var _addCarButton: (View) -> Unit = {}
     private var _profileButtonClick: (View) -> Unit = {}
 
-    private val plakaAdapter by lazy { PlakaAdapter(callback = this) }
+    private val plakaAdapter by lazy { PlakaAdapter(this) }
     private var isOpen = false
     private var headerTitle: String = ""
     private var isBack = true
@@ -70,8 +71,8 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
 
         }
 
-        visibleOrGone(binding.userImageView,showProfile)
-        visibleOrGone(binding.notificationButton,showProfile)
+        binding.userImageView.setVisible(showProfile)
+        binding.notificationButton.setVisible(showProfile)
 
         prepareTitle()
 
@@ -102,9 +103,9 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         }
 
         // Counts fall back to 0 when the discover model or its user is missing.
-        val sepetCount = context.getMainActivity()?.discoverModel?.kullanici?.basketCount ?: 0
+        val sepetCount = context.getMainActivity()?.getDiscoverModel()?.kullanici?.basketCount ?: 0
         setBadgeForSepet(sepetCount)
-        val bildirimCount = context.getMainActivity()?.discoverModel?.kullanici?.bildirimCount ?: 0
+        val bildirimCount = context.getMainActivity()?.getDiscoverModel()?.kullanici?.bildirimCount ?: 0
         setBadgeForBildirim(bildirimCount)
     }
 
