@@ -55,6 +55,11 @@ public final class CategoryPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
+    public androidx.fragment.app.Fragment getItem(int position) {
+        return categories.get(position);
+    }
+
+    @Override
     public CharSequence getPageTitle(int i) {
         // ArrayList throws IndexOutOfBoundsException for i outside the titles list.
         return titles.get(i);

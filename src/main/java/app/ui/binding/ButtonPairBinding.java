@@ -10,7 +10,7 @@ import svb.otovinn.com.ui.components.CustomButton;
  * Binds a layout whose root is itself a CustomButton.
  */
 public final class ButtonPairBinding implements ViewBinding {
-    public final CustomButton buttonRegister;
+    public final CustomButton secondaryButton;
     public final CustomButton rootView;
 
     @Override
@@ -23,6 +23,6 @@ public final class ButtonPairBinding implements ViewBinding {
      */
     public ButtonPairBinding(CustomButton rootView2, CustomButton buttonRegister2) {
         this.rootView = rootView2;
-        this.buttonRegister = buttonRegister2;
+        this.secondaryButton = buttonRegister2;
     }
 }

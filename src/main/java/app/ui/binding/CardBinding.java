@@ -11,13 +11,14 @@ import svb.otovinn.com.ui.components.CustomTextView;
 public final class CardBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public final CustomTextView textView;
+    public final CustomTextView titleTextView;
 
-    public final View borderView;
+    public final View dividerView;
 
-    public final AppCompatImageView buttonRegisterImage;
+    public final AppCompatImageView firstIcon;
 
-    public final AppCompatImageView buttonRegisterImageKP;
+    public final AppCompatImageView secondIcon;
+    public final ConstraintLayout footerLayout;
 
     public final ConstraintLayout buttonLayoutKP;
 
@@ -31,10 +32,11 @@ public final class CardBinding implements ViewBinding {
         // getRoot returns constraintLayout, not buttonLayoutKP, although both are
         // ConstraintLayouts.
         this.rootView = constraintLayout;
-        this.textView = textView;
-        this.borderView = borderView;
-        this.buttonRegisterImage = buttonRegisterImage;
-        this.buttonRegisterImageKP = buttonRegisterImageKP;
+        this.titleTextView = textView;
+        this.dividerView = borderView;
+        this.firstIcon = buttonRegisterImage;
+        this.secondIcon = buttonRegisterImageKP;
+        this.footerLayout = buttonLayout;
         this.buttonLayoutKP = buttonLayoutKP;
     }
 

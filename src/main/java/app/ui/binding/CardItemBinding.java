@@ -24,10 +24,13 @@ public final class CardItemBinding implements ViewBinding {
   public final CustomTextView titleTextView;
 
   @NonNull
-  public final View divider;
+  public final View dividerView;
 
   @NonNull
-  public final AppCompatImageView iconImageView;
+  public final AppCompatImageView firstIcon;
+
+  @NonNull
+  public final ConstraintLayout footerLayout;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -43,8 +46,9 @@ public final class CardItemBinding implements ViewBinding {
       @NonNull AppCompatImageView secondIconImageView, @NonNull ConstraintLayout contentLayout) {
     this.rootView = rootView;
     this.titleTextView = titleTextView;
-    this.divider = divider;
-    this.iconImageView = iconImageView;
+    this.dividerView = divider;
+    this.firstIcon = iconImageView;
+    this.footerLayout = innerLayout;
     this.contentLayout = contentLayout;
   }
 

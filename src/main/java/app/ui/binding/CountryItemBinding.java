@@ -25,7 +25,7 @@ public final class CountryItemBinding implements ViewBinding {
   public final ConstraintLayout panelLayout;
 
   @NonNull
-  public final LinearLayout staticLayout;
+  public final LinearLayout countryPanel;
 
   @NonNull
   public final CustomTextView selectionText;
@@ -53,7 +53,7 @@ public final class CountryItemBinding implements ViewBinding {
     this.flagImageView = logoImageView;
     this.codeText = kodText;
     this.panelLayout = pnlUlke;
-    this.staticLayout = pnlStaticLayout;
+    this.countryPanel = pnlStaticLayout;
     this.selectionText = secimTextView;
     this.countryText = ulkeAdText;
   }

@@ -14,25 +14,25 @@ public final class DetailCardBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final CustomTextView title;
+    public final CustomTextView categoryNameTextView;
 
     @NonNull
-    public final CustomTextView subtitle;
+    public final CustomTextView couponCodeLabel;
 
     @NonNull
-    public final CustomTextView vehicleInfo;
+    public final CustomTextView expireDateLabel;
 
     @NonNull
-    public final CustomTextView editButton;
+    public final CustomTextView kampanyaLabel;
 
     @NonNull
-    public final ConstraintLayout container;
+    public final ConstraintLayout leftSide;
 
     @NonNull
-    public final CustomTextView totalPriceText;
+    public final CustomTextView listTextView;
 
     @NonNull
-    public final CustomTextView infoText;
+    public final CustomTextView stationNameTextView;
 
     /**
      * favoriteIcon is accepted but not stored. Five adjacent CustomTextView arguments mean a
@@ -44,13 +44,13 @@ public final class DetailCardBinding implements ViewBinding {
                              @NonNull CustomTextView editButton, @NonNull ConstraintLayout container,
                              @NonNull CustomTextView totalPriceText, @NonNull CustomTextView infoText) {
         this.rootView = rootView;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.vehicleInfo = vehicleInfo;
-        this.editButton = editButton;
-        this.container = container;
-        this.totalPriceText = totalPriceText;
-        this.infoText = infoText;
+        this.categoryNameTextView = title;
+        this.couponCodeLabel = subtitle;
+        this.expireDateLabel = vehicleInfo;
+        this.kampanyaLabel = editButton;
+        this.leftSide = container;
+        this.listTextView = totalPriceText;
+        this.stationNameTextView = infoText;
     }
 
     @Override

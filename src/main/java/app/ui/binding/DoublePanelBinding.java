@@ -15,16 +15,16 @@ public final class DoublePanelBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     @NonNull
-    public final FrameLayout content;
+    public final FrameLayout container;
 
     @NonNull
-    public final AppCompatImageView header;
+    public final AppCompatImageView icon;
 
     public DoublePanelBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout content,
                               @NonNull AppCompatImageView header) {
         this.rootView = rootView;
-        this.content = content;
-        this.header = header;
+        this.container = content;
+        this.icon = header;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class EmptyStateBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
-    public final CustomTextView notFoundText;
+    public final CustomTextView notFoundTextView;
 
-    public final CustomTextView titleText;
+    public final CustomTextView titleTextView;
 
     public EmptyStateBinding(
             ConstraintLayout root,
@@ -27,8 +27,8 @@ public final class EmptyStateBinding implements ViewBinding {
             CustomTextView customTextView2
     ) {
         this.root = root;
-        this.notFoundText = customTextView;
-        this.titleText = customTextView2;
+        this.notFoundTextView = customTextView;
+        this.titleTextView = customTextView2;
     }
 
     /**

@@ -17,16 +17,16 @@ public final class FrameTextBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     @NonNull
-    public final FrameLayout secondFrame;
+    public final FrameLayout containerLayout;
 
     @NonNull
-    public final CustomTextView titleText;
+    public final CustomTextView titleTextView;
 
     public FrameTextBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout layout,
             @NonNull CustomTextView titleText) {
         this.rootView = rootView;
-        this.secondFrame = layout;
-        this.titleText = titleText;
+        this.containerLayout = layout;
+        this.titleTextView = titleText;
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class LineItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final CustomTextView titleText;
+  public final CustomTextView adiTextView;
 
   @NonNull
-  public final CustomTextView headText;
+  public final CustomTextView fiyatTextView;
 
   @NonNull
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView imgChech;
 
   @NonNull
   public final ConstraintLayout itemLayout;
@@ -40,9 +40,9 @@ public final class LineItemBinding implements ViewBinding {
       @NonNull CustomTextView headText, @NonNull AppCompatImageView iconView,
       @NonNull Line paymentLine, @NonNull ConstraintLayout itemLayout) {
     this.rootView = rootView;
-    this.titleText = titleText;
-    this.headText = headText;
-    this.iconView = iconView;
+    this.adiTextView = titleText;
+    this.fiyatTextView = headText;
+    this.imgChech = iconView;
     this.itemLayout = itemLayout;
   }
 }

@@ -19,16 +19,16 @@ public final class LineItemBinding2 implements ViewBinding {
     public final CustomTextView label;
 
     @NonNull
-    public final ConstraintLayout lineItem;
+    public final ConstraintLayout container;
 
     @NonNull
-    public final AppCompatImageView lineItemLeftImg;
+    public final AppCompatImageView icon;
 
     @NonNull
-    public final Line lineItemUndl;
+    public final Line divider;
 
     @NonNull
-    public final CustomTextView value;
+    public final CustomTextView valueText;
 
     /**
      * The fifth argument, x, becomes the value field, and lineItem comes last. The three
@@ -40,10 +40,10 @@ public final class LineItemBinding2 implements ViewBinding {
                             @NonNull ConstraintLayout lineItem) {
         this.rootView = rootView;
         this.label = label;
-        this.lineItemLeftImg = lineItemLeftImg;
-        this.lineItemUndl = lineItemUndl;
-        this.value = x;
-        this.lineItem = lineItem;
+        this.icon = lineItemLeftImg;
+        this.divider = lineItemUndl;
+        this.valueText = x;
+        this.container = lineItem;
     }
 
     @Override

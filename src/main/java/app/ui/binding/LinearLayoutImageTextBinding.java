@@ -9,22 +9,22 @@ import svb.otovinn.com.ui.components.CustomTextView;
 import androidx.viewbinding.ViewBinding;
 
 public final class LinearLayoutImageTextBinding implements ViewBinding {
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView filterButton;
 
-    public final LinearLayout innerLayout;
+    public final LinearLayout root;
 
     public final LinearLayout rootView;
 
-    public final CustomTextView textView;
+    public final CustomTextView filterTextView;
 
     /**
      * All four views are kept; pass them in parameter order, which differs from field order.
      */
     public LinearLayoutImageTextBinding(LinearLayout rootView, AppCompatImageView imageView, CustomTextView textView, LinearLayout innerLayout) {
         this.rootView = rootView;
-        this.imageView = imageView;
-        this.textView = textView;
-        this.innerLayout = innerLayout;
+        this.filterButton = imageView;
+        this.filterTextView = textView;
+        this.root = innerLayout;
     }
 
     @Override

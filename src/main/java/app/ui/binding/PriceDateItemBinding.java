@@ -19,25 +19,25 @@ public final class PriceDateItemBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final CustomTextView fiyatTextView;
+    public final CustomTextView priceText;
 
     @NonNull
-    public final LinearLayout priceDateItem;
+    public final LinearLayout container;
 
     @NonNull
-    public final MaterialCheckBox tarihCheck;
+    public final MaterialCheckBox dateCheckBox;
 
     @NonNull
-    public final CustomTextView tarihTextView;
+    public final CustomTextView dateText;
 
     public PriceDateItemBinding(@NonNull LinearLayout rootView,
                                 @NonNull CustomTextView fiyatTextView, @NonNull LinearLayout priceDateItem,
                                 @NonNull MaterialCheckBox tarihCheck, @NonNull CustomTextView tarihTextView) {
         this.rootView = rootView;
-        this.fiyatTextView = fiyatTextView;
-        this.priceDateItem = priceDateItem;
-        this.tarihCheck = tarihCheck;
-        this.tarihTextView = tarihTextView;
+        this.priceText = fiyatTextView;
+        this.container = priceDateItem;
+        this.dateCheckBox = tarihCheck;
+        this.dateText = tarihTextView;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class SelectionItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout pnlStaticLayout;
+  public final LinearLayout container;
 
   @NonNull
   public final CustomTextView selectionText;
@@ -27,7 +27,7 @@ public final class SelectionItemBinding implements ViewBinding {
 
   public SelectionItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout pnlStaticLayout, @NonNull CustomTextView selectionTextView) {
     this.rootView = rootView;
-    this.pnlStaticLayout = pnlStaticLayout;
+    this.container = pnlStaticLayout;
     this.selectionText = selectionTextView;
   }
 

@@ -20,7 +20,7 @@ public final class SingleTextBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final CustomTextView textView;
+  public final CustomTextView titleTextView;
 
   /**
    * Stores the root and its single text view as passed. There is no bind here, so the caller does
@@ -29,7 +29,7 @@ public final class SingleTextBinding implements ViewBinding {
   public SingleTextBinding(@NonNull ConstraintLayout rootView,
       @NonNull CustomTextView textView) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.titleTextView = textView;
   }
 
   @Override

@@ -17,13 +17,13 @@ public final class TextRowBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final CustomTextView firstText;
+  public final CustomTextView isimTextView;
 
   @NonNull
-  public final CustomTextView secondText;
+  public final CustomTextView mesafeTextView;
 
   @NonNull
-  public final CustomTextView thirdText;
+  public final CustomTextView puanTextView;
 
   @NonNull
   public final ConstraintLayout infoLayout;
@@ -38,9 +38,9 @@ public final class TextRowBinding implements ViewBinding {
       @NonNull CustomTextView secondText, @NonNull CustomTextView thirdText,
       @NonNull ConstraintLayout infoLayout) {
     this.rootView = rootView;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
+    this.isimTextView = firstText;
+    this.mesafeTextView = secondText;
+    this.puanTextView = thirdText;
     this.infoLayout = infoLayout;
   }
 }

@@ -11,7 +11,7 @@ import svb.otovinn.com.ui.components.CustomTextView;
  * Binds a single text row whose root is a LinearLayout.
  */
 public final class TextRowBinding2 implements ViewBinding {
-    public final CustomTextView rowTextView;
+    public final CustomTextView textView;
     public final LinearLayout rootView;
 
     @Override
@@ -24,6 +24,6 @@ public final class TextRowBinding2 implements ViewBinding {
      */
     public TextRowBinding2(LinearLayout rootView2, CustomTextView rowTextView2) {
         this.rootView = rootView2;
-        this.rowTextView = rowTextView2;
+        this.textView = rowTextView2;
     }
 }

@@ -18,7 +18,6 @@ import app.ui.binding.CountryItemBinding;
 import app.ui.binding.SelectionItemBinding;
 import app.ui.model.ItemModel;
 
-import support.view.text.helper.TextHelpers;
 
 import svb.otovinn.com.R;
 import svb.otovinn.com.ui.components.CustomTextView;
@@ -152,7 +151,7 @@ public final class BrivozoSecimAdapter extends BaseListAdapter {
             TextView tarihTextView = binding.dateText;
             tarihTextView.setText(model.tarih);
             CustomTextView fiyatTextView = binding.priceText;
-            TextHelpers.applyText(model.fiyat, fiyatTextView);
+            fiyatTextView.setText(ServisFormVM_HiltModules$KeyModule.formatPriceWithSymbol(model.fiyat));
             boolean isSelected = model.isSelected;
             CheckBox tarihCheck2 = this.binding.dateCheckBox;
             tarihCheck2.setChecked(isSelected);

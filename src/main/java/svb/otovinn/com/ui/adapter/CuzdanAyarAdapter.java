@@ -54,8 +54,8 @@ public final class CuzdanAyarAdapter extends BaseListAdapter {
             // The cast requires a CuzdanMenuModel; any other model type throws ClassCastException.
             final CuzdanMenuModel cuzdanMenuModel = (CuzdanMenuModel) itemModel;
             MenuItemBinding binding = this.binding;
-            binding.menuImageView.setImageResource(cuzdanMenuModel.menuRes);
-            final TextView menuTitleTextView = binding.menuTitleTextView;
+            binding.iconImage.setImageResource(cuzdanMenuModel.menuRes);
+            final TextView menuTitleTextView = binding.titleText;
             menuTitleTextView.setText(cuzdanMenuModel.menuTitle);
             final LinearLayout rootView = binding.rootView;
             // A tap anywhere on the row passes the bound model's type to the callback. The

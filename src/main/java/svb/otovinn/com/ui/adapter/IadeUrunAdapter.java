@@ -22,7 +22,6 @@ import svb.otovinn.com.R;
 import svb.otovinn.com.ui.components.CustomTextView;
 import svb.otovinn.com.ui.iadedetay.IadeCallback;
 import svb.otovinn.com.ui.iadedetay.model.IadeUrunModel;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules;
 
 import unnamed.IadeCountClickListener;
 

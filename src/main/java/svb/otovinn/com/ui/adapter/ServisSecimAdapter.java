@@ -17,7 +17,6 @@ import app.ui.binding.PriceDateItemBinding;
 import app.ui.binding.SelectionItemBinding;
 import app.ui.model.ItemModel;
 
-import outline.shared.text.helper.TextHelpers;
 
 import svb.otovinn.com.R;
 import svb.otovinn.com.ui.components.CustomTextView;
@@ -147,7 +146,7 @@ public final class ServisSecimAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(fiyatTextView, "fiyatTextView");
             // The price text goes through TextHelpers, with the value first and the target view
             // second.
-            TextHelpers.setText(model.fiyat, fiyatTextView);
+            fiyatTextView.setText(ServisFormVM_HiltModules$KeyModule.formatPriceWithSymbol(model.fiyat));
 
             CheckBox checkBox = binding.dateCheckBox;
             Intrinsics.checkNotNullExpressionValue(checkBox, "binding.tarihCheck");

@@ -264,7 +264,7 @@ public final class ValeSecimAdapter extends BaseListAdapter {
         public void bindItem(ItemModel itemModel) {
             SecimSecimModel secimSecimModel = (SecimSecimModel) itemModel;
             CountryItemBinding countryItemBinding = this.binding;
-            TextView textView = countryItemBinding.secimTextView;
+            TextView textView = countryItemBinding.selectionText;
             textView.setText(secimSecimModel.adi);
             LinearLayout linearLayout = countryItemBinding.rootView;
             // The click is forwarded unchanged. This row keeps no selection state of its own.

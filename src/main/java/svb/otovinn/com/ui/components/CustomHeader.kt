@@ -29,20 +29,20 @@ import svb.otovinn.com.ui.servisForm.show
 
 class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs), PlakaSelectedCallback {
 
-    private var leftImageSrc: Int = -1
+    var leftImageSrc: Int = -1
     private var selectedPlakaIndex: String = ""
     private var _topBarIsOpen: (View, Boolean) -> Unit = { view, b -> Unit }
     private var _addCarButton: (View) -> Unit = {}
     private var _profileButtonClick: (View) -> Unit = {}
 
     private val plakaAdapter by lazy { PlakaAdapter(this) }
-    private var isOpen = false
+    @JvmField var isOpen = false
     private var headerTitle: String = ""
-    private var isBack = true
+    var isBack = true
     private var showProfile = true
     private var isKurumsalMi = false
 
-    private val binding: CustomHeaderBinding = CustomHeaderBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding: CustomHeaderBinding = CustomHeaderBinding.inflate(LayoutInflater.from(context), this, true)
 
     private var openCollapse = false
 
