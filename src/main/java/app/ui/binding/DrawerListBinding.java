@@ -8,8 +8,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.navigation.NavigationView;
 
-import svb.otovinn.com.ui.components.CustomButton;
-import svb.otovinn.com.ui.components.CustomHeader;
+import svb.otovinn.com.ui.components.CustomTextView;
+import svb.otovinn.com.ui.components.CustomMiniHeader;
 
 /**
  * Drawer screen whose menu is a RecyclerView. The root is a DrawerLayout, and drawerLayout is
@@ -20,13 +20,13 @@ public final class DrawerListBinding implements ViewBinding {
 
     public final DrawerLayout drawerLayout;
 
-    public final CustomHeader headerView;
+    public final CustomMiniHeader headerView;
 
-    public final CustomButton menuButton;
+    public final CustomTextView notFoundTextView;
 
-    public final SideMenuFooter footerView;
+    public final DrawerMenu footerView;
 
-    public final RecyclerView menuRecyclerView;
+    public final RecyclerView recylerview;
 
     public final View separatorView;
 
@@ -34,15 +34,15 @@ public final class DrawerListBinding implements ViewBinding {
      * navigationView is accepted but not kept. No adapter or layout manager is attached to
      * menuRecyclerView here.
      */
-    public DrawerListBinding(DrawerLayout rootLayout, DrawerLayout drawerLayout, CustomHeader headerView,
-            CustomButton menuButton, NavigationView navigationView, SideMenuFooter footerView,
+    public DrawerListBinding(DrawerLayout rootLayout, DrawerLayout drawerLayout, CustomMiniHeader headerView,
+            CustomTextView menuButton, NavigationView navigationView, DrawerMenu footerView,
             RecyclerView menuRecyclerView, View separatorView) {
         this.rootView = rootLayout;
         this.drawerLayout = drawerLayout;
         this.headerView = headerView;
-        this.menuButton = menuButton;
+        this.notFoundTextView = menuButton;
         this.footerView = footerView;
-        this.menuRecyclerView = menuRecyclerView;
+        this.recylerview = menuRecyclerView;
         this.separatorView = separatorView;
     }
 

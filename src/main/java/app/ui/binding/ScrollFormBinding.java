@@ -12,7 +12,7 @@ import svb.otovinn.com.ui.components.CustomMiniHeader;
 public final class ScrollFormBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public final ProfileScrollPanel scrollPanel;
+    public final QuickBalanceBinding scrollPanel;
 
     public final CustomButton submitButton;
 
@@ -21,7 +21,7 @@ public final class ScrollFormBinding implements ViewBinding {
      * and submitButton are exposed.
      */
     public ScrollFormBinding(ConstraintLayout constraintLayout, CustomMiniHeader miniHeader,
-            ProfileScrollPanel scrollPanel, CustomButton submitButton, ScrollView scrollView) {
+            QuickBalanceBinding scrollPanel, CustomButton submitButton, ScrollView scrollView) {
         this.rootView = constraintLayout;
         this.scrollPanel = scrollPanel;
         this.submitButton = submitButton;

@@ -1,0 +1,44 @@
+package svb.otovinn.com.ui.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.adapter.BaseListAdapter;
+import app.ui.adapter.ItemViewHolder;
+import app.ui.model.ItemModel;
+
+import svb.otovinn.com.R;
+import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+
+/**
+ * Rows of CommentListFragment. The view type is the item's layout id (BaseListAdapter); an item without one gets
+ * cell_text_item.
+ */
+public final class CommentAdapter extends BaseListAdapter {
+
+    public CommentAdapter() {
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        return new CommentViewHolder(parent, viewType != 0 ? viewType : R.layout.cell_text_item);
+    }
+
+    public static final class CommentViewHolder extends ItemViewHolder {
+
+        public CommentViewHolder(ViewGroup parent, int layout) {
+            super(parent, layout);
+        }
+
+        @Override
+        public void bindItem(ItemModel item) {
+            Intrinsics.checkNotNullParameter(item, "item");
+            // The cell shows the layout of the item as inflated; rows have no action.
+        }
+    }
+}
