@@ -19,16 +19,16 @@ public final class PriceRequestBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final CustomInput btnArac;
+  public final CustomInput vehicleInput;
 
   @NonNull
-  public final CustomInput btnSehir;
+  public final CustomInput cityInput;
 
   @NonNull
   public final CustomButton okButton;
 
   @NonNull
-  public final CustomInput tvKm;
+  public final CustomInput kmInput;
 
   public PriceRequestBinding(@NonNull ConstraintLayout rootView,
       @NonNull CustomInput btnArac, @NonNull CustomInput btnSehir,
@@ -36,10 +36,10 @@ public final class PriceRequestBinding implements ViewBinding {
       @NonNull LinearLayout lytButtons, @NonNull CustomButton okButton,
       @NonNull NestedScrollView scrollView, @NonNull CustomInput tvKm) {
     this.rootView = rootView;
-    this.btnArac = btnArac;
-    this.btnSehir = btnSehir;
+    this.vehicleInput = btnArac;
+    this.cityInput = btnSehir;
     this.okButton = okButton;
-    this.tvKm = tvKm;
+    this.kmInput = tvKm;
   }
 
   @Override

@@ -18,31 +18,31 @@ public final class ProfileFormBinding implements ViewBinding {
   public final View rootView;
 
   @NonNull
-  public final AlpSpinButton firstSpinButton;
+  public final AlpSpinButton alpMarka;
 
   @NonNull
-  public final AlpSpinButton secondSpinButton;
+  public final AlpSpinButton alpModel;
 
   @NonNull
-  public final AlpSpinButton thirdSpinButton;
+  public final AlpSpinButton alpYakitTipi;
 
   @NonNull
-  public final AlpSpinButton fourthSpinButton;
+  public final AlpSpinButton alpYil;
 
   @NonNull
-  public final AlpSpinButton fifthSpinButton;
+  public final AlpSpinButton alpRenk;
 
   @NonNull
-  public final CustomInput firstInput;
+  public final CustomInput plakaEditText;
 
   @NonNull
-  public final CustomInput secondInput;
+  public final CustomInput carTypeSpinner;
 
   @NonNull
-  public final CustomInput thirdInput;
+  public final CustomInput sasiNoEditText;
 
   @NonNull
-  public final CustomInput fourthInput;
+  public final CustomInput kaskoNoEditText;
 
   /**
    * Positional, with long runs of one type: five AlpSpinButtons, then CustomInputs interrupted by
@@ -56,15 +56,15 @@ public final class ProfileFormBinding implements ViewBinding {
       @NonNull CustomInput fourthInput, @NonNull View validLineView,
       @NonNull View invalidLineView) {
     this.rootView = rootView;
-    this.firstSpinButton = firstSpinButton;
-    this.secondSpinButton = secondSpinButton;
-    this.thirdSpinButton = thirdSpinButton;
-    this.fourthSpinButton = fourthSpinButton;
-    this.fifthSpinButton = fifthSpinButton;
-    this.firstInput = firstInput;
-    this.secondInput = secondInput;
-    this.thirdInput = thirdInput;
-    this.fourthInput = fourthInput;
+    this.alpMarka = firstSpinButton;
+    this.alpModel = secondSpinButton;
+    this.alpYakitTipi = thirdSpinButton;
+    this.alpYil = fourthSpinButton;
+    this.alpRenk = fifthSpinButton;
+    this.plakaEditText = firstInput;
+    this.carTypeSpinner = secondInput;
+    this.sasiNoEditText = thirdInput;
+    this.kaskoNoEditText = fourthInput;
   }
 
   @Override
@@ -73,4 +73,73 @@ public final class ProfileFormBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ProfileFormBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = svb.otovinn.com.R.id.alpMarka;
+      AlpSpinButton alpMarka = rootView.findViewById(id);
+      if (alpMarka == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.alpModel;
+      AlpSpinButton alpModel = rootView.findViewById(id);
+      if (alpModel == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.alpYakitTipi;
+      AlpSpinButton alpYakitTipi = rootView.findViewById(id);
+      if (alpYakitTipi == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.alpYil;
+      AlpSpinButton alpYil = rootView.findViewById(id);
+      if (alpYil == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.alpRenk;
+      AlpSpinButton alpRenk = rootView.findViewById(id);
+      if (alpRenk == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.plakaEditText;
+      CustomInput plakaEditText = rootView.findViewById(id);
+      if (plakaEditText == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.carTypeSpinner;
+      CustomInput carTypeSpinner = rootView.findViewById(id);
+      if (carTypeSpinner == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.clientInfoTextView;
+      CustomTextView clientInfoTextView = rootView.findViewById(id);
+      if (clientInfoTextView == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.sasiNoEditText;
+      CustomInput sasiNoEditText = rootView.findViewById(id);
+      if (sasiNoEditText == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.kaskoNoEditText;
+      CustomInput kaskoNoEditText = rootView.findViewById(id);
+      if (kaskoNoEditText == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.validLineView;
+      View validLineView = rootView.findViewById(id);
+      if (validLineView == null) {
+        break missingId;
+      }
+      id = svb.otovinn.com.R.id.invalidLineView;
+      View invalidLineView = rootView.findViewById(id);
+      if (invalidLineView == null) {
+        break missingId;
+      }
+      return new ProfileFormBinding(rootView, alpMarka, alpModel, alpYakitTipi, alpYil, alpRenk, plakaEditText, carTypeSpinner, clientInfoTextView, sasiNoEditText, kaskoNoEditText, validLineView, invalidLineView);
+    }
+    String missingIdName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
+  }
 }

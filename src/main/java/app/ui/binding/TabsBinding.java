@@ -15,9 +15,9 @@ public final class TabsBinding implements ViewBinding {
 
     public final LinearLayout root;
 
-    public final TabLayout tabLayout;
+    public final TabLayout tablayout;
 
-    public final ViewPager viewPager;
+    public final ViewPager viewpager;
 
     public TabsBinding(
             LinearLayout root,
@@ -25,12 +25,26 @@ public final class TabsBinding implements ViewBinding {
             ViewPager viewPager
     ) {
         this.root = root;
-        this.tabLayout = tabLayout;
-        this.viewPager = viewPager;
+        this.tablayout = tabLayout;
+        this.viewpager = viewPager;
     }
 
     @Override
     public View getRoot() {
         return root;
+    }
+
+    public static TabsBinding bind(View rootView) {
+        int id = svb.otovinn.com.R.id.tablayout;
+        TabLayout tablayout = rootView.findViewById(id);
+        if (tablayout != null) {
+            id = svb.otovinn.com.R.id.viewpager;
+            ViewPager viewpager = rootView.findViewById(id);
+            if (viewpager != null) {
+                return new TabsBinding((LinearLayout) rootView, tablayout, viewpager);
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.ui.event.EventObserver
-import app.core.main.databinding.FragmentServisFiyatAlBinding
+import app.ui.binding.PriceRequestBinding as FragmentServisFiyatAlBinding
 import app.model.enums.SortType
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R

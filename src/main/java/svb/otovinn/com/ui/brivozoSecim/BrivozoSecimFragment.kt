@@ -11,7 +11,7 @@ import app.base2.LoadState
 import svb.otovinn.com.ui.servisForm.gone
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import svb.otovinn.com.ui.servisForm.show
-import app.core.main.databinding.FragmentServisSecimBinding
+import app.ui.binding.ServiceSelectionBinding as FragmentServisSecimBinding
 import app.model.enums.SortType
 import app.brivozo.request.BrivozoFiyatRequest
 import app.brivozo.response.BrivozoFiyatResponse

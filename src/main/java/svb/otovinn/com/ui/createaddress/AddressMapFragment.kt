@@ -34,7 +34,7 @@ import app.location.PermissionChecker
 import app.ui.event.Event
 
 @AndroidEntryPoint
-class AddressMapFragment : Hilt_AddressMapFragment(),
+class AddressMapFragment : Hilt_AddressMapFragment<CreateAddressVM, FragmentMapAddressBinding>(),
     OnMapReadyCallback {
 
     private lateinit var permissionManager: PermissionChecker

@@ -25,7 +25,7 @@ import app.ui.event.EventObserver
 import unnamed.ReceiverFlagMarker
 
 @AndroidEntryPoint
-class MyCarsFragment : Hilt_MyCarsFragment(), CarSelectedCallback {
+class MyCarsFragment : Hilt_MyCarsFragment<MyCarsVM, FragmentMyCarsBinding>(), CarSelectedCallback {
 
     /**
      * After a car is added or updated elsewhere, the list is reloaded and the selected id is kept.

@@ -9,7 +9,7 @@ import app.base2.LoadState
 import svb.otovinn.com.ui.servisForm.gone
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import svb.otovinn.com.ui.servisForm.show
-import app.databinding.FragmentServisSecimBinding
+import app.ui.binding.ServiceSelectionBinding as FragmentServisSecimBinding
 import app.model.enums.SortType
 import app.model.request.ServisFiyatRequest
 import app.servis.response.ServisFiyatResponse

@@ -21,7 +21,7 @@ import app.model.enums.PaymentOption
 import app.ui.event.EventObserver
 import unnamed.VehicleFormFieldHandler
 
-class ValeCagirFormFragment : Hilt_ValeCagirFormFragment() {
+class ValeCagirFormFragment : Hilt_ValeCagirFormFragment<ValeCagirFormVM, FragmentValeCagirBinding>() {
 
     companion object {
         const val REQUEST_CODE = 0
