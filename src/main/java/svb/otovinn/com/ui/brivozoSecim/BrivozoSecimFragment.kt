@@ -175,7 +175,7 @@ class BrivozoSecimFragment : Hilt_BrivozoSecimFragment<BrivozoSecimVM, FragmentS
 
     override fun runOnce() {
         super.runOnce()
-        adapter.setupVerticalPaged(_binding!!.secimList)
+        setupVerticalPaged(adapter, _binding!!.secimList)
         // 0: car selection, 1: city selection, 2: date and price selection
         when (screenType) {
             defaultScreenType -> {

@@ -222,7 +222,7 @@ class MyCarsFragment : Hilt_MyCarsFragment<MyCarsVM, FragmentMyCarsBinding>(), C
             )
         }
 
-        plakaAdapter.setupVerticalPaged(binding.recylerview)
+        setupVerticalPaged(plakaAdapter, binding.recylerview)
 
         plakaAdapter.onItemClick { item, _, _ ->
             if (item is MyCarModel) mainNavigate(AddNewCarFragment.newInstance(item.id, AddNewCarFragment.AddNewCarScreenType.UPDATE_CAR))

@@ -115,7 +115,7 @@ class ServisSecimFragment: Hilt_ServisSecimFragment<ServisSecimVM, FragmentServi
         super.runOnce()
 
         binding.apply {
-            adapter.setupVerticalPaged(secimList)
+            setupVerticalPaged(adapter, secimList)
         }
 
         when(screenType) {

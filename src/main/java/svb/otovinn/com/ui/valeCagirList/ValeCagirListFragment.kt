@@ -30,7 +30,7 @@ class ValeCagirListFragment : Hilt_ValeCagirListFragment<ValeCagirListVM, Constr
         savedInstanceState: Bundle?
     ) {
         val from = arguments?.getBoolean("FROM", false)
-        adapter.setupVerticalPaged(binding.valeList)
+        setupVerticalPaged(adapter, binding.valeList)
     }
 
     companion object {

@@ -126,7 +126,7 @@ class ValeCagirSecimFragment : Hilt_ValeCagirSecimFragment<ValeCagirSecimVM, Fra
 
         // The adapter is attached to the list after the synchronous branches have already given it
         // their items.
-        secimAdapter.setupVerticalPaged(binding.secimList)
+        setupVerticalPaged(secimAdapter, binding.secimList)
     }
 
     /**

@@ -25,7 +25,7 @@ import svb.otovinn.com.ui.login.LoginFragment
 
 @AndroidEntryPoint
 class AppointmentFragment :
-    Hilt_AppointmentFragment<FragmentAppointmentBinding, AppointmentVM>() {
+    Hilt_AppointmentFragment<AppointmentVM, FragmentAppointmentBinding>() {
     /**
      * Month as 1 to 12, not zero-based. It goes into the service date unpadded, while
      * monthTextView shows the padded form.
