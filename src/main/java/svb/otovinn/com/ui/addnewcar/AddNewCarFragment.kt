@@ -215,11 +215,11 @@ class AddNewCarFragment : Hilt_AddNewCarFragment<AddNewCarVM, FragmentAddNewCarB
                     // selected car id and joins the cached car list.
                     val a3 = Arac(
                         id = it.id.uppercase(Locale.getDefault()),
-                        marka = _inputLayoutBinding!!.alpMarka.text.toString(),
+                        marka = _inputLayoutBinding!!.alpMarka.getText(),
                         markaID = selectedCarBrandId,
-                        model = _inputLayoutBinding!!.alpModel.text.toString(),
+                        model = _inputLayoutBinding!!.alpModel.getText(),
                         modelID = selectedModelId,
-                        plaka = _inputLayoutBinding!!.plakaEditText.text ?: "",
+                        plaka = _inputLayoutBinding!!.plakaEditText.getText() ?: "",
                         isSelectedBackend = true,
                         aracTipiName = ""
                     )
@@ -248,7 +248,7 @@ class AddNewCarFragment : Hilt_AddNewCarFragment<AddNewCarVM, FragmentAddNewCarB
                         valeCagirModel?.let { valeCagirModel ->
                             Log.e("http ekle", "003")
                             valeCagirModel.aracId = a3.id
-                            valeCagirModel.plaka = _inputLayoutBinding!!.plakaEditText.text ?: ""
+                            valeCagirModel.plaka = _inputLayoutBinding!!.plakaEditText.getText() ?: ""
                             valeCagirModel.eklendiArac = true
                             saveValeCagirModel(valeCagirModel)
                             sharedViewModel().valeCagirModelChanged.value = Event(valeCagirModel)
@@ -257,7 +257,7 @@ class AddNewCarFragment : Hilt_AddNewCarFragment<AddNewCarVM, FragmentAddNewCarB
                     } else if (fromType == 2) {
                         servisFormModel?.let {
                             it.aracId = a3.id
-                            it.plaka = _inputLayoutBinding!!.plakaEditText.text ?: ""
+                            it.plaka = _inputLayoutBinding!!.plakaEditText.getText() ?: ""
                             it.eklendiArac = true
                             saveServisFormModel(it)
                             sharedViewModel().servisCarAdded.value = Event(true)
@@ -335,16 +335,16 @@ class AddNewCarFragment : Hilt_AddNewCarFragment<AddNewCarVM, FragmentAddNewCarB
                 it.data!!.apply {
                     _inputLayoutBinding!!.apply {
                         plakaEditText.setText(name)
-                        alpMarka.text = aracMarkaName ?: ""
+                        alpMarka.setText(aracMarkaName ?: "")
                         selectedCarBrandId = aracMarkaId ?: ""
-                        alpModel.text = aracModelName ?: ""
+                        alpModel.setText(aracModelName ?: "")
                         selectedModelId = aracModelId ?: ""
-                        alpRenk.text = renkName ?: ""
+                        alpRenk.setText(renkName ?: "")
                         selectedColorId = renkId ?: ""
                         carTypeSpinner.setLabel(aracTipiName ?: "")
                         sasiNoEditText.setText(sasiNo)
                         kaskoNoEditText.setText(kaskoNo)
-                        alpYil.text = aracYili ?: ""
+                        alpYil.setText(aracYili ?: "")
 
                         // Fuel labels follow FuelType declaration order, and yakitTipi indexes
                         // that order, with null read as 0. For example, yakitTipi = 2 shows the
@@ -355,7 +355,7 @@ class AddNewCarFragment : Hilt_AddNewCarFragment<AddNewCarVM, FragmentAddNewCarB
                                 add(getString(it.desc))
                             }
                         }
-                        alpYakitTipi.text = fuelList[yakitTipi ?: 0]
+                        alpYakitTipi.setText(fuelList[yakitTipi ?: 0])
                     }
                 }
             }

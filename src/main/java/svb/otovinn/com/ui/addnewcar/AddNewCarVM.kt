@@ -7,6 +7,13 @@ import app.base2.BaseViewModel
 import app.base2.LoadState
 import app.vehicle.response.CarDetailResponse
 import app.cars.callbacks.MyCarsLoader
+import app.cars.callbacks.CarForwardCallback
+import app.cars.callbacks.FirstCarCallback
+import app.cars.callbacks.ForwardOn144Callback
+import app.cars.callbacks.StringResultCallback
+import app.car.request.AddCarRequest
+import app.car.request.CarIdRequest
+import app.car.request.UpdateCarRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -25,4 +32,33 @@ class AddNewCarVM @Inject constructor(
      */
     val carDetail: MutableLiveData<LoadState<CarDetailResponse>> = MutableLiveData()
 
+    /** POST arac; code 141 carries the new car's id, 1421 the plate already registered. */
+    fun addNewCar(plaka: String, marka: String, model: String, sase: String, kasko: String, yakitTipi: Int, year: String, renk: String) {
+        showLoading()
+        carUseCase.repository.saveCar(
+            AddCarRequest(year, marka, model, plaka, kasko, sase, renk, yakitTipi),
+            StringResultCallback(AddNewCarAddCallback(this, plaka, this))
+        )
+    }
+
+    /** GET aracdetay/{aracId}; code 151, the first car of the list. */
+    fun getCarDetail(carId: String) {
+        showLoading()
+        carUseCase.repository.getCarOptions(carId, FirstCarCallback(AddNewCarDetailCallback(this, this)))
+    }
+
+    /** PATCH arac; code 144, 396 when the car still has balance. */
+    fun updateCar(id: String, plaka: String, marka: String, model: String, sase: String, kasko: String, yakitTipi: Int, year: String, renk: String) {
+        showLoading()
+        carUseCase.repository.addCar(
+            UpdateCarRequest(id, year, marka, model, plaka, kasko, sase, renk, yakitTipi),
+            ForwardOn144Callback(AddNewCarUpdateCallback(this, plaka, this))
+        )
+    }
+
+    /** DELETE arac with the id in the body; code 147. */
+    fun deleteCar(carId: String) {
+        showLoading()
+        carUseCase.repository.getCarIdentifier(CarIdRequest(carId), CarForwardCallback(AddNewCarDeleteCallback(this, this)))
+    }
 }

@@ -33,12 +33,12 @@ class ClickHandler(private val type: Int, private val frag: AddNewCarFragment) :
             frag._inputLayoutBinding!!.apply {
                 // Null chassis, insurance-number and year texts are sent as empty strings, while
                 // the plate is passed as read.
-                val plaka = plakaEditText.text
+                val plaka = plakaEditText.getText()
                 val marka = frag.selectedCarBrandId
                 val model = frag.selectedModelId
-                val sase = sasiNoEditText.text
-                val kasko = kaskoNoEditText.text
-                val year = alpYil.text
+                val sase = sasiNoEditText.getText()
+                val kasko = kaskoNoEditText.getText()
+                val year = alpYil.getText()
                 val yakitTipi = frag.selectedFuelType
                 val screenType = frag.screenType
 

@@ -146,10 +146,9 @@ class CreateAddressFragment(
                     addressModel?.let {
                         showLoading()
                         addressUseCase.addressRepository.deleteAddress(
-                            DeleteAddressRequest(addressId = it.addressId),
+                            DeleteAddressRequest(adresId = it.addressId ?: ""),
                             DeleteAddressCallback(
-                                onSuccess = { deletedId -> state.value = Event(CreateAddressStates.SuccessDeletedAddress.INSTANCE) },
-                                onFailure = { failMessage -> state.value = Event(CreateAddressStates.GenericProblem.INSTANCE) }
+                                svb.otovinn.com.ui.createaddress.DeleteAddressCallback(this, this)
                             )
                         )
                     }
@@ -165,7 +164,7 @@ class CreateAddressFragment(
             val isInserting = addressModel == null
             val address = AddressModel(
                 addressId = selectedAddressId,
-                addressTitle = addressTitle.text.toString(),
+                addressTitle = addressTitle.getText(),
                 fullAddress = addressEditText.text.toString(),
                 cityId = selectedCityId,
                 countyId = selectedCountyId,
@@ -231,23 +230,20 @@ class CreateAddressFragment(
                     else -> {
                         showLoading()
                         val addressRequest = AddressRequest(
-                            addressId = address.addressId,
-                            cityId = address.cityId,
-                            countyId = address.countyId,
-                            semtId = address.semtId,
-                            full_address = address.fullAddress,
-                            name = address.addressTitle,
-                            city_name = address.cityName,
-                            county_name = address.countyName,
+                            adresId = address.addressId ?: "",
+                            il = address.cityId ?: "",
+                            ilce = address.countyId ?: "",
+                            semtId = address.semtId ?: "",
+                            acikAdres = address.fullAddress ?: "",
+                            adresAdi = address.addressTitle ?: "",
+                            ilAdi = address.cityName ?: "",
+                            ilceAdi = address.countyName ?: "",
                             lat = lat,
                             lon = lon,
                         )
                         addressUseCase.addressRepository.addAddress(
                             addressRequest,
-                            AddressIdCallback(
-                                onSuccess = { addressId -> state.value = Event(CreateAddressStates.SuccessCreatedAddress.INSTANCE) },
-                                onFailure = { failMessage -> state.value = Event(CreateAddressStates.GenericProblem.INSTANCE) }
-                            )
+                            AddressIdCallback(CreateAddressCallback(this, this))
                         )
                     }
                 }
@@ -277,21 +273,18 @@ class CreateAddressFragment(
                         // city or county names. The ?: "" fallbacks never apply, because null
                         // values were rejected above.
                         val addressRequest = AddressRequest(
-                            addressId = address.addressId,
-                            cityId = address.cityId,
-                            countyId = address.countyId ?: "",
+                            adresId = address.addressId ?: "",
+                            il = address.cityId ?: "",
+                            ilce = address.countyId ?: "",
                             semt = address.semtId ?: "",
-                            full_address = address.fullAddress ?: "",
-                            name = address.addressTitle,
+                            acikAdres = address.fullAddress ?: "",
+                            adresAdi = address.addressTitle ?: "",
                             lat = lat,
                             lon = lon
                         )
                         addressUseCase.addressRepository.updateAddress(
                             addressRequest,
-                            AddressStatusCallback(
-                                onSuccess = { state.value = Event(CreateAddressStates.SuccessUpdatedAddress.INSTANCE) },
-                                onFailure = { failMessage -> state.value = Event(CreateAddressStates.GenericProblem.INSTANCE) }
-                            )
+                            AddressStatusCallback(UpdateAddressCallback(this, this))
                         )
                     }
                 }

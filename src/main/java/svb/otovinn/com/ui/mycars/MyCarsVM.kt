@@ -9,6 +9,8 @@ import app.base2.ResultCallback
 import app.data.source.AccountDataSource
 import account.usecase.AccountUseCase
 import app.cars.callbacks.MyCarsLoader
+import app.cars.callbacks.CarForwardCallback
+import app.car.request.CarIdRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import svb.otovinn.com.ui.mycars.model.MyCarModel
@@ -41,5 +43,11 @@ class MyCarsVM @Inject constructor(
                     carList.value = LoadState.OnLoaded(data ?: listOf())
                 }
             })
+    }
+
+    /** DELETE arac with the car's id in the body; code 147. */
+    fun deleteCar(myCarModel: MyCarModel) {
+        showLoading()
+        carUseCase.repository.getCarIdentifier(CarIdRequest(myCarModel.id), CarForwardCallback(DeleteCarCallback(this, myCarModel, this)))
     }
 }
