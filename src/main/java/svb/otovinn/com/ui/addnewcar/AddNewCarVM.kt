@@ -52,13 +52,13 @@ class AddNewCarVM @Inject constructor(
         showLoading()
         carUseCase.repository.addCar(
             UpdateCarRequest(id, year, marka, model, plaka, kasko, sase, renk, yakitTipi),
-            ForwardOn144Callback(AddNewCarUpdateCallback(this, plaka, this))
+            (ForwardOn144Callback(AddNewCarUpdateCallback(this, plaka, this)) as app.net.ResultCallback<app.net.BaseResponse<String>>)
         )
     }
 
     /** DELETE arac with the id in the body; code 147. */
     fun deleteCar(carId: String) {
         showLoading()
-        carUseCase.repository.getCarIdentifier(CarIdRequest(carId), CarForwardCallback(AddNewCarDeleteCallback(this, this)))
+        carUseCase.repository.getCarIdentifier(CarIdRequest(carId), (CarForwardCallback(AddNewCarDeleteCallback(this, this)) as app.net.ResultCallback<app.net.BaseResponse<String>>))
     }
 }
