@@ -11,7 +11,7 @@ import app.base2.LoadState
 import svb.otovinn.com.ui.servisForm.gone
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import svb.otovinn.com.ui.servisForm.show
-import app.core.main.databinding.FragmentServisSecimBinding
+import app.ui.binding.ServiceSelectionBinding as FragmentServisSecimBinding
 import app.model.enums.SortType
 import app.brivozo.request.BrivozoFiyatRequest
 import app.brivozo.response.BrivozoFiyatResponse
@@ -175,7 +175,7 @@ class BrivozoSecimFragment : Hilt_BrivozoSecimFragment<BrivozoSecimVM, FragmentS
 
     override fun runOnce() {
         super.runOnce()
-        adapter.setupVerticalPaged(_binding!!.secimList)
+        setupVerticalPaged(adapter, _binding!!.secimList)
         // 0: car selection, 1: city selection, 2: date and price selection
         when (screenType) {
             defaultScreenType -> {
