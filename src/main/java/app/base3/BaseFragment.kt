@@ -45,10 +45,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
     val binding: VB
         get() = _binding!!
 
-    @get:JvmName("viewModel")
     val viewModel: VM by lazy { ViewModelProvider(this)[getViewModelClass()] }
-
-    fun getViewModel(): VM = viewModel
 
     abstract fun getViewModelClass(): Class<VM>
 
@@ -57,17 +54,11 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
     val getMainActivity: MainActivity?
         get() = activity as? MainActivity
 
-    @get:JvmName("navigator")
     val navigator: Navigator
         get() = getMainActivity!!.navigator
 
-    fun getNavigator(): Navigator = navigator
-
-    @get:JvmName("discoverModel")
     val discoverModel: DiscoverResponse?
         get() = getMainActivity?.getDiscoverModel()
-
-    fun getDiscoverModel(): DiscoverResponse? = discoverModel
 
     /**
      * The view model all screens of the activity share.
@@ -302,9 +293,9 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
      */
     fun isLogin(): Boolean = !getMainActivity?.viewModel?.accountRepository?.getUserName().isNullOrEmpty()
 
-    fun isPhoneAccept(): Boolean = getDiscoverModel()?.kullanici?.gsmOnayli == true
+    fun isPhoneAccept(): Boolean = discoverModel?.kullanici?.gsmOnayli == true
 
-    fun isUserHasGsm(): Boolean = !getDiscoverModel()?.kullanici?.gsm.isNullOrEmpty()
+    fun isUserHasGsm(): Boolean = !discoverModel?.kullanici?.gsm.isNullOrEmpty()
 
     fun closeKeyboard() {
         getMainActivity?.closeKeyboard()
@@ -343,11 +334,8 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         getMainActivity?.saveSelectedCarId(id)
     }
 
-    @get:JvmName("selectedCarId")
     val selectedCarId: String
         get() = getMainActivity?.selectedCarId ?: ""
-
-    fun getSelectedCarId(): String = selectedCarId
 
     val selectedAracKurumsalMi: Boolean
         get() = getMainActivity?.selectedAracKurumsalMi ?: false
@@ -356,11 +344,8 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         getMainActivity?.selectedBrandId = id
     }
 
-    @get:JvmName("selectedBrandId")
     val selectedBrandId: String
         get() = getMainActivity?.selectedBrandId ?: ""
-
-    fun getSelectedBrandId(): String = selectedBrandId
 
     fun saveSelectedCategoryId(id: String) {
         getMainActivity?.selectedCategoryId = id
@@ -372,21 +357,15 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         getMainActivity?.viewModel?.selectedPlaka = plate
     }
 
-    fun getSelectedPlaka(): String = getMainActivity?.viewModel?.selectedPlaka ?: ""
-
-    @get:JvmName("selectedPlaka")
     val selectedPlaka: String
-        get() = getSelectedPlaka()
+        get() = getMainActivity?.viewModel?.selectedPlaka ?: ""
 
     /**
      * The wallet name of the selected car: VinnPara for a corporate car, else the wallet.
      */
-    fun getSelectedAracTipiName(): String =
-        getString(if (selectedAracKurumsalMi) R.string.menu_vinnpara else R.string.menu_wallet)
-
-    @get:JvmName("selectedAracTipiName")
     val selectedAracTipiName: String
-        get() = getSelectedAracTipiName()
+        get() =
+        getString(if (selectedAracKurumsalMi) R.string.menu_vinnpara else R.string.menu_wallet)
 
     fun saveSepetIstasyonId(id: String) {
         getMainActivity?.viewModel?.stationRepository?.setLanguage(id)
@@ -396,31 +375,22 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         getMainActivity?.viewModel?.valeCagirModel = model
     }
 
-    fun getValeCagirModel() = getMainActivity?.viewModel?.valeCagirModel
-
-    @get:JvmName("valeCagirModel")
     val valeCagirModel
-        get() = getValeCagirModel()
+        get() = getMainActivity?.viewModel?.valeCagirModel
 
     fun saveServisFormModel(model: svb.otovinn.com.ui.servisAna.model.ServisFormModel?) {
         getMainActivity?.viewModel?.servisFormModel = model
     }
 
-    fun getServisFormModel() = getMainActivity?.viewModel?.servisFormModel
-
-    @get:JvmName("servisFormModel")
     val servisFormModel
-        get() = getServisFormModel()
+        get() = getMainActivity?.viewModel?.servisFormModel
 
     fun saveBrivozoFormModel(model: svb.otovinn.com.ui.brivozoAna.model.BrivozoFormModel?) {
         getMainActivity?.viewModel?.brivozoFormModel = model
     }
 
-    fun getBrivozoFormModel() = getMainActivity?.viewModel?.brivozoFormModel
-
-    @get:JvmName("brivozoFormModel")
     val brivozoFormModel
-        get() = getBrivozoFormModel()
+        get() = getMainActivity?.viewModel?.brivozoFormModel
 
     fun saveKilit(isKilit: Boolean) {
         getMainActivity?.saveKilit(isKilit)
@@ -478,6 +448,6 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
      * Shows the stored user's plates on the header.
      */
     fun setHeader(header: CustomHeader, drawerLayout: DrawerLayout) {
-        getDiscoverModel()?.let { header.setPlateVisuals(it) }
+        discoverModel?.let { header.setPlateVisuals(it) }
     }
 }

@@ -82,7 +82,7 @@ class AddressListFragment : Hilt_AddressListFragment<AddressListVM, FragmentAddr
                     Log.e("http", "discoverdaki adresleri güncelşe")
                     // With no stored discover model the observer returns here and skips the
                     // screenType check below.
-                    val discoverModel = getDiscoverModel() ?: return@Observer
+                    val discoverModel = discoverModel ?: return@Observer
                     discoverModel.adresler = it.data ?: emptyList()
                     saveDiscoverModel(discoverModel)
                     // After a non-empty load the observer always returns. The FROM_VALE_CAGIR
@@ -110,7 +110,7 @@ class AddressListFragment : Hilt_AddressListFragment<AddressListVM, FragmentAddr
         // In FROM_VALE_CAGIR mode the fragment either goes back once an address was added, or
         // opens CreateAddressFragment.
         if (screenType == 1) {
-            val valeCagirModel = getValeCagirModel() ?: return@Observer
+            val valeCagirModel = valeCagirModel ?: return@Observer
 
             if (valeCagirModel.eklendiAdres) {
                 navigateUp()
@@ -135,7 +135,7 @@ class AddressListFragment : Hilt_AddressListFragment<AddressListVM, FragmentAddr
         if (it) {
             showToast(getString(R.string.delete_address_success))
             adapter.notifyDataSetChanged()
-            getViewModel().getAddressList()
+            viewModel.getAddressList()
             // Visibility here uses the items held before the reload triggered above has returned.
             _binding!!.addresList.setVisible(adapter.items.isNotEmpty())
         } else {
@@ -147,14 +147,14 @@ class AddressListFragment : Hilt_AddressListFragment<AddressListVM, FragmentAddr
     /**
      * All three shared events simply reload the list.
      */
-    private val successNewAddress = EventObserver<Boolean> { getViewModel().getAddressList() }
-    private val successUpdatedAddress = EventObserver<Boolean> { getViewModel().getAddressList() }
-    private val successDeletedAddress = EventObserver<Boolean> { getViewModel().getAddressList() }
+    private val successNewAddress = EventObserver<Boolean> { viewModel.getAddressList() }
+    private val successUpdatedAddress = EventObserver<Boolean> { viewModel.getAddressList() }
+    private val successDeletedAddress = EventObserver<Boolean> { viewModel.getAddressList() }
 
     override fun subscribeObservers() {
         super.subscribeObservers()
-        getViewModel().addressList.observe(viewLifecycleOwner, this.addressList)
-        getViewModel().deleteState.observe(viewLifecycleOwner, this.addrDeleteState)
+        viewModel.addressList.observe(viewLifecycleOwner, this.addressList)
+        viewModel.deleteState.observe(viewLifecycleOwner, this.addrDeleteState)
         this.sharedViewModel().addressAdded.observe(viewLifecycleOwner, this.successNewAddress)
         this.sharedViewModel().addressUpdated.observe(viewLifecycleOwner, this.successUpdatedAddress)
         this.sharedViewModel().addressDeleted.observe(viewLifecycleOwner, this.successDeletedAddress)
@@ -162,7 +162,7 @@ class AddressListFragment : Hilt_AddressListFragment<AddressListVM, FragmentAddr
 
     override fun runOnce() {
         super.runOnce()
-        getViewModel().getAddressList()
+        viewModel.getAddressList()
     }
 
     override fun setOnClickListener() {
@@ -187,7 +187,7 @@ class AddressListFragment : Hilt_AddressListFragment<AddressListVM, FragmentAddr
 
     override fun deleteAddress(address: AddressModel) {
         showConfirmDialog(getString(R.string.are_u_sure_delete_address), {
-            getViewModel().deleteAddress(address.addressId)
+            viewModel.deleteAddress(address.addressId)
         })
     }
 
@@ -198,8 +198,8 @@ class AddressListFragment : Hilt_AddressListFragment<AddressListVM, FragmentAddr
         super.onDestroyView()
         // The same observers are removed again in onDetach. Removing an observer that is no longer
         // registered has no effect.
-        getViewModel().addressList.removeObserver(addressList)
-        getViewModel().deleteState.removeObserver(addrDeleteState)
+        viewModel.addressList.removeObserver(addressList)
+        viewModel.deleteState.removeObserver(addrDeleteState)
         this.sharedViewModel().addressAdded.removeObserver(this.successNewAddress)
         this.sharedViewModel().addressUpdated.removeObserver(this.successUpdatedAddress)
         this.sharedViewModel().addressDeleted.removeObserver(this.successDeletedAddress)
@@ -207,8 +207,8 @@ class AddressListFragment : Hilt_AddressListFragment<AddressListVM, FragmentAddr
 
     override fun onDetach() {
         super.onDetach()
-        getViewModel().addressList.removeObserver(addressList)
-        getViewModel().deleteState.removeObserver(addrDeleteState)
+        viewModel.addressList.removeObserver(addressList)
+        viewModel.deleteState.removeObserver(addrDeleteState)
         this.sharedViewModel().addressAdded.removeObserver(this.successNewAddress)
         this.sharedViewModel().addressUpdated.removeObserver(this.successUpdatedAddress)
         this.sharedViewModel().addressDeleted.removeObserver(this.successDeletedAddress)

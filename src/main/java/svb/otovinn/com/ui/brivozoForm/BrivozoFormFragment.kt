@@ -29,7 +29,7 @@ class BrivozoFormFragment :
     override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
       // Clearing the field stores defaultKm (0) instead of parsing an empty string.
       if (sequence == null || sequence.isEmpty()) {
-        val brivozoFormModel = getBrivozoFormModel()
+        val brivozoFormModel = brivozoFormModel
         if (brivozoFormModel != null) {
           brivozoFormModel.km = defaultKm
           saveBrivozoFormModel(brivozoFormModel)
@@ -37,7 +37,7 @@ class BrivozoFormFragment :
         return
       }
       val km = sequence.toString().parseIntOrZero()
-      val brivozoFormModel = getBrivozoFormModel()
+      val brivozoFormModel = brivozoFormModel
       if (brivozoFormModel != null) {
         brivozoFormModel.km = km
         saveBrivozoFormModel(brivozoFormModel)
@@ -66,13 +66,13 @@ class BrivozoFormFragment :
   override fun getViewModelClass(): Class<BrivozoFormVM> = BrivozoFormVM::class.java
 
   override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
-    binding.vehicleInput.setText(getBrivozoFormModel()?.plaka ?: "")
-    binding.kmInput.setText("${getBrivozoFormModel()?.km}")
+    binding.vehicleInput.setText(brivozoFormModel?.plaka ?: "")
+    binding.kmInput.setText("${brivozoFormModel?.km}")
     binding.vehicleInput.prepareForDistance(BrivozoFieldHandler(0, this))
     binding.cityInput.prepareForDistance(BrivozoFieldHandler(1, this))
     // Only a positive km sets the text again; zero keeps what was set above.
-    if ((getBrivozoFormModel()?.km ?: 0) > 0) {
-      binding.kmInput.setText("${getBrivozoFormModel()?.km}")
+    if ((brivozoFormModel?.km ?: 0) > 0) {
+      binding.kmInput.setText("${brivozoFormModel?.km}")
     }
     // Added after the initial setText calls, so those calls never reach the watcher.
     binding.kmInput.addTextListener(textWatcher)
@@ -82,10 +82,10 @@ class BrivozoFormFragment :
   override fun setOnClickListener() {
     binding.okButton.setOnClickListener {
       // A missing model is reported before the vehicle check; navigation needs a non-empty aracId.
-      if (getBrivozoFormModel() == null) {
+      if (brivozoFormModel == null) {
         showPopupInfoMessage(getString(R.string.fill_mandatory_fields))
       } else {
-        if (getBrivozoFormModel()?.aracId.isNullOrEmpty()) {
+        if (brivozoFormModel?.aracId.isNullOrEmpty()) {
           showPopupInfoMessage(getString(R.string.vale_hata_arac_sec))
         } else {
           mainNavigate(BrivozoSecimFragment.newInstance(SortType.TARIH))

@@ -44,7 +44,7 @@ class BrivozoSecimFragment : Hilt_BrivozoSecimFragment<BrivozoSecimVM, FragmentS
 
     private fun gotoAracEkle() {
         // Resets eklendiArac before leaving, so the add-car screen starts from a cleared flag.
-        getBrivozoFormModel()?.let { brivozoFormModel ->
+        brivozoFormModel?.let { brivozoFormModel ->
             brivozoFormModel.eklendiArac = false
             saveBrivozoFormModel(brivozoFormModel)
         }
@@ -99,7 +99,7 @@ class BrivozoSecimFragment : Hilt_BrivozoSecimFragment<BrivozoSecimVM, FragmentS
                 if (screenType == 0) {
                     gotoAracEkle()
                 } else if (screenType == 2) {
-                    getBrivozoFormModel()?.let { brivozoFormModel ->
+                    brivozoFormModel?.let { brivozoFormModel ->
                         val tarihList = brivozoFormModel.tarihList?.toMutableList() ?: mutableListOf()
                         // Continues only with exactly one stored date; none, or several picked
                         // without deselecting, shows the prompt instead.
@@ -153,7 +153,7 @@ class BrivozoSecimFragment : Hilt_BrivozoSecimFragment<BrivozoSecimVM, FragmentS
             is LoadState.OnLoaded -> {
                 // bayiId from the price response is saved before the hours are listed, so the
                 // booking step can read it.
-                getBrivozoFormModel()?.let { brivozoFormModel ->
+                brivozoFormModel?.let { brivozoFormModel ->
                     brivozoFormModel.bayiId = it.data.bayiId
                     saveBrivozoFormModel(brivozoFormModel)
                 }
@@ -200,7 +200,7 @@ class BrivozoSecimFragment : Hilt_BrivozoSecimFragment<BrivozoSecimVM, FragmentS
             }
             2 -> {
                 // With no form model no request is sent and the list stays empty.
-                getBrivozoFormModel()?.let { brivozoFormModel ->
+                brivozoFormModel?.let { brivozoFormModel ->
                     viewModel.getTarihList(
                         BrivozoFiyatRequest(
                             brivozoFormModel.aracId,
@@ -217,7 +217,7 @@ class BrivozoSecimFragment : Hilt_BrivozoSecimFragment<BrivozoSecimVM, FragmentS
     override fun onSehir(item: CellSehirModel) {
         // The chosen city is saved and published to the shared view model before the screen
         // closes.
-        getBrivozoFormModel()?.let { brivozoFormModel ->
+        brivozoFormModel?.let { brivozoFormModel ->
             brivozoFormModel.sehirId = item.id
             brivozoFormModel.sehirAdi = item.adi
             saveBrivozoFormModel(brivozoFormModel)
@@ -228,7 +228,7 @@ class BrivozoSecimFragment : Hilt_BrivozoSecimFragment<BrivozoSecimVM, FragmentS
 
     override fun onArac(item: CellAracModel) {
         // The chosen car is saved and published to the shared view model before the screen closes.
-        getBrivozoFormModel()?.let { brivozoFormModel ->
+        brivozoFormModel?.let { brivozoFormModel ->
             brivozoFormModel.aracId = item.id
             brivozoFormModel.plaka = item.plaka
             saveBrivozoFormModel(brivozoFormModel)
@@ -241,7 +241,7 @@ class BrivozoSecimFragment : Hilt_BrivozoSecimFragment<BrivozoSecimVM, FragmentS
         // Selecting appends the row without a duplicate check; selecting the same date twice
         // stores it twice.
         if (item.isSelected) {
-            getBrivozoFormModel()?.let { brivozoFormModel ->
+            brivozoFormModel?.let { brivozoFormModel ->
                 val tarihList = brivozoFormModel.tarihList?.toMutableList() ?: mutableListOf()
                 tarihList += item
                 brivozoFormModel.tarihList = tarihList
@@ -251,7 +251,7 @@ class BrivozoSecimFragment : Hilt_BrivozoSecimFragment<BrivozoSecimVM, FragmentS
             }
         } else {
             val targetId = item.tarih
-            getBrivozoFormModel()?.let { brivozoFormModel ->
+            brivozoFormModel?.let { brivozoFormModel ->
                 val tarihList = brivozoFormModel.tarihList?.toMutableList() ?: mutableListOf()
 
                 // Rows match on the tarih string alone; the first match is removed, and -1 means

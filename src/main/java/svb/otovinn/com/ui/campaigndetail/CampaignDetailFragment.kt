@@ -113,7 +113,7 @@ import svb.otovinn.com.ui.servisForm.htmlToSpanned
             handler?.post(runnable)
         }
 
-        val viewModel = getViewModel() as CampaignDetailVM
+        val viewModel = viewModel as CampaignDetailVM
         viewModel.showLoading()
         // The result reaches campaignDetail through the callback and is rendered by the observer
         // registered in subscribeObservers.
@@ -141,7 +141,7 @@ import svb.otovinn.com.ui.servisForm.htmlToSpanned
     override fun subscribeObservers() {
         super.subscribeObservers()
 
-        (getViewModel() as CampaignDetailVM).campaignDetail.observe(viewLifecycleOwner, campaignDetail)
+        (viewModel as CampaignDetailVM).campaignDetail.observe(viewLifecycleOwner, campaignDetail)
 
     }
 

@@ -78,11 +78,11 @@ class CampaignListFragment : Hilt_CampaignListFragment<ListBinding2, CampaignLis
         when (konumTip) {
             AnnouncementTab.KAMPANYA_LIST -> {
                 Log.e("GPS", "callCampaignService")
-                getDiscoverModel()
+                discoverModel
                 // The request carries the current coordinates, page and campaign type. Without a
                 // location fix, lat and lon are still 0.0.
                 val campaignService = CampaignRequest("", null, "", "", lat, lon, pageNumber, kampanyaTip)
-                getViewModel().getCampaignList(campaignService)
+                viewModel.getCampaignList(campaignService)
             }
             // This branch is reached only after onClickItem has set konumTip, and it passes the
             // clicked id, type and coordinates as arguments.
@@ -127,7 +127,7 @@ class CampaignListFragment : Hilt_CampaignListFragment<ListBinding2, CampaignLis
                 }
             )
             var filtreSayisi = 0
-            getDiscoverModel()?.kullanici?.filtre?.let { listTemp ->
+            discoverModel?.kullanici?.filtre?.let { listTemp ->
                 if (listTemp.isNotEmpty()) {
                     for (item in listTemp) {
                         if (item.isSelected) {
@@ -218,7 +218,7 @@ class CampaignListFragment : Hilt_CampaignListFragment<ListBinding2, CampaignLis
         konumTip = AnnouncementTab.KAMPANYA_LIST
         isLocationOpenDevice()
         var filtreSayisi = 0
-        getDiscoverModel()?.kullanici?.filtre?.let { listTemp ->
+        discoverModel?.kullanici?.filtre?.let { listTemp ->
             if (listTemp.isNotEmpty()) {
                 for (item in listTemp) {
                     if (item.isSelected) {
@@ -240,7 +240,7 @@ class CampaignListFragment : Hilt_CampaignListFragment<ListBinding2, CampaignLis
 
     override fun subscribeObservers() {
         super.subscribeObservers()
-        getViewModel().campaignList.observe(viewLifecycleOwner, campaignList)
+        viewModel.campaignList.observe(viewLifecycleOwner, campaignList)
     }
 
     private val campaignList = Observer<LoadState<List<CampaignModel>>> {

@@ -82,20 +82,20 @@ class CanliDestekWebFragment : Hilt_CanliDestekWebFragment<CanliDestekWebVM, Web
 
         // Missing discover data leaves empty path segments rather than failing.
         var chatWs=""
-        getDiscoverModel()?.let {
+        discoverModel?.let {
             chatWs = it.sistem?.ws ?: ""
         }
         var userID=""
-        getDiscoverModel()?.let {
+        discoverModel?.let {
             userID = it.kullanici?.userID ?: ""
         }
-        val selectedPlaka= getSelectedPlaka()
+        val selectedPlaka= selectedPlaka
 
-        var discover = getDiscoverModel()
+        var discover = discoverModel
 
         // The space is written already encoded as %20 because the text goes straight into a URL
         // path.
-        var isimSoyAd= "${getDiscoverModel()?.kullanici?.isim ?: ""}%20${getDiscoverModel()?.kullanici?.soyisim ?: ""}"
+        var isimSoyAd= "${discoverModel?.kullanici?.isim ?: ""}%20${discoverModel?.kullanici?.soyisim ?: ""}"
         // The result is ws/userID/plate/name. For example, plate "34 AB 123" becomes "34AB123".
         var url: String = "$chatWs/$userID/${selectedPlaka.replace(" ", "")}/$isimSoyAd"
         Log.e("http url",url)

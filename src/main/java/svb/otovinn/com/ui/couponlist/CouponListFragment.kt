@@ -59,7 +59,7 @@ class CouponListFragment : Hilt_CouponListFragment<CouponListVM, FragmentCouponL
 
         // When nerdenGeldi is 1, back replaces the screen with TabFragment and adds nothing to the
         // back stack; any other value just pops this screen.
-        getNavigator().setOnBackPressedListener {
+        navigator.setOnBackPressedListener {
             if (nerdenGeldi == 1) {
                 mainNavigate(TabFragment(), {
                     tabMenu = true
@@ -173,7 +173,7 @@ class CouponListFragment : Hilt_CouponListFragment<CouponListVM, FragmentCouponL
                     }
 
                     // 🔥 Kullanıcı verisini bul ve total değeri güncelle
-                    val userData = getDiscoverModel()
+                    val userData = discoverModel
                     userData?.let {
                         val user = userData.getKullanici()
                         user?.getCuzdan()?.setPuan(totalCoupon)

@@ -29,11 +29,11 @@ class CuzdanLimitFragment : Hilt_CuzdanLimitFragment<CuzdanLimitVM, FragmentCuzd
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ) {
-        getViewModel().getMeslekList()
+        viewModel.getMeslekList()
         with(binding){
-            isimEditText.setText(getDiscoverModel()?.kullanici?.isim ?: "")
-            soyisimEditText.setText(getDiscoverModel()?.kullanici?.soyisim ?: "")
-            gsmEditText.setText(getDiscoverModel()?.kullanici?.gsm ?: "")
+            isimEditText.setText(discoverModel?.kullanici?.isim ?: "")
+            soyisimEditText.setText(discoverModel?.kullanici?.soyisim ?: "")
+            gsmEditText.setText(discoverModel?.kullanici?.gsm ?: "")
             // The shown phone number is display-only. On submit, gsm is read again from the stored
             // model.
             gsmEditText.isEnabled = false
@@ -45,9 +45,9 @@ class CuzdanLimitFragment : Hilt_CuzdanLimitFragment<CuzdanLimitVM, FragmentCuzd
 
         var isim = ""
         var soyisim = ""
-        var gsm      = getDiscoverModel()?.kullanici?.gsm ?: ""
-        var mail     = getDiscoverModel()?.kullanici?.mail ?: ""
-        var cuzdanID = getDiscoverModel()?.kullanici?.cuzdan?.id ?: ""
+        var gsm      = discoverModel?.kullanici?.gsm ?: ""
+        var mail     = discoverModel?.kullanici?.mail ?: ""
+        var cuzdanID = discoverModel?.kullanici?.cuzdan?.id ?: ""
         var tckn     = ""
         var tarih    = ""
 
@@ -82,12 +82,12 @@ class CuzdanLimitFragment : Hilt_CuzdanLimitFragment<CuzdanLimitVM, FragmentCuzd
             continueButton.setOnClickListener {
                 isim         = isimEditText.getText() ?: ""
                 soyisim      = soyisimEditText.getText() ?: ""
-                gsm          = getDiscoverModel()?.kullanici?.gsm ?: ""
-                mail         = getDiscoverModel()?.kullanici?.mail ?: ""
-                cuzdanID     = getDiscoverModel()?.kullanici?.cuzdan?.id ?: ""
+                gsm          = discoverModel?.kullanici?.gsm ?: ""
+                mail         = discoverModel?.kullanici?.mail ?: ""
+                cuzdanID     = discoverModel?.kullanici?.cuzdan?.id ?: ""
                 tckn         = tcEditText.getText().toString()
                 tarih        = birthDayEditText.getText() ?: ""
-                getViewModel().updateLimit(isim,soyisim,gsm,mail,cuzdanID,tckn,selectedMeslek,tarih)
+                viewModel.updateLimit(isim,soyisim,gsm,mail,cuzdanID,tckn,selectedMeslek,tarih)
             }
         }
     }
@@ -95,8 +95,8 @@ class CuzdanLimitFragment : Hilt_CuzdanLimitFragment<CuzdanLimitVM, FragmentCuzd
     override fun subscribeObservers() {
         super.subscribeObservers()
 
-        getViewModel().meslekList.observe(viewLifecycleOwner,meslekList)
-        getViewModel().state.observe(viewLifecycleOwner,state)
+        viewModel.meslekList.observe(viewLifecycleOwner,meslekList)
+        viewModel.state.observe(viewLifecycleOwner,state)
     }
 
     override fun onDestroyView() {
@@ -116,7 +116,7 @@ class CuzdanLimitFragment : Hilt_CuzdanLimitFragment<CuzdanLimitVM, FragmentCuzd
             is CuzdanLimitStates.MissField                 -> showPopupErrorMessage(getString(R.string.fill_mandatory_fields))
             is CuzdanLimitStates.TcknKayitli               -> showPopupErrorMessage(getString(R.string.tckn_zaten_kayitli))
             is CuzdanLimitStates.SuccessUpdatedLimit       -> {
-                var discoverModel = getDiscoverModel()
+                var discoverModel = discoverModel
                 if (discoverModel != null) {
                     // The stored model is saved before the profile refresh is signalled. The edit
                     // is skipped when no model is stored.

@@ -47,9 +47,9 @@ class CuzdanTLYukleFragment : Hilt_CuzdanTLYukleFragment<CuzdanTLYukleVM, Fragme
         isLogin()
         // Missing discover model or wallet data defaults to balance 0, KYC level 0 and an empty
         // wallet id.
-        bakiye = getDiscoverModel()?.user?.wallet?.balance ?: 0.0
-        kyc = getDiscoverModel()?.user?.wallet?.kycLevel ?: 0
-        cuzdanId = getDiscoverModel()?.user?.wallet?.walletId.orEmpty()
+        bakiye = discoverModel?.user?.wallet?.balance ?: 0.0
+        kyc = discoverModel?.user?.wallet?.kycLevel ?: 0
+        cuzdanId = discoverModel?.user?.wallet?.walletId.orEmpty()
         b.lytTL.bakiye50Button.setSafeOnClickListener {
             butonlariSifirla()
             b.lytTL.tutarEditText.setText("50")

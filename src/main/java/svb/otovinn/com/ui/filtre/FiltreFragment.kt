@@ -73,11 +73,11 @@ class FiltreFragment: Hilt_FiltreFragment<FiltreVM>(){
         _layoutFiltreInputsBinding = LayoutFiltreInputsBinding.bind((_binding!! as FragmentFiltreBinding).root)
 
 
-        getDiscoverModel()?.kullanici?.filtre?.let { filterr ->
+        discoverModel?.kullanici?.filtre?.let { filterr ->
             if (filterr.isNotEmpty()) {
                 // Entries with an empty value are skipped, so those fields keep their layout
                 // defaults.
-                getDiscoverModel()?.kullanici?.filtre!!.forEach { filtreDTO ->
+                discoverModel?.kullanici?.filtre!!.forEach { filtreDTO ->
                     if (filtreDTO.value.isNotEmpty())
                         // filter type codes: 0 fiyat, 2 puan, 6-10 selections, 11 konum, 12 siralama
                         when (filtreDTO.tip) {
@@ -252,7 +252,7 @@ class FiltreFragment: Hilt_FiltreFragment<FiltreVM>(){
     override fun subscribeObservers() {
         super.subscribeObservers()
         // Observing with viewLifecycleOwner stops delivery once this fragment's view is destroyed.
-        getViewModel().state.observe(viewLifecycleOwner,stateObserver)
+        viewModel.state.observe(viewLifecycleOwner,stateObserver)
     }
 
     private fun showDistanceDialog( customInput: EditText ) {
@@ -324,7 +324,7 @@ class FiltreFragment: Hilt_FiltreFragment<FiltreVM>(){
         val searchFiyatKey = _layoutFiltreInputsBinding.fiyatInput.text ?: ""
         val searchPuanKey = _layoutFiltreInputsBinding.puanInput.text ?: ""
 
-        getViewModel().saveFiltre(
+        viewModel.saveFiltre(
             requireContext(),
             getMainActivity,
             searchOrder,

@@ -92,8 +92,8 @@ class FiyatlistesiFragment : Hilt_FiyatlistesiFragment<FiyatlistesiVM, FragmentF
 
     override fun runOnce() {
         super.runOnce()
-        val vm = getViewModel() as FiyatlistesiVM
-        val stationId = getSelectedBrandId()
+        val vm = viewModel as FiyatlistesiVM
+        val stationId = selectedBrandId
         // The category id must be numeric here, because toInt throws on any other text.
         val categoryId = getSelectedCategoryId().toInt()
         vm.showLoading()
@@ -105,8 +105,8 @@ class FiyatlistesiFragment : Hilt_FiyatlistesiFragment<FiyatlistesiVM, FragmentF
 
     override fun subscribeObservers() {
         super.subscribeObservers()
-        (getViewModel() as FiyatlistesiVM).addBasketState.observe(viewLifecycleOwner, addBasketObserver)
-        (getViewModel() as FiyatlistesiVM).fiyatListesiState.observe(viewLifecycleOwner, fiyatListesiStateObserver)
+        (viewModel as FiyatlistesiVM).addBasketState.observe(viewLifecycleOwner, addBasketObserver)
+        (viewModel as FiyatlistesiVM).fiyatListesiState.observe(viewLifecycleOwner, fiyatListesiStateObserver)
     }
 
     private val fiyatListesiStateObserver = EventObserver<LoadState<List<IstasyonFiyatlar>>> {
@@ -149,22 +149,22 @@ class FiyatlistesiFragment : Hilt_FiyatlistesiFragment<FiyatlistesiVM, FragmentF
     }
 
     override fun addBasket(item: PriceModel) {
-        val selectedBrandId = getSelectedBrandId()
-        val sepetIstasyon = getDiscoverModel()?.kullanici?.sepetIstasyon ?: ""
+        val selectedBrandId = selectedBrandId
+        val sepetIstasyon = discoverModel?.kullanici?.sepetIstasyon ?: ""
         // A missing model or user counts as "". When the station differs from the basket's,
         // createBasket gets true only after the user confirms.
         if (selectedBrandId != sepetIstasyon) {
             val text = getString(R.string.sepet_istasyon_hatasi)
             showConfirmDialog(text,
                 {
-                    (getViewModel() as FiyatlistesiVM).createBasket(
-                        getSelectedBrandId(),
+                    (viewModel as FiyatlistesiVM).createBasket(
+                        selectedBrandId,
                         item.priceId,
                         true
                     )
                 })
         } else {
-            (getViewModel() as FiyatlistesiVM).createBasket(getSelectedBrandId(), item.priceId, false)
+            (viewModel as FiyatlistesiVM).createBasket(selectedBrandId, item.priceId, false)
         }
     }
 
@@ -192,8 +192,8 @@ class FiyatlistesiFragment : Hilt_FiyatlistesiFragment<FiyatlistesiVM, FragmentF
                 // the main activity.
                 context.getMainActivity()?.discoverModel?.let { discoverModel ->
                     discoverModel.kullanici?.let {
-                        saveSepetIstasyonId(getSelectedBrandId())
-                        it.sepetIstasyon = getSelectedBrandId()
+                        saveSepetIstasyonId(selectedBrandId)
+                        it.sepetIstasyon = selectedBrandId
                         it.basketCount = tmpBasketCount
                     }
                     saveDiscoverModel(discoverModel)
@@ -202,7 +202,7 @@ class FiyatlistesiFragment : Hilt_FiyatlistesiFragment<FiyatlistesiVM, FragmentF
 
                 // Saved here as well, so the station id is stored even when there is no model or
                 // user.
-                saveSepetIstasyonId(getSelectedBrandId())
+                saveSepetIstasyonId(selectedBrandId)
                 val text = getString(R.string.added_product_to_basket)
                 showSepeteEklendiDialog(text) {
                     mainNavigate(SepetFragment(), null, true)

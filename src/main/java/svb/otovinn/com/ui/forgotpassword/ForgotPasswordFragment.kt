@@ -45,7 +45,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
                 val userName = phoneEditText.getJustNumber()
                 val code = phoneEditText.getCodeNumber()
                 val index = defaultIndex
-                val viewModel = getViewModel()
+                val viewModel = viewModel
                 // Loading is shown before validation, so every branch below must post a state; the
                 // observer hides the loading indicator first.
                 viewModel.showLoading()
@@ -147,7 +147,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
         super.subscribeObservers()
         // Both observers are bound to viewLifecycleOwner, so they stop before the binding is
         // released. The force-unwrapped _binding in the handlers depends on this.
-        getViewModel().state.observe(viewLifecycleOwner, forgotPasswordState)
+        viewModel.state.observe(viewLifecycleOwner, forgotPasswordState)
 
         sharedViewModel().countryCodeSelected.observe(viewLifecycleOwner, secimModel)
     }

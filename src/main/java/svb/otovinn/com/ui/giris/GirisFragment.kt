@@ -209,7 +209,7 @@ class GirisFragment : Hilt_GirisFragment<GirisVM, FragmentGirisBinding>() {
                         showSmsDialog()
                     } else {
                         val carCount = discoverModel?.kullanici?.araclar?.size ?: 0
-                        if (getSelectedCarId().isEmpty() && carCount > 0) {
+                        if (selectedCarId.isEmpty() && carCount > 0) {
                             saveSelectedCarId(discoverModel?.kullanici?.araclar?.firstOrNull()?.id.toString())
                         }
                         DashboardFactory.loading = false

@@ -83,14 +83,14 @@ class KampanyaDetayFragment : Hilt_KampanyaDetayFragment(), KampanyaDetayCallBac
         super.runOnce()
         // This relies on initUI having already read the arguments. Otherwise the request goes out
         // with the empty id and default values.
-        getViewModel().getKampanyaDetay(kampanyaId, kampanyaTip, lat, lon)
+        viewModel.getKampanyaDetay(kampanyaId, kampanyaTip, lat, lon)
     }
 
     override fun subscribeObservers() {
         super.subscribeObservers()
         // Observing with viewLifecycleOwner detaches both observers when the view is destroyed.
-        getViewModel().kampanyaDetayState.observe(viewLifecycleOwner, kampanyaDetayObserver)
-        getViewModel().addBasketState.observe(viewLifecycleOwner, addBasketObserver)
+        viewModel.kampanyaDetayState.observe(viewLifecycleOwner, kampanyaDetayObserver)
+        viewModel.addBasketState.observe(viewLifecycleOwner, addBasketObserver)
     }
 
     private fun initAdapter() {
@@ -253,7 +253,7 @@ class KampanyaDetayFragment : Hilt_KampanyaDetayFragment(), KampanyaDetayCallBac
             if (isLogin()) {
                 // The basket holds one campaign id. An empty id or the same id adds directly. A
                 // different id asks first.
-                val mevcutIstasyon = getDiscoverModel()?.kullanici?.sepetIstasyon.orEmpty()
+                val mevcutIstasyon = discoverModel?.kullanici?.sepetIstasyon.orEmpty()
 
                 if (mevcutIstasyon.isEmpty() || mevcutIstasyon == kampanyaId) {
                     // Both paths send onay = true. The dialog is the only confirmation step.
@@ -271,7 +271,7 @@ class KampanyaDetayFragment : Hilt_KampanyaDetayFragment(), KampanyaDetayCallBac
     }
 
     private fun gotoSepetServis(onay: Boolean) {
-        getViewModel().sepeteEKle(
+        viewModel.sepeteEKle(
             kampanyaId,
             onay,
             urunler?.map {

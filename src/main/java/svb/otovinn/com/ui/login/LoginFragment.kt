@@ -181,7 +181,7 @@ class LoginFragment : Hilt_LoginFragment() {
         )
 
         // System back goes to backToPreLogin instead of the default pop.
-        getNavigator().setBackListener {
+        navigator.setBackListener {
             backToPreLogin()
         }
     }
@@ -255,7 +255,7 @@ class LoginFragment : Hilt_LoginFragment() {
                 } else if (isPhoneAccept()) {
                     // A missing config version falls back to "2.0.60", so the comparison below
                     // treats it as current.
-                    val version = getDiscoverModel()?.getConfig()?.getVersion() ?: "2.0.60"
+                    val version = discoverModel?.getConfig()?.getVersion() ?: "2.0.60"
 
                     if ("2.0.60".equals(version, ignoreCase = true)) {
                         gotoAnaEkran()
@@ -386,7 +386,7 @@ class LoginFragment : Hilt_LoginFragment() {
         val headerText = if (is1021) {
             (viewModel as LoginVM).accountUseCase.getFullName()
         } else {
-            "${getDiscoverModel()?.getUser()?.getName() ?: ""} ${getDiscoverModel()?.getUser()?.getSurname() ?: ""}"
+            "${discoverModel?.getUser()?.getName() ?: ""} ${discoverModel?.getUser()?.getSurname() ?: ""}"
         }
 
         // A GSM entered in the GSM dialog is written into the stored discover model before the OTP
@@ -394,7 +394,7 @@ class LoginFragment : Hilt_LoginFragment() {
         // id and GSM are passed, or empty strings when there is no stored user.
         if (yeniGsmNo.hasMinimumLength()) {
 
-            getDiscoverModel()?.run {
+            discoverModel?.run {
 
                 getUser()?.setGsm(yeniGsmNo)
                 saveDiscoverModel(this)
@@ -414,8 +414,8 @@ class LoginFragment : Hilt_LoginFragment() {
             mainNavigate(
                 OtpFragment.newInstance(
                     headerText,
-                    getDiscoverModel()?.getUser()?.getCustomerId() ?: "",
-                    getDiscoverModel()?.getUser()?.getGsm() ?: "",
+                    discoverModel?.getUser()?.getCustomerId() ?: "",
+                    discoverModel?.getUser()?.getGsm() ?: "",
                     userName,
                     password,
                     showGsm = true, showCancel = false
@@ -427,12 +427,12 @@ class LoginFragment : Hilt_LoginFragment() {
     private fun gotoAnaEkran() {
         // This is the car count, or 0 when the model, the user or the list is absent.
         val isNullOrEmpty =
-            getDiscoverModel()?.getUser()?.getCars()?.size ?: 0
+            discoverModel?.getUser()?.getCars()?.size ?: 0
 
         // A first car is chosen only when none is selected yet and the user has at least one car.
         // An existing selection is kept.
-        if (getSelectedCarId().isEmpty() && isNullOrEmpty > 0) {
-            val selectedCarId = getDiscoverModel()?.getUser()?.getCars()?.firstOrNull()
+        if (selectedCarId.isEmpty() && isNullOrEmpty > 0) {
+            val selectedCarId = discoverModel?.getUser()?.getCars()?.firstOrNull()
 
             saveSelectedCarId(selectedCarId?.getId().toString())
         }

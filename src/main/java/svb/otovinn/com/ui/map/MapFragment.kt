@@ -458,7 +458,7 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback, ClusterManager.OnClu
     override fun runOnce() {
         super.runOnce()
 
-        (getViewModel() as MapVM).apply {
+        (viewModel as MapVM).apply {
             leftFilterItems.value = mutableListOf<LeftFilterModel>().apply {
                 requireContext().let {
                     dashboardModel?.category?.let {category->
@@ -480,7 +480,7 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback, ClusterManager.OnClu
 
         }
         var selectedFilterCount=0
-        getDiscoverModel()?.let { discoverModel ->
+        discoverModel?.let { discoverModel ->
             discoverModel.kullanici?.let {
                 selectedFilterCount= it.filtre?.count { filter -> filter.isSelected } ?: 0
             }
@@ -603,7 +603,7 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback, ClusterManager.OnClu
                 } else ""
             )
             var selectedFilterCount=0
-            getDiscoverModel()?.let { discoverModel ->
+            discoverModel?.let { discoverModel ->
                 discoverModel.kullanici?.let {
                     selectedFilterCount= it.filtre?.count { filter -> filter.isSelected } ?: 0
                 }
@@ -663,7 +663,7 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback, ClusterManager.OnClu
 
     override fun subscribeObservers() {
         super.subscribeObservers()
-        (getViewModel() as MapVM).apply {
+        (viewModel as MapVM).apply {
             stationList.observe(viewLifecycleOwner, this@MapFragment.stationList)
             leftFilterItems.observe(viewLifecycleOwner, this@MapFragment.leftFilterItems)
             stationListV2.observe(viewLifecycleOwner, this@MapFragment.istasyonListV2)
@@ -761,7 +761,7 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback, ClusterManager.OnClu
                     lat, lng,
                     isFavorite, isCoupon,
                     "",
-                getDiscoverModel()?.kullanici?.let {
+                discoverModel?.kullanici?.let {
                             // Each value comes from the first selected filter of that tip. Tips 0
                             // to 2 pass the raw string or null. Tips 3 to 5 become Int, with a
                             // missing or empty value sent as 0. For example, a selected tip 4
@@ -778,7 +778,7 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback, ClusterManager.OnClu
                     isUcretsizPark
         )
 
-        (getViewModel() as MapVM).getIstasyonListV2(request)
+        (viewModel as MapVM).getIstasyonListV2(request)
     }
 
     override fun getViewBinding(): ViewBinding = FragmentMapBinding.inflate(layoutInflater)

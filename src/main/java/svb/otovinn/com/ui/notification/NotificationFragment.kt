@@ -39,16 +39,16 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationVM, FragmentN
         val defaultPaymentOption: PaymentOption = PaymentOption.CUZDAN
 
         if(!item.read){
-            val discoverModel = getDiscoverModel()
+            val discoverModel = discoverModel
             val kullanici = discoverModel?.kullanici
             if(discoverModel != null && kullanici != null){
-                val count = (getDiscoverModel()?.kullanici?.bildirimCount ?:0)
+                val count = (discoverModel?.kullanici?.bildirimCount ?:0)
 
                 if(count>0){
                     kullanici.bildirimCount = count - 1
                     discoverModel.kullanici = kullanici
                     saveDiscoverModel(discoverModel)
-                    getDiscoverModel()?.kullanici?.bildirimCount = (count - 1)
+                    discoverModel?.kullanici?.bildirimCount = (count - 1)
                 }
             }
             viewModel.getNotificationRead(item.bildirimId)
@@ -67,7 +67,7 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationVM, FragmentN
                                 item.odemeBildirimId,
                                 0.0,
                                 "",
-                                getDiscoverModel()?.kullanici?.cuzdan?.id ?: "",
+                                discoverModel?.kullanici?.cuzdan?.id ?: "",
                                 null
                             ),
                             addToBackStack = true
@@ -97,7 +97,7 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationVM, FragmentN
                                 item.odemeBildirimId,
                                 0.0,
                                 item.hizmetId,
-                                getDiscoverModel()?.kullanici?.cuzdan?.id ?: ""
+                                discoverModel?.kullanici?.cuzdan?.id ?: ""
                             ),
                             addToBackStack = true
                         )
@@ -145,12 +145,12 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationVM, FragmentN
                     }
                 }
 
-                val discoverModel = getDiscoverModel()
+                val discoverModel = discoverModel
                 if(discoverModel != null){
                     discoverModel.kullanici?.bildirimCount = count
                     saveDiscoverModel(discoverModel)
                 }
-                getDiscoverModel()?.kullanici?.bildirimCount = count
+                discoverModel?.kullanici?.bildirimCount = count
             }
             is LoadState.OnError -> {
                 if(loadState.errorCode != 401){

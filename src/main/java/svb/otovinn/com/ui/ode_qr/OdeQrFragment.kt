@@ -308,7 +308,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
         }
 
         (viewModel as OdeQrVM)
-            .qrTalep(QrTalepRequest(tip,getSelectedCarId(),getDiscoverModel()?.kullanici?.cuzdan?.id ?: "",hakId,kampanyaKodu))
+            .qrTalep(QrTalepRequest(tip,selectedCarId,discoverModel?.kullanici?.cuzdan?.id ?: "",hakId,kampanyaKodu))
     }
 
     private fun FragmentOdeQrBinding.showHakBakiyeContent() {
@@ -438,7 +438,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
                     bildirimId = firebaseSonModel.notificationId ?: "" ,
                     0.0,
                     firebaseSonModel.notificationId ?: "",
-                    getDiscoverModel()?.kullanici?.cuzdan?.id ?: "",
+                    discoverModel?.kullanici?.cuzdan?.id ?: "",
                     "",
                     null,
                     type = OdemeTesekkurFragment.ScreenType.BILDIRIM),
@@ -459,7 +459,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
                         bildirimId = firebaseSonModel.notificationId ?: "",
                         0.0,
                         "",
-                        cuzdanId = getDiscoverModel()?.kullanici?.cuzdan?.id ?: "",
+                        cuzdanId = discoverModel?.kullanici?.cuzdan?.id ?: "",
                         firebaseData = firebaseSonModel,
                         1
                     ),

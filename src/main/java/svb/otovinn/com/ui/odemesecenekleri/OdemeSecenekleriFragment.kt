@@ -86,7 +86,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
         // Request details are fetched only for notification payments (tur 5) that have an id.
         // Those details then overwrite toplam, istasyonId and the discount fields.
         if (tur == 5 && bildirimId.isNotEmpty()) {
-            getViewModel().bildirimDetay(OdemeTalepRequest(1, bildirimId))
+            viewModel.bildirimDetay(OdemeTalepRequest(1, bildirimId))
         }
 
         // Coming from nerdenGeldi 1, back opens the tab root without adding to the back stack
@@ -132,7 +132,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
         binding.tvKuponToplam.text = kuponToplam.toString()
         // The wallet balance comes from the cached discover model and is 0 when no wallet is
         // cached.
-        cuzdanToplam = getDiscoverModel()?.kullanici?.cuzdan?.bakiye ?: 0.0
+        cuzdanToplam = discoverModel?.kullanici?.cuzdan?.bakiye ?: 0.0
         binding.tvCuzdanToplam.text = cuzdanToplam.formatPriceWithoutCents()
 
         setTextLabelOdeme(
@@ -156,7 +156,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
                 WebViewFragment.newInstance(
                     "https://www.portal.example/Sozlesmeler/WebOnBilgilendirme.aspx?Tip=" +
                             odemeTuru.requestId + "&kullanici=" +
-                            (getDiscoverModel()?.kullanici?.userID ?: "") + "&bildirim=" +
+                            (discoverModel?.kullanici?.userID ?: "") + "&bildirim=" +
                             bildirimId +
                             "&tutar=" + toplam
                 )
@@ -176,7 +176,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
                 WebViewFragment.newInstance(
                     "https://www.portal.example/Sozlesmeler/MesafeliSatisSozlesmesi.aspx?Tip=" +
                             odemeTuru.requestId + "&kullanici=" +
-                            (getDiscoverModel()?.kullanici?.userID ?: "") + "&bildirim=" +
+                            (discoverModel?.kullanici?.userID ?: "") + "&bildirim=" +
                             bildirimId +
                             "&tutar=" + toplam
                 )
@@ -186,9 +186,9 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
 
 
     private fun removeObservers() {
-        (getViewModel() as OdemeSecenekleriVM).odemeState.removeObserver(odemeStateSonuc)
-        (getViewModel() as OdemeSecenekleriVM).bildirimDetayState.removeObserver(bildirimStateSonuc)
-        (getViewModel() as OdemeSecenekleriVM).redState.removeObserver(redStateSonuc)
+        (viewModel as OdemeSecenekleriVM).odemeState.removeObserver(odemeStateSonuc)
+        (viewModel as OdemeSecenekleriVM).bildirimDetayState.removeObserver(bildirimStateSonuc)
+        (viewModel as OdemeSecenekleriVM).redState.removeObserver(redStateSonuc)
     }
     override fun setOnClickListener() = with(binding) {
         lytKupon.setSafeOnClickListener {
@@ -257,7 +257,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
                 // Cancelling a notification payment rejects it on the server after confirmation.
                 // redStateSonuc leaves the screen whether the rejection succeeds or fails.
                 showConfirmDialog(getString(R.string.odeme_iptal_edilecek), {
-                    getViewModel().bildirimRed(OdemeTalepRedRequest(bildirimId))
+                    viewModel.bildirimRed(OdemeTalepRedRequest(bildirimId))
                 })
             } else {
                 navigateUp()
@@ -308,7 +308,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
                         showPopupErrorMessage(getString(R.string.not_enough_balance))
                     }
                     else {
-                        getViewModel().odemeAl(
+                        viewModel.odemeAl(
                             tur = tur,
                             istasyonId = istasyonId,
                             tutar = tutar,
@@ -331,7 +331,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
                 // Only the first coupon's id is sent. With no coupons loaded, the user gets the
                 // not-enough-balance message instead.
                 if (!odemeTalepResponse?.kuponlar.isNullOrEmpty()) {
-                    getViewModel().getKuponServis(
+                    viewModel.getKuponServis(
                         bildirimId,
                         odemeTalepResponse?.kuponlar?.first()?.id ?: ""
                     )
@@ -393,18 +393,18 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
         super.subscribeObservers()
 
 
-        getViewModel().odemeState.observe(viewLifecycleOwner, odemeStateSonuc)
+        viewModel.odemeState.observe(viewLifecycleOwner, odemeStateSonuc)
 
-        getViewModel().bildirimDetayState.observe(viewLifecycleOwner, bildirimStateSonuc)
+        viewModel.bildirimDetayState.observe(viewLifecycleOwner, bildirimStateSonuc)
 
-        getViewModel().redState.observe(viewLifecycleOwner, redStateSonuc)
+        viewModel.redState.observe(viewLifecycleOwner, redStateSonuc)
 
-        getViewModel().kuponState.observe(viewLifecycleOwner, kuponStateSonuc)
+        viewModel.kuponState.observe(viewLifecycleOwner, kuponStateSonuc)
 
 
         // The event's content is not used. The balance is re-read from the cached discover model.
         sharedViewModel().cuzdanYenile.observe(viewLifecycleOwner) { event ->
-            cuzdanToplam = getDiscoverModel()?.kullanici?.cuzdan?.bakiye ?: 0.0
+            cuzdanToplam = discoverModel?.kullanici?.cuzdan?.bakiye ?: 0.0
             binding.tvCuzdanToplam.text = cuzdanToplam.formatPriceWithoutCents()
         }
 
@@ -421,7 +421,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
                     val yeniCuzdanId = it.data?.cuzdanId ?: ""
                     val yeniBakiye = it.data?.cuzdanToplam ?: 0.0
                     if (yeniBakiye > 0) {
-                        val discoverModel = getDiscoverModel()
+                        val discoverModel = discoverModel
                         discoverModel?.kullanici?.cuzdan?.bakiye = yeniBakiye
                         discoverModel?.kullanici?.cuzdan?.id = yeniCuzdanId
                         discoverModel?.let { it1 -> saveDiscoverModel(it1) }
@@ -485,7 +485,7 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
                     toplam = odemeTalepResponse?.toplam ?: 0.00
                     kuponToplam = odemeTalepResponse?.kuponToplam ?: 0
                     tvKuponToplam.text = kuponToplam.toString()
-                    cuzdanToplam = getDiscoverModel()?.kullanici?.cuzdan?.bakiye ?: 0.0
+                    cuzdanToplam = discoverModel?.kullanici?.cuzdan?.bakiye ?: 0.0
                     tvCuzdanToplam.text = cuzdanToplam.formatPriceWithoutCents()
                     setTextLabelOdeme(
                         getString(R.string.cuzdanla_ode),

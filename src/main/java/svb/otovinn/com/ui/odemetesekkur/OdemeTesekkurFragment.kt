@@ -111,7 +111,7 @@ class OdemeTesekkurFragment : Hilt_OdemeTesekkurFragment<OdemeTesekkurVM, Fragme
         }
 
         Log.e("detectBack", "ok")
-        getNavigator().setOnBackPressedListener {
+        navigator.setOnBackPressedListener {
             // The same BILDIRIM rule applies to hardware back as to the confirm button.
             if (this.screenType == ScreenType.BILDIRIM.type) {
                 mainNavigate(TabFragment(), { tabMenu = true; addToBackStack = false })
@@ -178,7 +178,7 @@ class OdemeTesekkurFragment : Hilt_OdemeTesekkurFragment<OdemeTesekkurVM, Fragme
                         binding.commentEditText.getText(),
                         siparisId
                     )
-                    getViewModel().yorumEkle(model)
+                    viewModel.yorumEkle(model)
                     // The screen stays open while the request runs. It closes only in the Success
                     // branch of yorumEkleState.
                     return@setOnClickListener
@@ -205,7 +205,7 @@ class OdemeTesekkurFragment : Hilt_OdemeTesekkurFragment<OdemeTesekkurVM, Fragme
 
     override fun subscribeObservers() {
         super.subscribeObservers()
-        getViewModel().yorumEkleState.observe(viewLifecycleOwner, yorumEkleState)
+        viewModel.yorumEkleState.observe(viewLifecycleOwner, yorumEkleState)
     }
 
 

@@ -34,7 +34,7 @@ class OdemeWebFragment : Hilt_OdemeWebFragment<OdemeWebVM, FragmentOdemewebBindi
     /**
      * Read from the discover model when the fragment is constructed and sent in the payment URL.
      */
-    private val cuzdanId = getDiscoverModel()?.kullanici?.cuzdan?.id ?: ""
+    private val cuzdanId = discoverModel?.kullanici?.cuzdan?.id ?: ""
     private var kuponId = ""
 
     companion object {
@@ -77,8 +77,8 @@ class OdemeWebFragment : Hilt_OdemeWebFragment<OdemeWebVM, FragmentOdemewebBindi
             kuponId =  getString("KUPON_ID", "") ?: ""
         }
 
-        val kullaniciAdi = (getViewModel() as OdemeWebVM).kullaniciAdi
-        val parola = (getViewModel() as OdemeWebVM).parola
+        val kullaniciAdi = (viewModel as OdemeWebVM).kullaniciAdi
+        val parola = (viewModel as OdemeWebVM).parola
 
         showLoading()
 
@@ -110,7 +110,7 @@ class OdemeWebFragment : Hilt_OdemeWebFragment<OdemeWebVM, FragmentOdemewebBindi
                         // A wallet top-up refreshes the wallet instead of opening the thank-you
                         // screen.
                         if(tur == 4) {
-                            (getViewModel() as OdemeWebVM).apply {
+                            (viewModel as OdemeWebVM).apply {
                                 showLoading()
                                 accountUseCase.repository.cuzdanBilgi(Code100Callback(CuzdanBilgiCallback(this, this)))
                             }
@@ -131,7 +131,7 @@ class OdemeWebFragment : Hilt_OdemeWebFragment<OdemeWebVM, FragmentOdemewebBindi
                                     bildirimId,
                                     toplam,
                                     siparisId,
-                                    getDiscoverModel()?.kullanici?.cuzdan?.id ?: "",
+                                    discoverModel?.kullanici?.cuzdan?.id ?: "",
                                     kuponId)
                             )
                         }
@@ -149,7 +149,7 @@ class OdemeWebFragment : Hilt_OdemeWebFragment<OdemeWebVM, FragmentOdemewebBindi
             webview.isHorizontalScrollBarEnabled = true
             webview.isVerticalScrollBarEnabled = true
             // 📌 mobil odeme.
-            val url = "${getDiscoverModel()?.sistem?.pay ?: ""}Odeme.aspx?KID=${getDiscoverModel()?.kullanici?.userID ?: ""}&tur=$tur&toplam=$toplam&cuzdanId=$cuzdanId&bildirimiId=$bildirimId&istasyonId=$istasyonId&siparisId=$siparisId"
+            val url = "${discoverModel?.sistem?.pay ?: ""}Odeme.aspx?KID=${discoverModel?.kullanici?.userID ?: ""}&tur=$tur&toplam=$toplam&cuzdanId=$cuzdanId&bildirimiId=$bildirimId&istasyonId=$istasyonId&siparisId=$siparisId"
             Log.e("http - url", url)
             webview.loadUrl(url)
 
@@ -161,7 +161,7 @@ class OdemeWebFragment : Hilt_OdemeWebFragment<OdemeWebVM, FragmentOdemewebBindi
     override fun subscribeObservers() {
         super.subscribeObservers()
 
-        (getViewModel() as OdemeWebVM).apply {
+        (viewModel as OdemeWebVM).apply {
             // Tied to viewLifecycleOwner, so the observer is removed when the view is destroyed.
             cuzdanState.observe(viewLifecycleOwner, this@OdemeWebFragment.cuzdanState)
         }
@@ -174,7 +174,7 @@ class OdemeWebFragment : Hilt_OdemeWebFragment<OdemeWebVM, FragmentOdemewebBindi
     private fun isOdemeSunucusu(uri: Uri): Boolean {
         // An empty pay value gives no host, so no page is ever treated as a payment; hosts compare
         // case-insensitively.
-        val payHost = Uri.parse(getDiscoverModel()?.sistem?.pay ?: "").host
+        val payHost = Uri.parse(discoverModel?.sistem?.pay ?: "").host
         return !payHost.isNullOrEmpty() && payHost.equals(uri.host, ignoreCase = true)
     }
 
@@ -184,12 +184,12 @@ class OdemeWebFragment : Hilt_OdemeWebFragment<OdemeWebVM, FragmentOdemewebBindi
                 Cuzdan(
                     id = it.data?.id ?: "",
                     bakiye = it.data?.bakiye ?: 0.0,
-                    puan = getDiscoverModel()?.kullanici?.cuzdan?.puan ?: 0,
+                    puan = discoverModel?.kullanici?.cuzdan?.puan ?: 0,
                     kyc = it.data?.kyc ?: 0
                 )
                 // id, bakiye and kyc come from the server, puan keeps its stored value, then the
                 // model is saved.
-                getDiscoverModel()?.apply {
+                discoverModel?.apply {
                     kullanici?.apply {
                         cuzdan?.id = it.data?.id ?: ""
                         cuzdan?.bakiye = it.data?.bakiye ?: 0.0

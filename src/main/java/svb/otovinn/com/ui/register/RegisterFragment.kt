@@ -148,10 +148,10 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
 
 
         layoutRegisterInputsBinding.birthDayEditText.prepareForDistance {
-            getViewModel().analyticsSetKeyEvent(AnalyticsName.MANUEL_KLAVYE_KLAVYE)
+            viewModel.analyticsSetKeyEvent(AnalyticsName.MANUEL_KLAVYE_KLAVYE)
         }
         SoftKeyboardListener.attach(requireActivity()) { heightState ->
-            if (heightState == KeyboardState.HIDDEN) getViewModel().analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_KLAVYE_KAPAT)
+            if (heightState == KeyboardState.HIDDEN) viewModel.analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_KLAVYE_KAPAT)
         }
     }
 
@@ -196,10 +196,10 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
         // The observers are lazy fields that live as long as the fragment. Detaching them here
         // lets subscribeObservers bind the same instances to the next view lifecycle owner,
         // because LiveData rejects one observer attached to two different owners.
-        getViewModel().registerState.removeObserver(registerState)
-        getViewModel().confirmPhoneState.removeObserver(confirmPhoneState)
-        getViewModel().userModel.removeObserver(userProfileModel)
-        getViewModel().jobs.removeObserver(jobsModel)
+        viewModel.registerState.removeObserver(registerState)
+        viewModel.confirmPhoneState.removeObserver(confirmPhoneState)
+        viewModel.userModel.removeObserver(userProfileModel)
+        viewModel.jobs.removeObserver(jobsModel)
     }
 
 
@@ -210,16 +210,16 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
         DashboardFactory.isRegisterFlow = true
         if (screenType == RegisterScreenType.UPDATE.type) {
             DashboardFactory.isRegisterFlow = false
-            val viewModel = getViewModel()
+            val viewModel = viewModel
             viewModel.accountUseCase.repository.getUserProfile(UserProfileCallback { user ->
                 viewModel.userModel.value = user
             })
-            val jobsViewModel = getViewModel()
+            val jobsViewModel = viewModel
             jobsViewModel.accountUseCase.repository.getJobs(JobsCallback { jobs ->
                 jobsViewModel.jobs.value = jobs
             })
         }
-        getNavigator().setOnBackPressed(DetectBackAction(fragment = this))
+        navigator.setOnBackPressed(DetectBackAction(fragment = this))
     }
 
     /**
@@ -285,7 +285,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
 
 
     private fun profileUpdate() {
-        val viewModel: RegisterVM = getViewModel()
+        val viewModel: RegisterVM = viewModel
         val isim: String? = requireView().findViewById<CustomInput>(R.id.nameEditText).getText()
         val soyisim: String? = requireView().findViewById<CustomInput>(R.id.surnameEditText).getText()
         val gsm: String? = requireView().findViewById<CustomPhoneInput>(R.id.phoneEditText).getJustNumber()
@@ -493,7 +493,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
             // strictly above 2749, so a balance of exactly 2749 hides them. With no cached model
             // or balance, their visibility is left as it was. The TCKN block further down runs
             // afterwards and shows the field and the job spinner again whenever a TCKN is stored.
-            getDiscoverModel()?.kullanici?.cuzdan?.bakiye?.let { bakiye ->
+            discoverModel?.kullanici?.cuzdan?.bakiye?.let { bakiye ->
                 if (bakiye.toDouble() > 2749) {
                     layoutRegisterInputsBinding.jobSpinner.show()
                     layoutRegisterInputsBinding.tcEditText.show()
@@ -560,7 +560,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
 
 
     private val aracGuncellendi = EventObserver<Int> {
-        getViewModel().userModel.removeObserver(userProfileModel)
+        viewModel.userModel.removeObserver(userProfileModel)
         layoutRegisterInputsBinding.layoutMyCars.countTextView.text = it.toString()
     }
 
@@ -568,7 +568,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
     override fun setOnClickListener() {
 
         binding.continueButton.setOnClickListener {
-            getViewModel().analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_KAYDET)
+            viewModel.analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_KAYDET)
             ClickHandler(0, this@RegisterFragment).invoke(it)
         }
 
@@ -577,7 +577,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
             // is created through it.
             val type = requireArguments().getInt("FROM")
             if (type != RegisterScreenType.PHONE_CONFIRM.type) {
-                getViewModel().analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_VAZGEC)
+                viewModel.analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_VAZGEC)
                 popNavigate()
             }
         }
@@ -593,12 +593,12 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
         }
 
         binding.miniHeader.backButtonClickLister {
-            getViewModel().analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_GERI)
+            viewModel.analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_GERI)
             popNavigate()
         }
 
         layoutRegisterInputsBinding.phoneEditText.buttonClickLister {
-            getViewModel().analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_GSM)
+            viewModel.analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_GSM)
             val bundle = Bundle()
             bundle.putInt("FROM", AddGsmFragment.AddGsmScreenType.PROFILE_PHONE_ADD.type)
             mainNavigate(AddGsmFragment().apply { arguments = bundle }, AddNewGsmAction)
@@ -621,7 +621,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
 
             showDeleteAccountDialog(requireContext(), onItemSelected = {
                 if(it == 1)  {
-                    getViewModel().deleteAccount()
+                    viewModel.deleteAccount()
                 }
 
             })
@@ -689,8 +689,8 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
                 is RegisterState.newGsmOk -> {
 
                     val newGsm = it.newGsmRequestModel.mobilePhone
-                    val userToken = getDiscoverModel()?.kullanici?.token
-                    val userName = (getDiscoverModel()?.kullanici?.isim ?: "") + " " + (getDiscoverModel()?.kullanici?.soyisim ?: "")
+                    val userToken = discoverModel?.kullanici?.token
+                    val userName = (discoverModel?.kullanici?.isim ?: "") + " " + (discoverModel?.kullanici?.soyisim ?: "")
                     // In the profile flow the user token is sent in the USER_ID slot and mail and
                     // password are empty.
                     oldGsm = newGsm
@@ -753,7 +753,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
                 is RegisterState.KullaniciGuncellendi -> {
                     // The cached model is updated and saved before profileUpdated fires, so
                     // listeners read the new values.
-                    getDiscoverModel()?.let {discoverModel ->
+                    discoverModel?.let {discoverModel ->
                         discoverModel.kullanici?.apply {
                             isim = it.guncelKullanici.isim
                             soyisim = it.guncelKullanici.soyisim
@@ -770,7 +770,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
                     }
                 }
                 RegisterState.SuccessUserUpdate.INSTANCE -> {
-                    getDiscoverModel()
+                    discoverModel
                     sharedViewModel().profileUpdated.value = Event(true)
 
                     showPopupSuccessButton(getString(R.string.success_profile_update)) {
@@ -831,10 +831,10 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
 
     override fun subscribeObservers() {
         super.subscribeObservers()
-        getViewModel().registerState.observe(viewLifecycleOwner, registerState)
-        getViewModel().confirmPhoneState.observe(viewLifecycleOwner, confirmPhoneState)
-        getViewModel().userModel.observe(viewLifecycleOwner, userProfileModel)
-        getViewModel().jobs.observe(viewLifecycleOwner, jobsModel)
+        viewModel.registerState.observe(viewLifecycleOwner, registerState)
+        viewModel.confirmPhoneState.observe(viewLifecycleOwner, confirmPhoneState)
+        viewModel.userModel.observe(viewLifecycleOwner, userProfileModel)
+        viewModel.jobs.observe(viewLifecycleOwner, jobsModel)
         // An update can also be triggered from outside this fragment through the shared view
         // model.
         sharedViewModel().profileUpdateRequest.observe(viewLifecycleOwner, {

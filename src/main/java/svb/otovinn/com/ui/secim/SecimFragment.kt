@@ -45,7 +45,7 @@ class SecimFragment : Hilt_SecimFragment(),
         ust2Id = arguments?.getString("UST2_ID", ust2Id) ?: ""
 
         setupVerticalPaged(secimAdapter, _binding!!.secimList)
-        _binding!!.searchButton.searchEditText.textListener { getViewModel().getAra(it) }
+        _binding!!.searchButton.searchEditText.textListener { viewModel.getAra(it) }
 
         val firma = SearchFilterField.HIZMET
         val firma2 = SearchFilterField.YAKIT_TIPI
@@ -53,23 +53,23 @@ class SecimFragment : Hilt_SecimFragment(),
         // screenType is the SearchFilterField.fieldId passed in newInstance
         when (screenType) {
             0 -> {
-                getViewModel().getSehirList()
+                viewModel.getSehirList()
             }
 
             1 -> {
-                getViewModel().getIlceList(ustId)
+                viewModel.getIlceList(ustId)
             }
 
             2 -> {
-                getViewModel().getSemtList(ustId)
+                viewModel.getSemtList(ustId)
             }
 
             3 -> {
-                getViewModel().getMarkaList()
+                viewModel.getMarkaList()
             }
 
             4 -> {
-                getViewModel().getModelList(ustId)
+                viewModel.getModelList(ustId)
             }
 
             5 -> {
@@ -80,13 +80,13 @@ class SecimFragment : Hilt_SecimFragment(),
                     list.add(SecimModel(tur = firma2, id = i.fuelCode.toString(), adi = getString(i.desc), ust = "", aracModel = null))
                 }
 
-                getViewModel().showLoading()
+                viewModel.showLoading()
                 // The shared items list is emptied first so entries from an earlier screen type
                 // are not shown alongside these.
-                getViewModel().items.clear()
+                viewModel.items.clear()
 
                 list.forEach {
-                    getViewModel().items.add(
+                    viewModel.items.add(
                         SecimModel(
                             tur = firma2,
                             id = it.id,
@@ -97,16 +97,16 @@ class SecimFragment : Hilt_SecimFragment(),
                     )
                 }
 
-                getViewModel().secimList.value = LoadState.OnLoaded(data = getViewModel().items)
-                getViewModel().hideLoading()
+                viewModel.secimList.value = LoadState.OnLoaded(data = viewModel.items)
+                viewModel.hideLoading()
             }
 
             6 -> {
-                getViewModel().getRenk()
+                viewModel.getRenk()
             }
 
             7 -> {
-                getViewModel().showLoading()
+                viewModel.showLoading()
                 val currentYear = Calendar.getInstance().get(Calendar.YEAR)
                 val list: MutableList<SecimModel> = mutableListOf()
                 // The range is inclusive, so this builds 51 entries, newest first. The list runs
@@ -117,9 +117,9 @@ class SecimFragment : Hilt_SecimFragment(),
 
                 }
 
-                getViewModel().items.clear()
+                viewModel.items.clear()
                 list.forEach {
-                    getViewModel().items.add(
+                    viewModel.items.add(
                         SecimModel(
                             tur = SearchFilterField.YIL,
                             id = it.id,
@@ -130,8 +130,8 @@ class SecimFragment : Hilt_SecimFragment(),
                     )
                 }
 
-                getViewModel().secimList.value = LoadState.OnLoaded(data = getViewModel().items)
-                getViewModel().hideLoading()
+                viewModel.secimList.value = LoadState.OnLoaded(data = viewModel.items)
+                viewModel.hideLoading()
             }
 
             8 -> {
@@ -147,11 +147,11 @@ class SecimFragment : Hilt_SecimFragment(),
                 // Categories 1 to 8 and 10 are listed. No entry is created for id 9.
                 list.add(SecimModel(tur = firma, id = "10", adi = kategoriAdiBul(10), ust = "", aracModel = null))
 
-                getViewModel().showLoading()
-                getViewModel().items.clear()
+                viewModel.showLoading()
+                viewModel.items.clear()
 
                 list.forEach {
-                    getViewModel().items.add(
+                    viewModel.items.add(
                         SecimModel(
                             tur = firma,
                             id = it.id,
@@ -162,28 +162,28 @@ class SecimFragment : Hilt_SecimFragment(),
                     )
                 }
 
-                getViewModel().secimList.value = LoadState.OnLoaded(data = getViewModel().items)
-                getViewModel().hideLoading()
+                viewModel.secimList.value = LoadState.OnLoaded(data = viewModel.items)
+                viewModel.hideLoading()
             }
 
             9 -> {
                 // ustId must be a decimal integer here. An empty or non-numeric value makes
                 // parseInt throw NumberFormatException before any request starts.
-                getViewModel().getUrunList(Integer.parseInt(ustId))
+                viewModel.getUrunList(Integer.parseInt(ustId))
             }
 
             10 -> {
                 // The same numeric rule applies to ustId here. ust2Id is passed through unchanged
                 // and may be "".
-                getViewModel().getKampanyaList(Integer.parseInt(ustId), ust2Id)
+                viewModel.getKampanyaList(Integer.parseInt(ustId), ust2Id)
             }
 
             11 -> {
-                getViewModel().showLoading()
-                getViewModel().items.clear()
+                viewModel.showLoading()
+                viewModel.items.clear()
 
                 Countries.COUNTRIES.forEach {
-                    getViewModel().items.add(
+                    viewModel.items.add(
                         SecimModel(
                             tur = SearchFilterField.ULKE,
                             id = it.code,
@@ -193,7 +193,7 @@ class SecimFragment : Hilt_SecimFragment(),
                             country = it
                         )
                     )
-                    getViewModel().secimList.value = LoadState.OnLoaded(data = getViewModel().items)
+                    viewModel.secimList.value = LoadState.OnLoaded(data = viewModel.items)
                 }
             }
         }
@@ -203,12 +203,12 @@ class SecimFragment : Hilt_SecimFragment(),
     override fun onDestroyView() {
         super.onDestroyView()
         // The observer is also removed explicitly when the view and the fragment go away.
-        getViewModel().secimList.removeObserver(secimList)
+        viewModel.secimList.removeObserver(secimList)
     }
 
     override fun onDetach() {
         super.onDetach()
-        getViewModel().secimList.removeObserver(secimList)
+        viewModel.secimList.removeObserver(secimList)
     }
 
     override fun onSecimClick(item: SecimModel) {
@@ -307,7 +307,7 @@ class SecimFragment : Hilt_SecimFragment(),
                 val input = searchButton.searchEditText.text.toString()
                 // Searches from the button skip blank input.
                 if (input.isNotBlank()) {
-                    getViewModel().getAra(input)
+                    viewModel.getAra(input)
                 }
             }
         }
@@ -337,7 +337,7 @@ class SecimFragment : Hilt_SecimFragment(),
         super.subscribeObservers()
         // The observer is bound to the view lifecycle so that a recreated view does not register
         // it twice.
-        getViewModel().secimList.observe(viewLifecycleOwner, secimList)
+        viewModel.secimList.observe(viewLifecycleOwner, secimList)
     }
 
     companion object {

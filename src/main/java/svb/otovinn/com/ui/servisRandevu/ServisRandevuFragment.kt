@@ -42,23 +42,23 @@ class ServisRandevuFragment : Hilt_ServisRandevuFragment<ServisRandevuVM, Servic
         (_binding!! as ServiceAppointmentBinding).apply {
             // Fields are prefilled only when a user is present; otherwise they stay as the layout
             // leaves them.
-            getDiscoverModel()?.kullanici?.let { kullanici ->
+            discoverModel?.kullanici?.let { kullanici ->
                 isimInput.setText(kullanici.isim + " " + kullanici.soyisim)
 
                 // Area code falls back to "90" when null. If no country has that dial code, find
                 // returns null and changeCode receives null.
-                val areaCode = getDiscoverModel()?.kullanici?.areaCode ?: "90"
+                val areaCode = discoverModel?.kullanici?.areaCode ?: "90"
                 val countryCode = Countries.COUNTRIES.find {
                     it.mDialCode == areaCode.parseIntOrZero()
                 }
                 phoneInput.changeCode(countryCode)
-                phoneInput.changeNumber(getDiscoverModel()?.kullanici?.gsm ?: "")
+                phoneInput.changeNumber(discoverModel?.kullanici?.gsm ?: "")
                 phoneInput.binding.editText.isEnabled = true
 
                 tcknInput.setText(kullanici.tckn)
                 mailInput.setText(kullanici.mail)
             }
-            getServisFormModel()?.let { servis ->
+            servisFormModel?.let { servis ->
                 servisInput.setText(servis.istasyonAdi ?: "")
                 // Only the first date entry is used. An empty or null list gives "" and 0.0, and
                 // 0.0 makes the submit check below stop.
@@ -92,16 +92,16 @@ class ServisRandevuFragment : Hilt_ServisRandevuFragment<ServisRandevuVM, Servic
                     showPopupInfoMessage("Lütfen randevu almak istediğiniz tarih ve fiyatı seçiniz")
                 } else {
                     // Missing ids fall back to ""; station, dealer, date and price stay nullable.
-                    val aracIdi = getServisFormModel()?.aracId ?: ""
-                    val plaka = getServisFormModel()?.plaka ?: ""
-                    val userId = getDiscoverModel()?.kullanici?.userID ?: ""
-                    val name = getDiscoverModel()?.kullanici?.isim ?: ""
-                    val surname = getDiscoverModel()?.kullanici?.soyisim ?: ""
-                    val istasyonId = getServisFormModel()?.istasyonId
-                    val bayiId = getServisFormModel()?.bayiId
+                    val aracIdi = servisFormModel?.aracId ?: ""
+                    val plaka = servisFormModel?.plaka ?: ""
+                    val userId = discoverModel?.kullanici?.userID ?: ""
+                    val name = discoverModel?.kullanici?.isim ?: ""
+                    val surname = discoverModel?.kullanici?.soyisim ?: ""
+                    val istasyonId = servisFormModel?.istasyonId
+                    val bayiId = servisFormModel?.bayiId
                     servisId = istasyonId ?: ""
-                    val tarih = getServisFormModel()?.tarihList?.firstOrNull()?.tarih
-                    val fiyat = getServisFormModel()?.tarihList?.firstOrNull()?.fiyat
+                    val tarih = servisFormModel?.tarihList?.firstOrNull()?.tarih
+                    val fiyat = servisFormModel?.tarihList?.firstOrNull()?.fiyat
 
                     // Arguments are positional, so reordering same-typed values such as name and
                     // surname would swap them silently.
@@ -147,7 +147,7 @@ class ServisRandevuFragment : Hilt_ServisRandevuFragment<ServisRandevuVM, Servic
                             "",
                             toplam = toplam,
                             siparisId = it.data?.siparisId ?: "",
-                            cuzdanId = getDiscoverModel()?.kullanici?.cuzdan?.id ?: "",
+                            cuzdanId = discoverModel?.kullanici?.cuzdan?.id ?: "",
                             adet = 0,
                             indirim = 0.0,
                             bakiye = 0.0,

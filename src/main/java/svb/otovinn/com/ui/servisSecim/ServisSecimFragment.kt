@@ -37,7 +37,7 @@ class ServisSecimFragment: Hilt_ServisSecimFragment<ServisSecimVM, FragmentServi
      * fires, this fragment navigates back up.
      */
     fun gotoAracEkle() {
-        getServisFormModel()?.apply {
+        servisFormModel?.apply {
             eklendiArac = false
             saveServisFormModel(this)
         }
@@ -76,7 +76,7 @@ class ServisSecimFragment: Hilt_ServisSecimFragment<ServisSecimVM, FragmentServi
                 if (screenType == 0) {
                     gotoAracEkle()
                 } else if (screenType == 2) {
-                    getServisFormModel()?.apply {
+                    servisFormModel?.apply {
                         // Continuing needs exactly one selected date. Selecting none or several
                         // dates shows the prompt instead.
                         if ((tarihList?.toMutableList() ?: arrayListOf()).size == 1) {
@@ -122,7 +122,7 @@ class ServisSecimFragment: Hilt_ServisSecimFragment<ServisSecimVM, FragmentServi
             0 -> {
                 // With no user or no cars, this opens the add-car screen instead of showing an
                 // empty list.
-                getDiscoverModel()?.kullanici?.apply {
+                discoverModel?.kullanici?.apply {
                     val list = araclar?.toMutableList() ?: arrayListOf()
                     if(list.isEmpty()) {
                         gotoAracEkle()
@@ -140,7 +140,7 @@ class ServisSecimFragment: Hilt_ServisSecimFragment<ServisSecimVM, FragmentServi
             }
             2 -> {
                 // Without a form model no request is sent, so the list stays empty.
-                getServisFormModel()?.apply {
+                servisFormModel?.apply {
                     val request = ServisFiyatRequest(aracId, km, istasyonId)
                     viewModel.getTarihList(request)
                 }
@@ -175,7 +175,7 @@ class ServisSecimFragment: Hilt_ServisSecimFragment<ServisSecimVM, FragmentServi
      * Without a form model nothing happens and the screen stays open.
      */
     override fun onSehir(item: CellSehirModel) {
-        getServisFormModel()?.apply {
+        servisFormModel?.apply {
             sehirId = item.id
             sehirAdi = item.adi
             saveServisFormModel(this)
@@ -185,7 +185,7 @@ class ServisSecimFragment: Hilt_ServisSecimFragment<ServisSecimVM, FragmentServi
     }
 
     override fun onArac(item: CellAracModel) {
-        getServisFormModel()?.apply {
+        servisFormModel?.apply {
             aracId = item.id
             plaka = item.plaka
             saveServisFormModel(this)
@@ -201,7 +201,7 @@ class ServisSecimFragment: Hilt_ServisSecimFragment<ServisSecimVM, FragmentServi
     override fun onTarihFiyat(item: CellTarihFiyatModel) {
         item.apply {
             if (isSelected) {
-                getServisFormModel()?.apply {
+                servisFormModel?.apply {
                     val list = (tarihList?.toMutableList()
                         ?: arrayListOf()).apply {
                         add(item)
@@ -212,7 +212,7 @@ class ServisSecimFragment: Hilt_ServisSecimFragment<ServisSecimVM, FragmentServi
                 }
             } else {
                 var datex: String? = item.tarih
-                getServisFormModel()?.apply {
+                servisFormModel?.apply {
                     val list = (tarihList?.toMutableList()
                         ?: arrayListOf())
                     // apply returns the receiver, so removex is the found index, or -1 if none.
@@ -269,7 +269,7 @@ class ServisSecimFragment: Hilt_ServisSecimFragment<ServisSecimVM, FragmentServi
         when(it) {
             is LoadState.OnLoaded ->{
                 // bayiId from the response is saved to the form before the dates are listed.
-                getServisFormModel()?.apply {
+                servisFormModel?.apply {
                     bayiId = it.data.bayiId
                     saveServisFormModel(this)
                 }

@@ -110,7 +110,7 @@ class TabFragment : Hilt_TabFragment<TabVM, FragmentTabBinding>() {
                 })
         }
 
-        getSelectedAracTipiName()
+        selectedAracTipiName
     }
 
     /**

@@ -33,12 +33,12 @@ class ValeCagirDetayFragment : Hilt_ValeCagirDetayFragment<ValeCagirDetayVM, Fra
 
     override fun runOnce() {
         super.runOnce()
-        getViewModel().getDetay(id)
+        viewModel.getDetay(id)
     }
 
     override fun subscribeObservers() {
         super.subscribeObservers()
-        getViewModel().detayState.observe(viewLifecycleOwner) { state ->
+        viewModel.detayState.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is LoadState.OnLoaded -> {
                     // With null data nothing is bound and pnlAna stays hidden, so the screen shows
@@ -155,7 +155,7 @@ class ValeCagirDetayFragment : Hilt_ValeCagirDetayFragment<ValeCagirDetayVM, Fra
         (_binding!! as FragmentValeCagirDetayBinding).pnlAna.gone()
 
         // Back press: return to the valet home screen when opened from there, otherwise go up
-        getNavigator().setOnBackPressedListener {
+        navigator.setOnBackPressedListener {
             if (nerdenGeldi == 1) {
                 mainNavigate(ValeCagirAnaFragment(), {
                     tabMenu = true

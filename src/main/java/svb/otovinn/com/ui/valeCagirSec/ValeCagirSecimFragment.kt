@@ -263,7 +263,7 @@ class ValeCagirSecimFragment : Hilt_ValeCagirSecimFragment<ValeCagirSecimVM, Fra
     }
 
     fun addProduct(urun: UrunModel) {
-        val item: ValeCagirModel? = getValeCagirModel()
+        val item: ValeCagirModel? = valeCagirModel
         if (item != null) {
             val list = (item.urunList?.toMutableList() ?: mutableListOf())
             list.add(urun)
@@ -284,7 +284,7 @@ class ValeCagirSecimFragment : Hilt_ValeCagirSecimFragment<ValeCagirSecimVM, Fra
         if (item.yogun) {
             showPopupInfoMessage("Yoğunluktan dolayı şu an hizmet veremiyor")
         } else {
-            val model = getValeCagirModel()
+            val model = valeCagirModel
             if (model != null) {
                 model.istasyon = item.adi
                 model.istasyonId = item.id
@@ -302,7 +302,7 @@ class ValeCagirSecimFragment : Hilt_ValeCagirSecimFragment<ValeCagirSecimVM, Fra
     override fun onSecimSecim(item: SecimSecimModel) {
         when (item.tur) {
             2 -> {
-                val model = getValeCagirModel()
+                val model = valeCagirModel
                 if (model != null) {
                     model.aracId = item.id
                     model.plaka = item.adi
@@ -317,7 +317,7 @@ class ValeCagirSecimFragment : Hilt_ValeCagirSecimFragment<ValeCagirSecimVM, Fra
                 // The address is looked up by id in the cached list; if none matches, the pickup
                 // fields become an empty string and 0.0 coordinates.
                 val address = discoverModel?.adresler?.find { it.addressId == item.id }
-                val model = getValeCagirModel()
+                val model = valeCagirModel
                 if (model != null) {
                     model.alisAdres = address?.addressTitle ?: ""
                     model.alisAdresId = address?.addressId ?: ""
@@ -358,7 +358,7 @@ class ValeCagirSecimFragment : Hilt_ValeCagirSecimFragment<ValeCagirSecimVM, Fra
     }
 
     fun removeProduct(urunId: String) {
-        val item: ValeCagirModel? = getValeCagirModel()
+        val item: ValeCagirModel? = valeCagirModel
         if (item != null) {
             var isOk = false
             val mutableList: MutableList<UrunModel> =
@@ -387,7 +387,7 @@ class ValeCagirSecimFragment : Hilt_ValeCagirSecimFragment<ValeCagirSecimVM, Fra
 
     private fun updateScreen() {
         var text = getString(R.string.tamam)
-        val item = getValeCagirModel()
+        val item = valeCagirModel
         with(binding) {
             if (item != null) {
                 var sayi = item.urunList?.size ?: 0
@@ -402,7 +402,7 @@ class ValeCagirSecimFragment : Hilt_ValeCagirSecimFragment<ValeCagirSecimVM, Fra
     }
 
     fun gotoAdresEkle(screenType: AddressListFragment.ScreenType) {
-        val valeCagirModel = getValeCagirModel()
+        val valeCagirModel = valeCagirModel
         if (valeCagirModel != null) {
             // The flag is cleared and saved before opening the address list.
             valeCagirModel.eklendiAdres = false
@@ -422,7 +422,7 @@ class ValeCagirSecimFragment : Hilt_ValeCagirSecimFragment<ValeCagirSecimVM, Fra
     }
 
     private fun gotoAracEkle() {
-        val valeCagirModel = getValeCagirModel()
+        val valeCagirModel = valeCagirModel
         if (valeCagirModel != null) {
             // The flag is cleared and saved before opening the car list, which gets FROM = 2.
             valeCagirModel.eklendiArac = false

@@ -142,7 +142,7 @@ class ProfileAltFragment : Hilt_ProfileAltFragment<ProfileAnaVM, ProfileAltFragm
                 // If the discover model or its user is missing, the safe call yields null, the
                 // comparison fails and the wallet entries are left out. The card entries below are
                 // added either way.
-                if (getDiscoverModel()?.kullanici?.areaCode=="90" && selectedAracKurumsalMi==false) {
+                if (discoverModel?.kullanici?.areaCode=="90" && selectedAracKurumsalMi==false) {
 
                     items.add(
                         ProfilAltModel(
