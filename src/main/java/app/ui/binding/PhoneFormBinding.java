@@ -23,43 +23,43 @@ public final class PhoneFormBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final CustomButton backButton;
+  public final CustomButton btnKayit;
 
   @NonNull
-  public final CustomButton nextButton;
+  public final CustomButton btnGiris;
 
   @NonNull
-  public final CustomTextView firstText;
+  public final CustomTextView btnMisafir;
 
   @NonNull
-  public final CustomTextView secondText;
+  public final CustomTextView btnUnuttum;
 
   @NonNull
-  public final CustomTextView thirdText;
+  public final CustomTextView dilAdi;
 
   @NonNull
-  public final LinearLayout optionsLayout;
+  public final LinearLayout lvDil;
 
   @NonNull
   public final RadioGroup radioGroup;
 
   @NonNull
-  public final AppCompatRadioButton firstRadio;
+  public final AppCompatRadioButton radioTel;
 
   @NonNull
-  public final AppCompatRadioButton secondRadio;
+  public final AppCompatRadioButton radioMail;
 
   @NonNull
-  public final AppCompatRadioButton thirdRadio;
+  public final AppCompatRadioButton radioPlaka;
 
   @NonNull
-  public final CustomPhoneInput phoneInput;
+  public final CustomPhoneInput tvGsm;
 
   @NonNull
-  public final CustomInput firstInput;
+  public final CustomInput tvUser;
 
   @NonNull
-  public final CustomInput secondInput;
+  public final CustomInput tvSifre;
 
   @NonNull
   @Override
@@ -84,22 +84,111 @@ public final class PhoneFormBinding implements ViewBinding {
 
     // nextButton is assigned before backButton, against the argument order. Each field is final
     // and assigned once, so the order has no effect.
-    this.nextButton = btnAds;
-    this.backButton = backButton;
-    this.firstText = customTextView;
-    this.secondText = customTextView2;
-    this.thirdText = customTextView3;
+    this.btnGiris = btnAds;
+    this.btnKayit = backButton;
+    this.btnMisafir = customTextView;
+    this.btnUnuttum = customTextView2;
+    this.dilAdi = customTextView3;
 
-    this.optionsLayout = pnlLayout;
+    this.lvDil = pnlLayout;
     // radio1 to radio3 map to firstRadio to thirdRadio in order, and radioGroup is kept as its own
     // field alongside them.
     this.radioGroup = radioGroup;
-    this.firstRadio = radio1;
-    this.secondRadio = radio2;
-    this.thirdRadio = radio3;
+    this.radioTel = radio1;
+    this.radioMail = radio2;
+    this.radioPlaka = radio3;
 
-    this.phoneInput = phoneInput;
-    this.firstInput = editName;
-    this.secondInput = editPassword;
+    this.tvGsm = phoneInput;
+    this.tvUser = editName;
+    this.tvSifre = editPassword;
   }
+
+    @NonNull
+    public static PhoneFormBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PhoneFormBinding inflate(@NonNull android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(svb.otovinn.com.R.layout.fragment_giris, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static PhoneFormBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = svb.otovinn.com.R.id.btnKayit;
+            svb.otovinn.com.ui.components.CustomButton btnKayit = rootView.findViewById(id);
+            if (btnKayit == null) {
+                break missingId;
+            }
+            id = svb.otovinn.com.R.id.btnGiris;
+            svb.otovinn.com.ui.components.CustomButton btnGiris = rootView.findViewById(id);
+            if (btnGiris == null) {
+                break missingId;
+            }
+            id = svb.otovinn.com.R.id.btnMisafir;
+            svb.otovinn.com.ui.components.CustomTextView btnMisafir = rootView.findViewById(id);
+            if (btnMisafir == null) {
+                break missingId;
+            }
+            id = svb.otovinn.com.R.id.btnUnuttum;
+            svb.otovinn.com.ui.components.CustomTextView btnUnuttum = rootView.findViewById(id);
+            if (btnUnuttum == null) {
+                break missingId;
+            }
+            id = svb.otovinn.com.R.id.dilAdi;
+            svb.otovinn.com.ui.components.CustomTextView dilAdi = rootView.findViewById(id);
+            if (dilAdi == null) {
+                break missingId;
+            }
+            id = svb.otovinn.com.R.id.lvDil;
+            android.widget.LinearLayout lvDil = rootView.findViewById(id);
+            if (lvDil == null) {
+                break missingId;
+            }
+            id = svb.otovinn.com.R.id.radioGroup;
+            android.widget.RadioGroup radioGroup = rootView.findViewById(id);
+            if (radioGroup == null) {
+                break missingId;
+            }
+            id = svb.otovinn.com.R.id.radioTel;
+            androidx.appcompat.widget.AppCompatRadioButton radioTel = rootView.findViewById(id);
+            if (radioTel == null) {
+                break missingId;
+            }
+            id = svb.otovinn.com.R.id.radioMail;
+            androidx.appcompat.widget.AppCompatRadioButton radioMail = rootView.findViewById(id);
+            if (radioMail == null) {
+                break missingId;
+            }
+            id = svb.otovinn.com.R.id.radioPlaka;
+            androidx.appcompat.widget.AppCompatRadioButton radioPlaka = rootView.findViewById(id);
+            if (radioPlaka == null) {
+                break missingId;
+            }
+            id = svb.otovinn.com.R.id.tvGsm;
+            svb.otovinn.com.ui.phoneinput.CustomPhoneInput tvGsm = rootView.findViewById(id);
+            if (tvGsm == null) {
+                break missingId;
+            }
+            id = svb.otovinn.com.R.id.tvUser;
+            svb.otovinn.com.ui.components.CustomInput tvUser = rootView.findViewById(id);
+            if (tvUser == null) {
+                break missingId;
+            }
+            id = svb.otovinn.com.R.id.tvSifre;
+            svb.otovinn.com.ui.components.CustomInput tvSifre = rootView.findViewById(id);
+            if (tvSifre == null) {
+                break missingId;
+            }
+            return new PhoneFormBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, btnKayit, btnGiris, btnMisafir, btnUnuttum, dilAdi, null, lvDil, radioGroup, radioTel, radioMail, radioPlaka, null, tvGsm, tvUser, tvSifre, null);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -26,14 +26,14 @@ public final class ProfileAltFragmentBinding implements ViewBinding {
   public final CustomMiniHeader header;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recylerview;
 
   public ProfileAltFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull CustomMiniHeader header, @NonNull RecyclerView recyclerView,
       @NonNull View transparentView) {
     this.rootView = rootView;
     this.header = header;
-    this.recyclerView = recyclerView;
+    this.recylerview = recyclerView;
   }
 
   @Override

@@ -16,9 +16,9 @@ public final class SearchBarBinding implements ViewBinding {
 
     public final LinearLayout root;
 
-    public final AppCompatImageView searchIcon;
+    public final AppCompatImageView bvSearch;
 
-    public final CustomEditText searchInput;
+    public final CustomEditText searchEditText;
 
     public SearchBarBinding(
             LinearLayout root,
@@ -27,8 +27,8 @@ public final class SearchBarBinding implements ViewBinding {
             CustomEditText customEditText
     ) {
         this.root = root;
-        this.searchIcon = appCompatImageView;
-        this.searchInput = customEditText;
+        this.bvSearch = appCompatImageView;
+        this.searchEditText = customEditText;
     }
 
     /**
