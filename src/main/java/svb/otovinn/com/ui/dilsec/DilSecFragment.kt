@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import app.core.main.databinding.FragmentProfilAltBinding
+import app.ui.binding.ProfileAltFragmentBinding as FragmentProfilAltBinding
 import app.model.enums.Language
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
@@ -18,7 +18,7 @@ import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
 @AndroidEntryPoint
 class DilSecFragment :
-    Hilt_DilSecFragment<FragmentProfilAltBinding, ProfileAnaVM>(), ProfileCallback {
+    Hilt_DilSecFragment<ProfileAnaVM, FragmentProfilAltBinding>(), ProfileCallback {
 
     override fun getViewBinding(): ViewBinding {
         return FragmentProfilAltBinding.inflate(layoutInflater)

@@ -10,8 +10,8 @@ import svb.otovinn.com.databinding.FragmentErrorBinding
 @AndroidEntryPoint
 class ErrorFragment : Hilt_ErrorFragment<ErrorVM, FragmentErrorBinding>() {
 
-    override val viewModelClass: Class<ErrorVM>
-        get() = ErrorVM::class.java
+    override fun getViewModelClass(): Class<ErrorVM> =
+        ErrorVM::class.java
 
     override fun getViewBinding() = FragmentErrorBinding.inflate(layoutInflater)
 

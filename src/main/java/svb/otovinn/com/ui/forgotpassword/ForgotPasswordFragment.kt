@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import account.usecase.ForgotPasswordResultCallback
 import app.base2.ResultCallback
 import app.model.enums.SearchFilterField
-import app.model.flags.AppFlags
+import app.home.dashboard.DashboardFactory as AppFlags
 import app.net.request.ForgotPasswordRequest
 import app.ui.event.Event
 import app.ui.event.EventObserver
@@ -18,7 +18,7 @@ import svb.otovinn.com.ui.secim.model.SecimModel
 import svb.otovinn.com.ui.servisForm.hasMinimumLength
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
-class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
+class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<ForgotPasswordVM, FragmentForgotPasswordBinding>() {
 
     companion object {
         const val defaultIndex = 0

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.base2.LoadState
 import app.net.request.ParolaDegistirRequest
-import app.common.main.databinding.FragmentResetPasswordBinding
+import app.ui.binding.InputFormBinding as FragmentResetPasswordBinding
 import app.home.dashboard.DashboardFactory
 import app.ui.event.EventObserver
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +15,7 @@ import svb.otovinn.com.ui.servisForm.isStrongPassword
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
 @AndroidEntryPoint
-class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
+class ResetPasswordFragment : Hilt_ResetPasswordFragment<ForgotPasswordVM, FragmentResetPasswordBinding>() {
 
     override fun getViewBinding(): FragmentResetPasswordBinding =
         FragmentResetPasswordBinding.inflate(layoutInflater)

@@ -16,7 +16,7 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.ktx.messaging
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
-import svb.otovinn.com.databinding.FragmentGirisBinding
+import app.ui.binding.PhoneFormBinding as FragmentGirisBinding
 import svb.otovinn.com.ui.components.CustomButton
 import svb.otovinn.com.ui.components.CustomEditText
 import svb.otovinn.com.ui.components.CustomTextView
@@ -33,7 +33,7 @@ import svb.otovinn.com.ui.servisForm.isValidEmail
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.ui.servisForm.show
 import svb.otovinn.com.ui.tab.TabFragment
-import unnamed.ReceiverFlagToggle
+import unnamed.ReceiverFlagSetter
 
 @AndroidEntryPoint
 class GirisFragment : Hilt_GirisFragment<GirisVM, FragmentGirisBinding>() {
@@ -61,7 +61,7 @@ class GirisFragment : Hilt_GirisFragment<GirisVM, FragmentGirisBinding>() {
         DashboardFactory.loading = true
         loginTip = LoginType.GSM
         val langText = requireContext().let { context ->
-            when (getMainActivity?.selectedLanguage?.toUpperCase() ?: "") {
+            when (getMainActivity?.getSelectedLanguage()?.toUpperCase() ?: "") {
                 context.getString(R.string.tr) -> context.getString(R.string.turkce)
                 else -> context.getString(R.string.english)
             }
@@ -159,7 +159,7 @@ class GirisFragment : Hilt_GirisFragment<GirisVM, FragmentGirisBinding>() {
 
     private fun showSmsDialog() {
         val userName = if (is1021) {
-            viewModel.accountUseCase.accountRepo.displayName()
+            viewModel.accountUseCase.accountRepository.getName()
         } else {
             "${discoverModel?.kullanici?.isim.orEmpty()} ${discoverModel?.kullanici?.soyisim.orEmpty()}"
         }
@@ -222,12 +222,11 @@ class GirisFragment : Hilt_GirisFragment<GirisVM, FragmentGirisBinding>() {
                 } else {
                     if (navigateRegister) {
                         mainNavigate(
-                            RegisterFragment.newInstance(RegisterFragment.RegisterScreenType.REGISTER),
-                            ReceiverFlagToggle.REGISTER
+                            RegisterFragment.newInstance(RegisterFragment.RegisterScreenType.REGISTER)
                         )
                     }
                     if (navigateGuess) {
-                        mainNavigate(TabFragment(), ReceiverFlagToggle.GUEST)
+                        mainNavigate(TabFragment(), ReceiverFlagSetter.FLAG_SET_A)
                     }
                     if (navigateSifremiUnuttum) {
                         mainNavigate(ForgotPasswordFragment())
@@ -258,7 +257,7 @@ class GirisFragment : Hilt_GirisFragment<GirisVM, FragmentGirisBinding>() {
                     val userNameTextView = dialog.findViewById<CustomTextView>(R.id.userNameTextView)
                     val continueButton = dialog.findViewById<CustomButton>(R.id.continueButton)
                     val gsmEditText = dialog.findViewById<CustomEditText>(R.id.gsmEditText)
-                    userNameTextView.text = viewModel.accountUseCase.accountRepo.displayName()
+                    userNameTextView.text = viewModel.accountUseCase.accountRepository.getName()
                     continueButton.setOnClickListener {
                         yeniGsmNo = gsmEditText.text.toString()
                         if (!yeniGsmNo.hasMinimumLength()) {

@@ -24,13 +24,13 @@ import svb.otovinn.com.ui.servisForm.setViewMargins
 import svb.otovinn.com.ui.tab.TabFragment
 
 @AndroidEntryPoint
-class KilitFragment : Hilt_KilitFragment<FragmentKilitBinding, KilitVM>() {
+class KilitFragment : Hilt_KilitFragment<KilitVM, FragmentKilitBinding>() {
 
     private var ism: String = ""
 
-    override val viewBinding: ViewBinding get() = FragmentKilitBinding.inflate(layoutInflater)
+    override fun getViewBinding(): ViewBinding = FragmentKilitBinding.inflate(layoutInflater)
 
-    override val viewModelClass: Class<KilitVM> get() = KilitVM::class.java
+    override fun getViewModelClass(): Class<KilitVM> = KilitVM::class.java
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         // Stays true while locked; set back to false only on KilitState.Success.
@@ -51,18 +51,18 @@ class KilitFragment : Hilt_KilitFragment<FragmentKilitBinding, KilitVM>() {
                             scrollView.setPadding(
                                 16.dpToPx(), 0.dpToPx(), 16.dpToPx(), 16.dpToPx()
                             )
-                            logo.logoImageView.setViewMargins(null, 0, null, null, 13)
+                            logo.logoImageView.setViewMargins(null, 0, null, null)
                         } else {
                             scrollView.setPadding(
                                 16.dpToPx(), 16.dpToPx(), 16.dpToPx(), 16.dpToPx()
                             )
-                            logo.logoImageView.setViewMargins(null, 24, null, null, 13)
+                            logo.logoImageView.setViewMargins(null, 24, null, null)
                         }
                     }
                 }
             })
 
-            navigator.addBackHandler { forceBack() }
+            navigator.setOnBackPressedListener { forceBack() }
         }
     }
 
@@ -77,7 +77,7 @@ class KilitFragment : Hilt_KilitFragment<FragmentKilitBinding, KilitVM>() {
                 closeKeyboard()
                 // The login name comes from the stored account, not from this screen; ism only
                 // labels it.
-                val currentEmail = viewModel.accountUseCase.userName
+                val currentEmail = viewModel.accountUseCase.getUserName()
                 with(viewModel) {
                     val data = loginState
                     // Loading starts before validation; the loginState observer hides it for every
@@ -100,12 +100,12 @@ class KilitFragment : Hilt_KilitFragment<FragmentKilitBinding, KilitVM>() {
                                     currentEmail,
                                     inputText,
                                     "",
-                                    token = accountUseCase.repository.token
+                                    areaCode = accountUseCase.repository.getAreaCode()
                                 )
                                 accountUseCase.discover(
                                     request,
-                                    LoginSuccessCallback(viewModel, currentEmail, inputText, viewModel),
-                                    LoginErrorCallback(viewModel),
+                                    LoginCallback(viewModel, currentEmail, inputText, viewModel),
+                                    LoginDiscoverCallback(viewModel),
                                 )
                             } catch (e: Exception) {
                                 e.printStackTrace()

@@ -20,9 +20,8 @@ import com.google.android.gms.tasks.Task
 import dagger.hilt.android.AndroidEntryPoint
 
 import app.ui.event.EventObserver
-import app.shared.main.databinding.FragmentLoginYeniBinding
+import app.ui.binding.FormScrollBinding as FragmentLoginYeniBinding
 import app.net.request.GsmRequestModel
-import app.shared.main.ui.navigation.mainNavigate
 import app.keyboard.KeyboardVisibilityListener
 import app.home.dashboard.DashboardFactory
 
@@ -46,7 +45,7 @@ import svb.otovinn.com.ui.servisForm.setViewMargins
 import svb.otovinn.com.ui.tab.TabFragment
 
 @AndroidEntryPoint
-class LoginFragment : Hilt_LoginFragment() {
+class LoginFragment : Hilt_LoginFragment<LoginVM, FragmentLoginYeniBinding>() {
 
     private var gsmDialog: Dialog? = null
     private var is1021 = false
@@ -165,7 +164,7 @@ class LoginFragment : Hilt_LoginFragment() {
                                 dpToPx(16)
                             )
 
-                            logo.logoImageView.setViewMargins(top = 0)
+                            logo.logoImageView.setViewMargins(topDp = 0)
                         } else {
                             scrollView.setPadding(
                                 dpToPx(16),
@@ -173,7 +172,7 @@ class LoginFragment : Hilt_LoginFragment() {
                                 dpToPx(16),
                                 dpToPx(16)
                             )
-                            logo.logoImageView.setViewMargins(top = 24)
+                            logo.logoImageView.setViewMargins(topDp = 24)
                         }
                     }
                 }
@@ -181,7 +180,7 @@ class LoginFragment : Hilt_LoginFragment() {
         )
 
         // System back goes to backToPreLogin instead of the default pop.
-        getNavigator().setBackListener {
+        getNavigator().setOnBackPressedListener {
             backToPreLogin()
         }
     }

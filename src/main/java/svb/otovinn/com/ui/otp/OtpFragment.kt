@@ -9,12 +9,12 @@ import app.location.model.NotificationPayload
 import app.net.request.NewGsmRequestModel
 import app.ui.event.Event
 import app.ui.event.EventObserver
-import app.util.common.AppState
+import app.home.dashboard.DashboardFactory as AppState
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
 import java.util.TimerTask
 import svb.otovinn.com.R
-import svb.otovinn.com.databinding.FragmentOtpBinding
+import app.ui.binding.SmsCodeBinding as FragmentOtpBinding
 import svb.otovinn.com.ui.login.LoginFragment
 import svb.otovinn.com.ui.servisForm.formatDuration
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
@@ -25,7 +25,7 @@ import unnamed.OtpResendClick
 import unnamed.ReceiverFlagSetter
 
 @AndroidEntryPoint
-class OtpFragment : Hilt_OtpFragment() {
+class OtpFragment : Hilt_OtpFragment<OtpVM, FragmentOtpBinding>() {
     var name: String = ""
     var userId: String = ""
     var gsmNo: String = ""
@@ -87,7 +87,7 @@ class OtpFragment : Hilt_OtpFragment() {
                     binding.timeTextView.text =
                         finishTime.formatDuration(fun() {
                             timer.cancel()
-                            show(binding.sendagainCodeTextView)
+                            binding.sendagainCodeTextView.show()
                             binding.timeTextView.setTextColor(
                                 ContextCompat.getColor(
                                     requireContext(),
@@ -149,7 +149,7 @@ class OtpFragment : Hilt_OtpFragment() {
             userNameTextView.text = name
         }
 
-        navigator.observeBackPress {
+        navigator.setOnBackPressedListener {
             // A profile-flow user who is not logged in leaves this screen and goes to login with
             // the back stack cleared.
             if (fromProfile && !isLogin()) {

@@ -31,19 +31,19 @@ class ClickHandler(
                     val binding = fragment._layoutRegisterInputsBinding!!
                     if (binding.agremeentCheckBox.isChecked) {
                         val vm = fragment.viewModel
-                        val name = binding.nameInput.text
-                        val surname = binding.surnameInput.text
-                        val gsm = binding.gsmInput.justNumber
-                        val password = binding.passwordInput.text
-                        val passwordRepeat = binding.passwordRepeatInput.text
-                        val email = binding.emailInput.text
+                        val name = binding.nameEditText.text
+                        val surname = binding.surnameEditText.text
+                        val gsm = binding.phoneEditText.justNumber
+                        val password = binding.passwordEditText.text
+                        val passwordRepeat = binding.rePasswordEditText.text
+                        val email = binding.epostaEditText.text
                         val gender = fragment.genderCode
-                        var tc = binding.tcInput.text
+                        var tc = binding.tcEditText.text
                         if (tc == null) tc = ""
                         val job = fragment.seciliMeslek
                         val image = fragment.selectedImageBase64
                         val permission = binding.permissionCheckBox.isChecked
-                        val code = binding.gsmInput.codeNumber
+                        val code = binding.phoneEditText.codeNumber
                         vm.registerState.value = if (name.isNullOrEmpty()) Event(RegisterState.IsimHata.INSTANCE)
                         else if (surname.isNullOrEmpty()) Event(RegisterState.SoyisimHata.INSTANCE)
                         else if (gsm.isNullOrEmpty()) Event(RegisterState.GsmHata.INSTANCE)
@@ -81,15 +81,15 @@ class ClickHandler(
                     }
                 } else if (fragment.screenType == 1) {
                     val binding = fragment._layoutRegisterInputsBinding!!
-                    val gsm = binding.gsmInput.fullNumber
+                    val gsm = binding.phoneEditText.fullNumber
                     Log.e("GSM", gsm)
                     if (fragment.oldGsm != gsm) {
                         if (gsm.hasMinimumLength()) {
                             val vm = fragment.viewModel
                             val newGsmRequest = NewGsmRequestModel(
                                 fragment.discoverModel?.kullanici?.userID ?: "",
-                                binding.gsmInput.justNumber,
-                                binding.gsmInput.codeNumber
+                                binding.phoneEditText.justNumber,
+                                binding.phoneEditText.codeNumber
                             )
                             Log.e("register vm", newGsmRequest.toString())
                             vm.accountUseCase.repository.newGsm(

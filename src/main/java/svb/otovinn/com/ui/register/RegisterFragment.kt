@@ -27,7 +27,7 @@ import app.account.model.UserResponse
 import app.core.main.data.remote.domain.usecase.JobsCallback
 import app.core.main.data.remote.domain.usecase.UpdateProfileCallback
 import app.core.main.data.remote.domain.usecase.UserProfileCallback
-import app.core.main.databinding.FragmentRegisterBinding
+import app.ui.binding.ButtonBarBinding as FragmentRegisterBinding
 import app.ui.binding.RegisterInputsBinding
 import app.location.PermissionChecker
 import app.base3.BaseFragment
@@ -52,7 +52,7 @@ import svb.otovinn.com.ui.servisForm.show
 import svb.otovinn.com.ui.tab.TabFragment
 
 @AndroidEntryPoint
-class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, RegisterVM>() {
+class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBinding>() {
 
 
     var _layoutRegisterInputsBinding: RegisterInputsBinding? = null

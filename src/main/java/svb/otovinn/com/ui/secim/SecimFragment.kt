@@ -23,7 +23,7 @@ import svb.otovinn.com.ui.adapter.SecimAdapter
 import svb.otovinn.com.ui.phoneinput.Countries
 import svb.otovinn.com.ui.secim.model.SecimModel
 
-class SecimFragment : Hilt_SecimFragment(),
+class SecimFragment : Hilt_SecimFragment<SecimVM, FragmentSecimBinding>(),
     SecimCallBack {
     private var screenType: Int = 0
     private var ustId: String = ""
