@@ -49,7 +49,7 @@ class GirisVM @Inject constructor(stateHandle: SavedStateHandle, val accountUseC
 
                         accountUseCase.userName = userName
                         accountUseCase.setPassword(password)
-                        accountUseCase.repository.ordersRequest = false
+                        accountUseCase.repository.setKilit(false)
                     }
                     // A null response leaves discoverModel unchanged.
                     discoverModel.value = it

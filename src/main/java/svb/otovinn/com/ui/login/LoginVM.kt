@@ -89,7 +89,7 @@ class LoginVM  constructor(
                     accountUseCase.setPassword(password)
                     // The logged-in flag is cleared even on success; the final state comes from
                     // the DiscoverCallback.
-                    accountUseCase.accountRepository.setLoggedIn(false)
+                    accountUseCase.accountRepository.setKilit(false)
                     discoverModel.value=discoverModelResponse
                 }
             }

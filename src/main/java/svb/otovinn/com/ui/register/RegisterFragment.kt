@@ -46,6 +46,7 @@ import svb.otovinn.com.ui.servisForm.gone
 import svb.otovinn.com.ui.servisForm.hasMinimumLength
 import svb.otovinn.com.ui.servisForm.isValidEmail
 import svb.otovinn.com.ui.servisForm.loadRoundedUserImage
+import svb.otovinn.com.ui.servisForm.makeClickableSpan
 import svb.otovinn.com.ui.servisForm.parseIntOrZero
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.ui.servisForm.show
@@ -134,12 +135,12 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
 
 
 
-            makeLinks(layoutRegisterInputsBinding.agrementTextView, getString(R.string.register_short_agremeent), R.color.hight_light_green) {
+            layoutRegisterInputsBinding.agrementTextView.makeClickableSpan(getString(R.string.register_short_agremeent), R.color.hight_light_green) {
                 getMainActivity?.showSoftKeyboard(false)
                 bottomNavigate(longText(AppConstans.AGREEMENT), ContractAction)
             }
 
-            makeLinks(layoutRegisterInputsBinding.kvkkTextView, getString(R.string.register_short_kvkk), R.color.hight_light_green) {
+            layoutRegisterInputsBinding.kvkkTextView.makeClickableSpan(getString(R.string.register_short_kvkk), R.color.hight_light_green) {
                 getMainActivity?.showSoftKeyboard(false)
                 bottomNavigate(longText(AppConstans.PRIVACY), PrivacyAction)
             }
@@ -183,10 +184,10 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
         // Registered in onCreate so the listeners outlive view recreation. A result can arrive
         // while the view is gone, which is why the nullable binding and safe calls are used.
         setFragmentResultListener("RESULT_TOPLAM_ADRES") { _, bundle ->
-           _layoutRegisterInputsBinding?.layoutMyAddress?.countTextView?.text =  bundle.getInt("TOPLAM_ADRES_SAYISI").toString()
+           _layoutRegisterInputsBinding?.layoutMyAddress?.countTextView?.text =  bundle.getString("BUNDLE_ADRES")
         }
         setFragmentResultListener("RESULT_TOPLAM_ARAC") { _, bundle ->
-            _layoutRegisterInputsBinding?.layoutMyCars?.countTextView?.text =  bundle.getInt("TOPLAM_ARAC_SAYISI").toString()
+            _layoutRegisterInputsBinding?.layoutMyCars?.countTextView?.text =  bundle.getString("BUNDLE_ARAC")
         }
     }
 

@@ -21,4 +21,12 @@ class RegisterVM(
     val confirmPhoneState = MutableLiveData<Event<Boolean>>()
     val userModel = MutableLiveData<UserResponse>()
     val jobs = MutableLiveData<List<Job>>()
+
+    /**
+     * Closes the account (uyelik-iptal); DeleteAccountCallback posts deleteSuccess, or
+     * deleteKurumsal (101) / deleteCuzdan (102) / deleteError.
+     */
+    fun deleteAccount() {
+        accountUseCase.repository.deleteAccount(account.usecase.StrictSuccessCallback(DeleteAccountCallback(this, this)))
+    }
 }
