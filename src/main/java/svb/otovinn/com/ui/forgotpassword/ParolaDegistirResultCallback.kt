@@ -19,6 +19,6 @@ class ParolaDegistirResultCallback(
     override fun onError(code: Int, errorMessage: String) {
         super.onError(code, errorMessage)
         // The error code and message are kept so the observer can tell failures apart.
-        vm.parolaDegistirState.postValue(LoadState.OnError(code, errorMessage) as LoadState<String>)
+        vm.parolaDegistirState.postValue(LoadState.OnError<String>(code, errorMessage) as LoadState<String>)
     }
 }

@@ -31,9 +31,9 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment<ForgotPasswordVM, Fragm
     override fun setOnClickListener() = with(binding) {
 
         continueButton.setOnClickListener {
-            val oldPassword = currentPasswordEditText.text
-            val newPassword = newPasswordEditText.text
-            val rePassword = rePasswordEditText.text
+            val oldPassword = currentPasswordEditText.getText()
+            val newPassword = newPasswordEditText.getText()
+            val rePassword = rePasswordEditText.getText()
             // The confirmation field is not checked here; if it is empty it cannot equal the
             // non-empty new password and falls through to the mismatch message.
             if (oldPassword.isNullOrEmpty() || newPassword.isNullOrEmpty()) {

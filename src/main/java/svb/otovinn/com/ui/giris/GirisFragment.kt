@@ -137,12 +137,12 @@ class GirisFragment : Hilt_GirisFragment<GirisVM, FragmentGirisBinding>() {
             if (loginTip == LoginType.GSM) {
                 areaCode = tvGsm.getCodeNumber()
                 userName = tvGsm.getJustNumber()
-                password = tvSifre.text.orEmpty()
+                password = tvSifre.getText().orEmpty()
                 realUser = true
             } else if (loginTip == LoginType.MAIL || loginTip == LoginType.PLAKA) {
                 areaCode = ""
-                userName = tvUser.text.orEmpty()
-                password = tvSifre.text.orEmpty()
+                userName = tvUser.getText().orEmpty()
+                password = tvSifre.getText().orEmpty()
                 realUser = true
             } else if (loginTip == LoginType.MISAFIR) {
                 // guest login uses built-in encrypted credentials
@@ -170,7 +170,7 @@ class GirisFragment : Hilt_GirisFragment<GirisVM, FragmentGirisBinding>() {
                 discover.kullanici?.gsm = yeniGsmNo
                 saveDiscoverModel(discover)
             }
-            userId = viewModel.accountUseCase.userId()
+            userId = viewModel.accountUseCase.getUserId()
             gsm = yeniGsmNo
         } else {
             userId = discoverModel?.kullanici?.userID.orEmpty()
@@ -252,7 +252,8 @@ class GirisFragment : Hilt_GirisFragment<GirisVM, FragmentGirisBinding>() {
                 showPopupErrorMessage(getString(R.string.invalid_username_or_password))
             }
             is GirisState.GsmGirilmemis -> {
-                Dialog(requireContext(), R.style.Theme_Dialog).createCustomDialog(R.layout.dialog_gsm, { dialog ->
+                Dialog(requireContext(), R.style.Theme_Dialog).createCustomDialog(R.layout.dialog_gsm, {
+                    val dialog = this
                     gsmDialog = dialog
                     val userNameTextView = dialog.findViewById<CustomTextView>(R.id.userNameTextView)
                     val continueButton = dialog.findViewById<CustomButton>(R.id.continueButton)

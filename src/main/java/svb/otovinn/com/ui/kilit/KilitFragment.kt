@@ -73,7 +73,7 @@ class KilitFragment : Hilt_KilitFragment<KilitVM, FragmentKilitBinding>() {
             }
 
             continueButton.setOnClickListener {
-                val inputText = passwordEditText.text ?: ""
+                val inputText = passwordEditText.getText() ?: ""
                 closeKeyboard()
                 // The login name comes from the stored account, not from this screen; ism only
                 // labels it.
@@ -104,7 +104,7 @@ class KilitFragment : Hilt_KilitFragment<KilitVM, FragmentKilitBinding>() {
                                 )
                                 accountUseCase.discover(
                                     request,
-                                    LoginCallback(viewModel, currentEmail, inputText, viewModel),
+                                    LoginCallback(viewModel, currentEmail, inputText, viewModel) as app.net.ResultCallback<app.account.model.DiscoverResponse>,
                                     LoginDiscoverCallback(viewModel),
                                 )
                             } catch (e: Exception) {

@@ -158,19 +158,19 @@ class LoginFragment : Hilt_LoginFragment<LoginVM, FragmentLoginYeniBinding>() {
                             // While the keyboard is shown, the top padding and the logo's top
                             // margin drop to 0 to free space. Hiding it restores 16 and 24.
                             scrollView.setPadding(
-                                dpToPx(16),
-                                dpToPx(0),
-                                dpToPx(16),
-                                dpToPx(16)
+                                16.dpToPx(),
+                                0.dpToPx(),
+                                16.dpToPx(),
+                                16.dpToPx()
                             )
 
                             logo.logoImageView.setViewMargins(topDp = 0)
                         } else {
                             scrollView.setPadding(
-                                dpToPx(16),
-                                dpToPx(16),
-                                dpToPx(16),
-                                dpToPx(16)
+                                16.dpToPx(),
+                                16.dpToPx(),
+                                16.dpToPx(),
+                                16.dpToPx()
                             )
                             logo.logoImageView.setViewMargins(topDp = 24)
                         }
@@ -254,7 +254,7 @@ class LoginFragment : Hilt_LoginFragment<LoginVM, FragmentLoginYeniBinding>() {
                 } else if (isPhoneAccept()) {
                     // A missing config version falls back to "2.0.60", so the comparison below
                     // treats it as current.
-                    val version = getDiscoverModel()?.getConfig()?.getVersion() ?: "2.0.60"
+                    val version = getDiscoverModel()?.sistem?.uv ?: "2.0.60"
 
                     if ("2.0.60".equals(version, ignoreCase = true)) {
                         gotoAnaEkran()
@@ -352,11 +352,12 @@ class LoginFragment : Hilt_LoginFragment<LoginVM, FragmentLoginYeniBinding>() {
     private fun showGsmDialog() {
         Dialog(requireContext(), R.style.Theme_Dialog).createCustomDialog(
             R.layout.dialog_gsm,
-            { dialog ->
+            {
+                val dialog = this
                 gsmDialog = dialog
                 with(dialog) {
                     findViewById<CustomTextView>(R.id.userNameTextView).text =
-                        (viewModel as LoginVM).accountUseCase.getFullName()
+                        (viewModel as LoginVM).accountUseCase.accountRepository.getName()
                     findViewById<CustomButton>(R.id.continueButton).setOnClickListener {
                         yeniGsmNo = findViewById<CustomEditText>(R.id.gsmEditText).text.toString()
                         // A GSM that fails hasMinimumLength only shows an error. No request is
@@ -383,9 +384,9 @@ class LoginFragment : Hilt_LoginFragment<LoginVM, FragmentLoginYeniBinding>() {
         // from accountUseCase. Otherwise it is "name surname" from the stored user, with blanks
         // for missing parts.
         val headerText = if (is1021) {
-            (viewModel as LoginVM).accountUseCase.getFullName()
+            (viewModel as LoginVM).accountUseCase.accountRepository.getName()
         } else {
-            "${getDiscoverModel()?.getUser()?.getName() ?: ""} ${getDiscoverModel()?.getUser()?.getSurname() ?: ""}"
+            "${getDiscoverModel()?.kullanici?.isim ?: ""} ${getDiscoverModel()?.kullanici?.soyisim ?: ""}"
         }
 
         // A GSM entered in the GSM dialog is written into the stored discover model before the OTP
@@ -395,29 +396,29 @@ class LoginFragment : Hilt_LoginFragment<LoginVM, FragmentLoginYeniBinding>() {
 
             getDiscoverModel()?.run {
 
-                getUser()?.setGsm(yeniGsmNo)
+                kullanici?.gsm = yeniGsmNo
                 saveDiscoverModel(this)
             }
 
             mainNavigate(
                 OtpFragment.newInstance(
                     headerText,
-                    (viewModel as LoginVM).accountUseCase.getCustomerId(),
+                    (viewModel as LoginVM).accountUseCase.getUserId(),
                     yeniGsmNo,
                     userName,
                     password,
-                    showGsm = true, showCancel = false
+                    fromLogin = true, fromProfile = false
                 )
             )
         } else {
             mainNavigate(
                 OtpFragment.newInstance(
                     headerText,
-                    getDiscoverModel()?.getUser()?.getCustomerId() ?: "",
-                    getDiscoverModel()?.getUser()?.getGsm() ?: "",
+                    getDiscoverModel()?.kullanici?.userID ?: "",
+                    getDiscoverModel()?.kullanici?.gsm ?: "",
                     userName,
                     password,
-                    showGsm = true, showCancel = false
+                    fromLogin = true, fromProfile = false
                 )
             )
         }
@@ -426,14 +427,14 @@ class LoginFragment : Hilt_LoginFragment<LoginVM, FragmentLoginYeniBinding>() {
     private fun gotoAnaEkran() {
         // This is the car count, or 0 when the model, the user or the list is absent.
         val isNullOrEmpty =
-            getDiscoverModel()?.getUser()?.getCars()?.size ?: 0
+            getDiscoverModel()?.kullanici?.araclar?.size ?: 0
 
         // A first car is chosen only when none is selected yet and the user has at least one car.
         // An existing selection is kept.
         if (getSelectedCarId().isEmpty() && isNullOrEmpty > 0) {
-            val selectedCarId = getDiscoverModel()?.getUser()?.getCars()?.firstOrNull()
+            val selectedCarId = getDiscoverModel()?.kullanici?.araclar?.firstOrNull()
 
-            saveSelectedCarId(selectedCarId?.getId().toString())
+            saveSelectedCarId(selectedCarId?.id.toString())
         }
         // initUI set loading to true. It is cleared here only, right before the tab screen opens.
         DashboardFactory.loading = false

@@ -85,7 +85,7 @@ class OtpFragment : Hilt_OtpFragment<OtpVM, FragmentOtpBinding>() {
                         )
                     }
                     binding.timeTextView.text =
-                        finishTime.formatDuration(fun() {
+                        finishTime.toLong().formatDuration(fun() {
                             timer.cancel()
                             binding.sendagainCodeTextView.show()
                             binding.timeTextView.setTextColor(

@@ -31,19 +31,19 @@ class ClickHandler(
                     val binding = fragment._layoutRegisterInputsBinding!!
                     if (binding.agremeentCheckBox.isChecked) {
                         val vm = fragment.viewModel
-                        val name = binding.nameEditText.text
-                        val surname = binding.surnameEditText.text
-                        val gsm = binding.phoneEditText.justNumber
-                        val password = binding.passwordEditText.text
-                        val passwordRepeat = binding.rePasswordEditText.text
-                        val email = binding.epostaEditText.text
+                        val name = binding.nameEditText.getText()
+                        val surname = binding.surnameEditText.getText()
+                        val gsm = binding.phoneEditText.getJustNumber()
+                        val password = binding.passwordEditText.getText()
+                        val passwordRepeat = binding.rePasswordEditText.getText()
+                        val email = binding.epostaEditText.getText()
                         val gender = fragment.genderCode
-                        var tc = binding.tcEditText.text
+                        var tc = binding.tcEditText.getText()
                         if (tc == null) tc = ""
                         val job = fragment.seciliMeslek
                         val image = fragment.selectedImageBase64
                         val permission = binding.permissionCheckBox.isChecked
-                        val code = binding.phoneEditText.codeNumber
+                        val code = binding.phoneEditText.getCodeNumber()
                         vm.registerState.value = if (name.isNullOrEmpty()) Event(RegisterState.IsimHata.INSTANCE)
                         else if (surname.isNullOrEmpty()) Event(RegisterState.SoyisimHata.INSTANCE)
                         else if (gsm.isNullOrEmpty()) Event(RegisterState.GsmHata.INSTANCE)
@@ -71,8 +71,8 @@ class ClickHandler(
                             vm.accountUseCase.repository.register(
                                 request,
                                 RegisterResultCallback(
-                                    RegisterCallback(vm, code, gsm, email, password, name, surname)
-                                )
+                                    svb.otovinn.com.ui.register.RegisterResultCallback(vm, code, gsm, email, password, name, surname)
+                                ) as app.net.ResultCallback<app.net.BaseResponse<app.account.model.RegisterResponse>>
                             )
                             return
                         }
@@ -81,20 +81,20 @@ class ClickHandler(
                     }
                 } else if (fragment.screenType == 1) {
                     val binding = fragment._layoutRegisterInputsBinding!!
-                    val gsm = binding.phoneEditText.fullNumber
+                    val gsm = binding.phoneEditText.getFullNumber()
                     Log.e("GSM", gsm)
                     if (fragment.oldGsm != gsm) {
                         if (gsm.hasMinimumLength()) {
                             val vm = fragment.viewModel
                             val newGsmRequest = NewGsmRequestModel(
                                 fragment.discoverModel?.kullanici?.userID ?: "",
-                                binding.phoneEditText.justNumber,
-                                binding.phoneEditText.codeNumber
+                                binding.phoneEditText.getJustNumber(),
+                                binding.phoneEditText.getCodeNumber()
                             )
                             Log.e("register vm", newGsmRequest.toString())
                             vm.accountUseCase.repository.newGsm(
                                 newGsmRequest,
-                                StrictCallback(NewGsmCallback(vm, newGsmRequest, vm))
+                                StrictCallback(NewGsmCallback(vm, newGsmRequest, vm)) as app.net.ResultCallback<app.net.BaseResponse<String>>
                             )
                         } else {
                             fragment.showPopupInfoMessage(fragment.getString(R.string.zorunlu_gsm))
@@ -123,7 +123,7 @@ class ClickHandler(
                 val f = target as RegisterFragment
                 Dialog(f.requireContext(), R.style.Theme_Dialog).createCustomDialog(
                     R.layout.dialog_parola,
-                    ParolaDialogInitializer(f),
+                    ParolaDialogSetup(f),
                     true
                 )
             }

@@ -3,11 +3,11 @@ package svb.otovinn.com.ui.register
 import app.account.model.Job
 
 class JobSelectionHandler(
-    private val outer: JobsModelCallback,
+    private val outer: RegisterFragment,
     private val jobs: List<Job>
 ) : (Int) -> Unit {
     override fun invoke(position: Int) {
         jobs[position].job
-        outer.fragment.seciliMeslek = jobs[position].id
+        outer.seciliMeslek = jobs[position].id
     }
 }

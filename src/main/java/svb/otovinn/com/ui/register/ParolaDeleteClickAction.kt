@@ -8,18 +8,18 @@ import svb.otovinn.com.ui.components.CustomInput
 
 class ParolaDeleteClickAction(
     private val dialog: Dialog,
-    private val initializer: ParolaDialogInitializer,
+    private val initializer: ParolaDialogSetup,
     private val inlinedDialog: Dialog
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         val f = initializer.fragment
-        if (dialog.findViewById<CustomInput>(R.id.parolaEditText).text.equals(
+        if (dialog.findViewById<CustomInput>(R.id.parolaEditText).getText().equals(
                 f.viewModel.accountUseCase.token,
                 ignoreCase = false,
             )
         ) {
             val vm = f.viewModel
-            vm.accountUseCase.repository.deleteAccount(StrictSuccessCallback(DeleteAccountCallback(vm, vm)))
+            vm.accountUseCase.repository.deleteAccount(StrictSuccessCallback(DeleteAccountCallback(vm, vm)) as app.net.ResultCallback<app.net.BaseResponse<String>>)
         } else {
             f.showPopupErrorMessage(f.getString(R.string.parola_hatali))
         }

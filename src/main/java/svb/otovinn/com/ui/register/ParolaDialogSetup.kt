@@ -10,6 +10,6 @@ class ParolaDialogSetup(val fragment: RegisterFragment) : (Dialog) -> Unit {
         // findViewById throws here if the dialog layout has no okButton, since the result is
         // assigned to a non-null type.
         val okButton: CustomButton = dialog.findViewById(R.id.okButton)
-        okButton.setOnClickListener(OkButtonClickListener(dialog, this,dialog))
+        okButton.setOnClickListener(ParolaDeleteClickAction(dialog, this,dialog))
     }
 }

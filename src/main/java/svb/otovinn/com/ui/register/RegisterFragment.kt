@@ -220,7 +220,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
                 jobsViewModel.jobs.value = jobs
             })
         }
-        getNavigator().setOnBackPressed(DetectBackAction(fragment = this))
+        getNavigator().setOnBackPressedListener { BackPressedHandler(this).invoke(true) }
     }
 
     /**
@@ -240,7 +240,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
 
             layoutRegisterInputsBinding.jobSpinner.setItems(
                 meslekler,
-                JobSelectionListener(this@RegisterFragment, it)
+                JobSelectionHandler(this@RegisterFragment, it)
             )
 
             // The job list and the user profile arrive from two separate calls in either order.
@@ -797,7 +797,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
                     logout()
                 }
                 RegisterState.DiscoverySuccess.INSTANCE -> {
-                    mainNavigate(TabFragment(), TabNavigationAction)
+                    mainNavigate(TabFragment(), TabBuilderConfigurer)
                 }
                 else -> {
 

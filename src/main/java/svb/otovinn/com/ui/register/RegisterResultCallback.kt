@@ -16,19 +16,19 @@ class RegisterResultCallback(
         // The id is stored before the state is emitted, so observers reading accountUseCase
         // already see it. A null response stores an empty id.
         viewModel.accountUseCase.userId = response?.userId.orEmpty()
-        viewModel.accountUseCase.areaCode = areaCode
+        viewModel.accountUseCase.setAreaCode(areaCode)
         // Apart from userId, Success is filled from the values given to this callback, not from
         // the response.
         viewModel.registerState.setValue(
             Event(
                 RegisterState.Success(
-                    userId = response?.userId.orEmpty(),
-                    mobilePhone = mobilePhone,
-                    mail = mail.orEmpty(),
-                    password = password,
-                    name = name,
-                    surname = surname,
-                    areaCode = areaCode
+                    response?.userId.orEmpty(),
+                    mobilePhone,
+                    mail.orEmpty(),
+                    password,
+                    name,
+                    surname,
+                    areaCode
                 )
             )
         )

@@ -1,9 +1,9 @@
 package svb.otovinn.com.ui.register
 
-import app.core.common.navigation.NavigationOptions
+import app.navigation.TabItem
 
-object TabBuilderConfigurer : (NavigationOptions.Builder) -> Unit {
-    override fun invoke(builder: NavigationOptions.Builder) {
+object TabBuilderConfigurer : (TabItem.Builder) -> Unit {
+    override fun invoke(builder: TabItem.Builder) {
         builder.tabMenu = true
         builder.addToBackStack = false
     }

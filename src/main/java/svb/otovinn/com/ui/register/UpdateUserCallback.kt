@@ -49,7 +49,7 @@ class UpdateUserCallback(
         )
 
         // The area code is saved before the event, so observers reacting to it read the new value.
-        viewModel.accountUseCase.areaCode = areaCode
+        viewModel.accountUseCase.setAreaCode(areaCode)
         viewModel.registerState.setValue(Event(RegisterState.KullaniciGuncellendi(user)))
     }
 
