@@ -89,14 +89,14 @@ class GirisFragment : Hilt_GirisFragment<GirisVM, FragmentGirisBinding>() {
                 loginTip = LoginType.MAIL
                 tvGsm.gone()
                 tvUser.show()
-                tvUser.label = getString(R.string.email)
+                tvUser.setLabel(getString(R.string.email))
             }
             radioPlaka.setSafeOnClickListener {
                 closeKeyboard()
                 loginTip = LoginType.PLAKA
                 tvGsm.gone()
                 tvUser.show()
-                tvUser.label = getString(R.string.plaka)
+                tvUser.setLabel(getString(R.string.plaka))
             }
             lvDil.setSafeOnClickListener {
                 prepareLanguage()

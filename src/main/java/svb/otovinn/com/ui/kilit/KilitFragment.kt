@@ -130,7 +130,7 @@ class KilitFragment : Hilt_KilitFragment<KilitVM, FragmentKilitBinding>() {
                 saveKilit(false)
                 DashboardFactory.loading = false
                 DashboardFactory.visible = true
-                getMainActivity?.kilitLiveData.call()
+                getMainActivity?.kilitLiveData?.resetTimer()
                 // Not added to the back stack, so back from the tabs does not return to this lock
                 // screen.
                 mainNavigate(TabFragment(), {
