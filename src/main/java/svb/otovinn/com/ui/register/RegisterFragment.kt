@@ -27,7 +27,7 @@ import app.account.model.UserResponse
 import app.core.main.data.remote.domain.usecase.JobsCallback
 import app.core.main.data.remote.domain.usecase.UpdateProfileCallback
 import app.core.main.data.remote.domain.usecase.UserProfileCallback
-import app.core.main.databinding.FragmentRegisterBinding
+import app.ui.binding.ButtonBarBinding as FragmentRegisterBinding
 import app.ui.binding.RegisterInputsBinding
 import app.location.PermissionChecker
 import app.base3.BaseFragment
@@ -46,13 +46,14 @@ import svb.otovinn.com.ui.servisForm.gone
 import svb.otovinn.com.ui.servisForm.hasMinimumLength
 import svb.otovinn.com.ui.servisForm.isValidEmail
 import svb.otovinn.com.ui.servisForm.loadRoundedUserImage
+import svb.otovinn.com.ui.servisForm.makeClickableSpan
 import svb.otovinn.com.ui.servisForm.parseIntOrZero
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.ui.servisForm.show
 import svb.otovinn.com.ui.tab.TabFragment
 
 @AndroidEntryPoint
-class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, RegisterVM>() {
+class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBinding>() {
 
 
     var _layoutRegisterInputsBinding: RegisterInputsBinding? = null
@@ -134,12 +135,12 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
 
 
 
-            makeLinks(layoutRegisterInputsBinding.agrementTextView, getString(R.string.register_short_agremeent), R.color.hight_light_green) {
+            layoutRegisterInputsBinding.agrementTextView.makeClickableSpan(getString(R.string.register_short_agremeent), R.color.hight_light_green) {
                 getMainActivity?.showSoftKeyboard(false)
                 bottomNavigate(longText(AppConstans.AGREEMENT), ContractAction)
             }
 
-            makeLinks(layoutRegisterInputsBinding.kvkkTextView, getString(R.string.register_short_kvkk), R.color.hight_light_green) {
+            layoutRegisterInputsBinding.kvkkTextView.makeClickableSpan(getString(R.string.register_short_kvkk), R.color.hight_light_green) {
                 getMainActivity?.showSoftKeyboard(false)
                 bottomNavigate(longText(AppConstans.PRIVACY), PrivacyAction)
             }
@@ -148,10 +149,10 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
 
 
         layoutRegisterInputsBinding.birthDayEditText.prepareForDistance {
-            viewModel.analyticsSetKeyEvent(AnalyticsName.MANUEL_KLAVYE_KLAVYE)
+            getViewModel().analyticsSetKeyEvent(AnalyticsName.MANUEL_KLAVYE_KLAVYE)
         }
         SoftKeyboardListener.attach(requireActivity()) { heightState ->
-            if (heightState == KeyboardState.HIDDEN) viewModel.analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_KLAVYE_KAPAT)
+            if (heightState == KeyboardState.HIDDEN) getViewModel().analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_KLAVYE_KAPAT)
         }
     }
 
@@ -183,10 +184,10 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
         // Registered in onCreate so the listeners outlive view recreation. A result can arrive
         // while the view is gone, which is why the nullable binding and safe calls are used.
         setFragmentResultListener("RESULT_TOPLAM_ADRES") { _, bundle ->
-           _layoutRegisterInputsBinding?.layoutMyAddress?.countTextView?.text =  bundle.getInt("TOPLAM_ADRES_SAYISI").toString()
+           _layoutRegisterInputsBinding?.layoutMyAddress?.countTextView?.text =  bundle.getString("BUNDLE_ADRES")
         }
         setFragmentResultListener("RESULT_TOPLAM_ARAC") { _, bundle ->
-            _layoutRegisterInputsBinding?.layoutMyCars?.countTextView?.text =  bundle.getInt("TOPLAM_ARAC_SAYISI").toString()
+            _layoutRegisterInputsBinding?.layoutMyCars?.countTextView?.text =  bundle.getString("BUNDLE_ARAC")
         }
     }
 
@@ -196,10 +197,10 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
         // The observers are lazy fields that live as long as the fragment. Detaching them here
         // lets subscribeObservers bind the same instances to the next view lifecycle owner,
         // because LiveData rejects one observer attached to two different owners.
-        viewModel.registerState.removeObserver(registerState)
-        viewModel.confirmPhoneState.removeObserver(confirmPhoneState)
-        viewModel.userModel.removeObserver(userProfileModel)
-        viewModel.jobs.removeObserver(jobsModel)
+        getViewModel().registerState.removeObserver(registerState)
+        getViewModel().confirmPhoneState.removeObserver(confirmPhoneState)
+        getViewModel().userModel.removeObserver(userProfileModel)
+        getViewModel().jobs.removeObserver(jobsModel)
     }
 
 
@@ -210,16 +211,16 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
         DashboardFactory.isRegisterFlow = true
         if (screenType == RegisterScreenType.UPDATE.type) {
             DashboardFactory.isRegisterFlow = false
-            val viewModel = viewModel
+            val viewModel = getViewModel()
             viewModel.accountUseCase.repository.getUserProfile(UserProfileCallback { user ->
                 viewModel.userModel.value = user
             })
-            val jobsViewModel = viewModel
+            val jobsViewModel = getViewModel()
             jobsViewModel.accountUseCase.repository.getJobs(JobsCallback { jobs ->
                 jobsViewModel.jobs.value = jobs
             })
         }
-        navigator.setOnBackPressed(DetectBackAction(fragment = this))
+        getNavigator().setOnBackPressedListener { BackPressedHandler(this).invoke(true) }
     }
 
     /**
@@ -239,7 +240,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
 
             layoutRegisterInputsBinding.jobSpinner.setItems(
                 meslekler,
-                JobSelectionListener(this@RegisterFragment, it)
+                JobSelectionHandler(this@RegisterFragment, it)
             )
 
             // The job list and the user profile arrive from two separate calls in either order.
@@ -285,7 +286,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
 
 
     private fun profileUpdate() {
-        val viewModel: RegisterVM = viewModel
+        val viewModel: RegisterVM = getViewModel()
         val isim: String? = requireView().findViewById<CustomInput>(R.id.nameEditText).getText()
         val soyisim: String? = requireView().findViewById<CustomInput>(R.id.surnameEditText).getText()
         val gsm: String? = requireView().findViewById<CustomPhoneInput>(R.id.phoneEditText).getJustNumber()
@@ -493,7 +494,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
             // strictly above 2749, so a balance of exactly 2749 hides them. With no cached model
             // or balance, their visibility is left as it was. The TCKN block further down runs
             // afterwards and shows the field and the job spinner again whenever a TCKN is stored.
-            discoverModel?.kullanici?.cuzdan?.bakiye?.let { bakiye ->
+            getDiscoverModel()?.kullanici?.cuzdan?.bakiye?.let { bakiye ->
                 if (bakiye.toDouble() > 2749) {
                     layoutRegisterInputsBinding.jobSpinner.show()
                     layoutRegisterInputsBinding.tcEditText.show()
@@ -560,7 +561,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
 
 
     private val aracGuncellendi = EventObserver<Int> {
-        viewModel.userModel.removeObserver(userProfileModel)
+        getViewModel().userModel.removeObserver(userProfileModel)
         layoutRegisterInputsBinding.layoutMyCars.countTextView.text = it.toString()
     }
 
@@ -568,7 +569,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
     override fun setOnClickListener() {
 
         binding.continueButton.setOnClickListener {
-            viewModel.analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_KAYDET)
+            getViewModel().analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_KAYDET)
             ClickHandler(0, this@RegisterFragment).invoke(it)
         }
 
@@ -577,7 +578,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
             // is created through it.
             val type = requireArguments().getInt("FROM")
             if (type != RegisterScreenType.PHONE_CONFIRM.type) {
-                viewModel.analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_VAZGEC)
+                getViewModel().analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_VAZGEC)
                 popNavigate()
             }
         }
@@ -593,12 +594,12 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
         }
 
         binding.miniHeader.backButtonClickLister {
-            viewModel.analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_GERI)
+            getViewModel().analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_GERI)
             popNavigate()
         }
 
         layoutRegisterInputsBinding.phoneEditText.buttonClickLister {
-            viewModel.analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_GSM)
+            getViewModel().analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_GSM)
             val bundle = Bundle()
             bundle.putInt("FROM", AddGsmFragment.AddGsmScreenType.PROFILE_PHONE_ADD.type)
             mainNavigate(AddGsmFragment().apply { arguments = bundle }, AddNewGsmAction)
@@ -621,7 +622,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
 
             showDeleteAccountDialog(requireContext(), onItemSelected = {
                 if(it == 1)  {
-                    viewModel.deleteAccount()
+                    getViewModel().deleteAccount()
                 }
 
             })
@@ -689,8 +690,8 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
                 is RegisterState.newGsmOk -> {
 
                     val newGsm = it.newGsmRequestModel.mobilePhone
-                    val userToken = discoverModel?.kullanici?.token
-                    val userName = (discoverModel?.kullanici?.isim ?: "") + " " + (discoverModel?.kullanici?.soyisim ?: "")
+                    val userToken = getDiscoverModel()?.kullanici?.token
+                    val userName = (getDiscoverModel()?.kullanici?.isim ?: "") + " " + (getDiscoverModel()?.kullanici?.soyisim ?: "")
                     // In the profile flow the user token is sent in the USER_ID slot and mail and
                     // password are empty.
                     oldGsm = newGsm
@@ -753,7 +754,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
                 is RegisterState.KullaniciGuncellendi -> {
                     // The cached model is updated and saved before profileUpdated fires, so
                     // listeners read the new values.
-                    discoverModel?.let {discoverModel ->
+                    getDiscoverModel()?.let {discoverModel ->
                         discoverModel.kullanici?.apply {
                             isim = it.guncelKullanici.isim
                             soyisim = it.guncelKullanici.soyisim
@@ -770,7 +771,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
                     }
                 }
                 RegisterState.SuccessUserUpdate.INSTANCE -> {
-                    discoverModel
+                    getDiscoverModel()
                     sharedViewModel().profileUpdated.value = Event(true)
 
                     showPopupSuccessButton(getString(R.string.success_profile_update)) {
@@ -796,7 +797,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
                     logout()
                 }
                 RegisterState.DiscoverySuccess.INSTANCE -> {
-                    mainNavigate(TabFragment(), TabNavigationAction)
+                    mainNavigate(TabFragment(), TabBuilderConfigurer)
                 }
                 else -> {
 
@@ -831,10 +832,10 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
 
     override fun subscribeObservers() {
         super.subscribeObservers()
-        viewModel.registerState.observe(viewLifecycleOwner, registerState)
-        viewModel.confirmPhoneState.observe(viewLifecycleOwner, confirmPhoneState)
-        viewModel.userModel.observe(viewLifecycleOwner, userProfileModel)
-        viewModel.jobs.observe(viewLifecycleOwner, jobsModel)
+        getViewModel().registerState.observe(viewLifecycleOwner, registerState)
+        getViewModel().confirmPhoneState.observe(viewLifecycleOwner, confirmPhoneState)
+        getViewModel().userModel.observe(viewLifecycleOwner, userProfileModel)
+        getViewModel().jobs.observe(viewLifecycleOwner, jobsModel)
         // An update can also be triggered from outside this fragment through the shared view
         // model.
         sharedViewModel().profileUpdateRequest.observe(viewLifecycleOwner, {
@@ -845,9 +846,9 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding, Register
 
         })
 
-        sharedViewModel().updatePhoneNumber.observe(viewLifecycleOwner, yeniGsmEklendiObserver)
+        sharedViewModel().newGsmAdded.observe(viewLifecycleOwner, yeniGsmEklendiObserver)
 
-        sharedViewModel().countryCodeSelected.observe(viewLifecycleOwner, secimModel)
+        sharedViewModel().selectionModel.observe(viewLifecycleOwner, secimModel)
     }
 
 
