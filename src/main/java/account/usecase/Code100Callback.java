@@ -8,7 +8,7 @@ import app.net.ResultCallback;
  * null response becomes error 101.
  */
 @SuppressWarnings("unchecked")
-public final class Code100Callback implements ResultCallback {
+public final class Code100Callback<T> implements ResultCallback<T> {
     private final app.net.ResultCallback callback;
 
     public Code100Callback(app.net.ResultCallback callback) {

@@ -8,7 +8,7 @@ import app.net.ResultCallback;
  * becomes empty.
  */
 @SuppressWarnings("unchecked")
-public final class Code100ErrorCallback implements ResultCallback {
+public final class Code100ErrorCallback<T> implements ResultCallback<T> {
     private final app.net.ResultCallback callback;
 
     public Code100ErrorCallback(app.net.ResultCallback callback) {

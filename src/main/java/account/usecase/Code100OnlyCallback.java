@@ -8,7 +8,7 @@ import app.net.ResultCallback;
  * null response becomes error 101.
  */
 @SuppressWarnings("unchecked")
-public final class Code100OnlyCallback implements ResultCallback {
+public final class Code100OnlyCallback<T> implements ResultCallback<T> {
     private final app.net.ResultCallback callback;
 
     public Code100OnlyCallback(app.net.ResultCallback callback) {

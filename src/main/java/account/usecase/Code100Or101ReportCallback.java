@@ -7,7 +7,7 @@ import app.net.BaseResponse;
  * Codes 100 and 101 both count as success and pass the data through. Other codes report the
  * server's error text, or "" when it is null.
  */
-public final class Code100Or101ReportCallback implements ResultCallback {
+public final class Code100Or101ReportCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public Code100Or101ReportCallback(ResultCallback resultCallback) {

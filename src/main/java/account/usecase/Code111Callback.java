@@ -7,7 +7,7 @@ import app.net.ResultCallback;
  * Only codes 111 and 112 are answered; a null response or any other code produces no callback.
  */
 @SuppressWarnings("unchecked")
-public final class Code111Callback implements ResultCallback {
+public final class Code111Callback<T> implements ResultCallback<T> {
     private final app.net.ResultCallback callback;
 
     public Code111Callback(app.net.ResultCallback callback) {

@@ -8,7 +8,7 @@ import app.net.ResultCallback;
  * null response becomes 101.
  */
 @SuppressWarnings("unchecked")
-public final class Code113Callback implements ResultCallback {
+public final class Code113Callback<T> implements ResultCallback<T> {
     private final app.net.ResultCallback callback;
 
     public Code113Callback(app.net.ResultCallback callback) {

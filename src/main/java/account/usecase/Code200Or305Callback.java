@@ -8,7 +8,7 @@ import app.net.ResultCallback;
  * error 101 with an empty message.
  */
 @SuppressWarnings("unchecked")
-public final class Code200Or305Callback implements ResultCallback {
+public final class Code200Or305Callback<T> implements ResultCallback<T> {
     private final app.net.ResultCallback callback;
 
     public Code200Or305Callback(app.net.ResultCallback callback) {

@@ -8,7 +8,7 @@ import app.net.ResultCallback;
  * codes carry an empty message, not the server's text.
  */
 @SuppressWarnings("unchecked")
-public final class Code200Or305ErrorCallback implements ResultCallback {
+public final class Code200Or305ErrorCallback<T> implements ResultCallback<T> {
     private final app.net.ResultCallback callback;
 
     public Code200Or305ErrorCallback(app.net.ResultCallback callback) {

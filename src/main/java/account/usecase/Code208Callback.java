@@ -7,7 +7,7 @@ import app.net.BaseResponse;
  * Passes the data through only on code 208. A null response is reported as 101. Any other code is
  * reported with an empty message, so the server's error text is dropped.
  */
-public final class Code208Callback implements ResultCallback {
+public final class Code208Callback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public Code208Callback(ResultCallback resultCallback) {

@@ -7,7 +7,7 @@ import app.net.BaseResponse;
  * Passes the data through only on code 210. A null response is reported as 101. Other codes are
  * reported with an empty message, so the server's error text is dropped.
  */
-public final class Code210Callback implements ResultCallback {
+public final class Code210Callback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public Code210Callback(ResultCallback resultCallback) {

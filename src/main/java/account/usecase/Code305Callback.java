@@ -7,7 +7,7 @@ import app.net.ResultCallback;
  * Only code 305 passes the data on; a null response becomes error 101.
  */
 @SuppressWarnings("unchecked")
-public final class Code305Callback implements ResultCallback {
+public final class Code305Callback<T> implements ResultCallback<T> {
     private final app.net.ResultCallback callback;
 
     public Code305Callback(app.net.ResultCallback callback) {

@@ -7,7 +7,7 @@ import app.net.BaseResponse;
  * Passes the data through only on code 321. Any other code reports the server's error text,
  * replaced by "" when null.
  */
-public final class Code321Callback implements ResultCallback {
+public final class Code321Callback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public Code321Callback(ResultCallback resultCallback) {

@@ -8,7 +8,7 @@ import app.net.ResultCallback;
  * server's text, and a null response becomes 101.
  */
 @SuppressWarnings("unchecked")
-public final class Code335Callback implements ResultCallback {
+public final class Code335Callback<T> implements ResultCallback<T> {
     private final app.net.ResultCallback callback;
 
     public Code335Callback(app.net.ResultCallback callback) {

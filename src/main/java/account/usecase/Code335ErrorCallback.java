@@ -8,7 +8,7 @@ import app.net.ResultCallback;
  * error 101.
  */
 @SuppressWarnings("unchecked")
-public final class Code335ErrorCallback implements ResultCallback {
+public final class Code335ErrorCallback<T> implements ResultCallback<T> {
     private final app.net.ResultCallback callback;
 
     public Code335ErrorCallback(app.net.ResultCallback callback) {

@@ -7,7 +7,7 @@ import app.net.ResultCallback;
  * Only code 359 passes the data on; other codes are forwarded as errors.
  */
 @SuppressWarnings("unchecked")
-public final class Code359Callback implements ResultCallback {
+public final class Code359Callback<T> implements ResultCallback<T> {
     private final app.net.ResultCallback callback;
 
     public Code359Callback(app.net.ResultCallback callback) {

@@ -8,7 +8,7 @@ import app.net.ResultCallback;
  * null response becomes error 101.
  */
 @SuppressWarnings("unchecked")
-public final class Code365Callback implements ResultCallback {
+public final class Code365Callback<T> implements ResultCallback<T> {
     private final app.net.ResultCallback callback;
 
     public Code365Callback(app.net.ResultCallback callback) {

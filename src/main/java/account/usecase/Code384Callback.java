@@ -7,7 +7,7 @@ import app.net.ResultCallback;
  * Only code 384 passes the data on; other codes are forwarded with the server's error text.
  */
 @SuppressWarnings("unchecked")
-public final class Code384Callback implements ResultCallback {
+public final class Code384Callback<T> implements ResultCallback<T> {
     private final app.net.ResultCallback callback;
 
     public Code384Callback(app.net.ResultCallback callback) {

@@ -6,7 +6,7 @@ import app.net.BaseResponse;
 /**
  * Code 100 passes the data through. Every other code forwards the server's error text as returned.
  */
-public final class ErrorAwareCallback implements ResultCallback {
+public final class ErrorAwareCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public ErrorAwareCallback(ResultCallback resultCallback) {

@@ -9,7 +9,7 @@ import svb.otovinn.com.ui.forgotpassword.ForgotPasswordCallback;
  * forgotPasswordCallback then gets the outcome for that code.
  */
 @SuppressWarnings("unchecked")
-public final class ForgotPasswordResultCallback implements ResultCallback {
+public final class ForgotPasswordResultCallback<T> implements ResultCallback<T> {
     private final app.net.ResultCallback callback;
     private final ForgotPasswordCallback forgotPasswordCallback;
 

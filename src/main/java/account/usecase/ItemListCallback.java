@@ -11,7 +11,7 @@ import java.util.List;
  * Maps a coupon list response to coupon models for the result callback. Only response code 216
  * counts as success.
  */
-public final class ItemListCallback implements ResultCallback {
+public final class ItemListCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public ItemListCallback(ResultCallback resultCallback) {

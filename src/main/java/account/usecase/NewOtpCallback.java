@@ -7,7 +7,7 @@ import app.net.BaseResponse;
  * The sms-onay-kod answer: only code 100 is a success and its data is passed through unchanged.
  * Other codes forward the server's error text without substituting "".
  */
-public final class NewOtpCallback implements ResultCallback {
+public final class NewOtpCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public NewOtpCallback(ResultCallback resultCallback) {

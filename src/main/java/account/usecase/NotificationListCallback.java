@@ -13,7 +13,7 @@ import svb.otovinn.com.ui.notification.model.NotificationModel;
  * Maps a notification list response to NotificationModel rows. Only code 153 counts as success;
  * other codes forward the server's error text as returned.
  */
-public final class NotificationListCallback implements ResultCallback {
+public final class NotificationListCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public NotificationListCallback(ResultCallback resultCallback) {

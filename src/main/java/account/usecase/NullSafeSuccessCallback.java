@@ -6,7 +6,7 @@ import app.net.BaseResponse;
 /**
  * Code 100 passes the data through and other codes forward the server's error text.
  */
-public final class NullSafeSuccessCallback implements ResultCallback {
+public final class NullSafeSuccessCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public NullSafeSuccessCallback(ResultCallback resultCallback) {

@@ -7,7 +7,7 @@ import app.net.BaseResponse;
  * The odemeRed answer: only code 100 is a success and its data is passed through unchanged.
  * Other codes forward the server's error text without substituting "".
  */
-public final class PaymentRejectCallback implements ResultCallback {
+public final class PaymentRejectCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public PaymentRejectCallback(ResultCallback resultCallback) {

@@ -7,7 +7,7 @@ import app.net.BaseResponse;
  * Only code 100 is a success and its data is passed through unchanged. Other codes forward the
  * server's error text without substituting "".
  */
-public final class PlainSuccessCallback implements ResultCallback {
+public final class PlainSuccessCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public PlainSuccessCallback(ResultCallback resultCallback) {

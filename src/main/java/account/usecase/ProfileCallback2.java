@@ -9,7 +9,7 @@ import app.net.ResultCallback;
  * Only code 327 counts as success; any other code is forwarded as an error with the server's text.
  */
 @SuppressWarnings("unchecked")
-public final class ProfileCallback2 implements ResultCallback {
+public final class ProfileCallback2<T> implements ResultCallback<T> {
     private final app.net.ResultCallback callback;
 
     public ProfileCallback2(app.net.ResultCallback callback) {

@@ -6,7 +6,7 @@ import app.net.BaseResponse;
 /**
  * Passes the raw data through only on code 137.
  */
-public final class RawDataCallback implements ResultCallback {
+public final class RawDataCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public RawDataCallback(ResultCallback resultCallback) {

@@ -9,7 +9,7 @@ import svb.otovinn.com.ui.register.RegisterCallback;
  * Maps each register result code to its own RegisterCallback method; a null response or any
  * unlisted code goes to registerError.
  */
-public final class RegisterResultCallback implements ResultCallback {
+public final class RegisterResultCallback<T> implements ResultCallback<T> {
 
     private final RegisterCallback callback;
 

@@ -8,7 +8,7 @@ import app.net.ResultCallback;
  * false.
  */
 @SuppressWarnings("unchecked")
-public final class StatusCallback implements ResultCallback {
+public final class StatusCallback<T> implements ResultCallback<T> {
     private final app.net.ResultCallback callback;
 
     public StatusCallback(app.net.ResultCallback callback) {

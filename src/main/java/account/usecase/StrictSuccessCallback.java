@@ -7,7 +7,7 @@ import app.net.BaseResponse;
  * Code 100 passes the data through and other codes forward the server's error text. A null
  * response is reported as 103, not 101.
  */
-public final class StrictSuccessCallback implements ResultCallback {
+public final class StrictSuccessCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public StrictSuccessCallback(ResultCallback resultCallback) {

@@ -7,7 +7,7 @@ import app.net.BaseResponse;
  * onSuccess never reports an error. The response code is ignored, and a null response or null data
  * both deliver "".
  */
-public final class StringCallback implements ResultCallback {
+public final class StringCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public StringCallback(ResultCallback resultCallback) {

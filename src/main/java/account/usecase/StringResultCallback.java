@@ -8,7 +8,7 @@ import app.net.ResultCallback;
  * empty string.
  */
 @SuppressWarnings("unchecked")
-public final class StringResultCallback implements ResultCallback {
+public final class StringResultCallback<T> implements ResultCallback<T> {
     private final app.net.ResultCallback callback;
 
     public StringResultCallback(app.net.ResultCallback callback) {

@@ -7,7 +7,7 @@ import app.net.BaseResponse;
  * Code 100 passes the data through unchanged. Any other code forwards the server's error text as
  * returned.
  */
-public final class SuccessCallback implements ResultCallback {
+public final class SuccessCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public SuccessCallback(ResultCallback resultCallback) {

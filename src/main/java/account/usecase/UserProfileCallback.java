@@ -9,7 +9,7 @@ import app.net.BaseResponse;
  * Stores the session tokens and user identity on the AccountUseCase before it notifies the result
  * callback.
  */
-public final class UserProfileCallback implements ResultCallback {
+public final class UserProfileCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
     public final AccountUseCase presenter;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Maps wallet transaction responses to WalletMovementModel rows. Only code 368 counts as success;
  * any other code becomes an error with an empty message.
  */
-public final class WalletMovementListCallback implements ResultCallback {
+public final class WalletMovementListCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public WalletMovementListCallback(ResultCallback resultCallback) {

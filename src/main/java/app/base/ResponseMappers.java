@@ -6,7 +6,6 @@ import app.campaign.detail.OrderHistoryResponse;
 import app.mobile.core.feature.account.data.model.CouponModel;
 import app.model.item2.OrderModel;
 
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules;
 
 public final class ResponseMappers {
 
@@ -36,13 +35,13 @@ public final class ResponseMappers {
     public static final OrderModel toOrderResponse(OrderHistoryResponse orderHistoryResponse) {
         return new OrderModel(
             orderHistoryResponse.getId() != null ? orderHistoryResponse.getId() : "",
-            orderHistoryResponse.getOrderNumber() != null ? orderHistoryResponse.getOrderNumber() : "",
-            orderHistoryResponse.getTitle() != null ? orderHistoryResponse.getTitle() : "",
+            orderHistoryResponse.getNo() != null ? orderHistoryResponse.getNo() : "",
+            orderHistoryResponse.getState() != null ? orderHistoryResponse.getState() : "",
             ServisFormVM_HiltModules$KeyModule.formatDateTimeDotted(orderHistoryResponse.getDate()),
-            orderHistoryResponse.getDescription() != null ? orderHistoryResponse.getDescription() : "",
-            orderHistoryResponse.getTotalPrice() != null ? orderHistoryResponse.getTotalPrice().doubleValue() : 0.0d,
-            orderHistoryResponse.isActive() != null ? orderHistoryResponse.isActive().booleanValue() : false,
-            orderHistoryResponse.getStatus() != null ? orderHistoryResponse.getStatus() : ""
+            orderHistoryResponse.getPayment() != null ? orderHistoryResponse.getPayment() : "",
+            orderHistoryResponse.getTotal() != null ? orderHistoryResponse.getTotal().doubleValue() : 0.0d,
+            orderHistoryResponse.getIptal() != null ? orderHistoryResponse.getIptal().booleanValue() : false,
+            orderHistoryResponse.getPlaka() != null ? orderHistoryResponse.getPlaka() : ""
         );
     }
 

@@ -57,6 +57,12 @@ public final class SessionTimerLiveData extends LiveData<Boolean> {
         throw null;
     }
 
+    /** SessionCountDownTimer posts the expiry from outside this class. */
+    @Override
+    public void postValue(Boolean value) {
+        super.postValue(value);
+    }
+
     public final void stopTimer() {
         CountDownTimer timer = this.countDownTimer;
         if (timer != null) {

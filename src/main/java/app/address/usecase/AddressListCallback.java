@@ -42,24 +42,24 @@ public final class AddressListCallback implements ResultCallback<BaseResponse< L
                 // before addressTitle.
                 for (AddressListResponse originItem : origin) {
                     Intrinsics.checkNotNullParameter(originItem, "$this$toAddress");
-                    String addressId = originItem.getAddressId();
+                    String addressId = originItem.getAdresId();
                     String empty = "";
                     if (addressId == null) {
                         addressId = empty;
                     }
-                    String addressTitle = originItem.getAddressTitle();
+                    String addressTitle = originItem.getAdresAdi();
                     if (addressTitle == null) {
                         addressTitle = empty;
                     }
-                    String fullAddress = originItem.getFullAddress();
+                    String fullAddress = originItem.getAcikAdres();
                     if (fullAddress == null) {
                         fullAddress = empty;
                     }
-                    String cityId = originItem.getCityId();
+                    String cityId = originItem.getIl();
                     if (cityId == null) {
                         cityId = empty;
                     }
-                    String countyId = originItem.getCountyId();
+                    String countyId = originItem.getIlce();
                     if (countyId == null) {
                         countyId = empty;
                     }
@@ -71,11 +71,11 @@ public final class AddressListCallback implements ResultCallback<BaseResponse< L
                     double latValue = lat != null ? lat : 0.0;
                     Double lon = originItem.getLon();
                     double lonValue = lon != null ? lon : 0.0;
-                    String cityName = originItem.getCityName();
+                    String cityName = originItem.getIlAdi();
                     if (cityName == null) {
                         cityName = empty;
                     }
-                    String countyName = originItem.getCountyName();
+                    String countyName = originItem.getIlceAdi();
                     if (countyName == null) {
                         countyName = empty;
                     }

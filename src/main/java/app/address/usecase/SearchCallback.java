@@ -3,9 +3,9 @@ package app.address.usecase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.address.response.DistrictInfo;
+import app.address.response.Ilceler;
 import app.address.response.SearchResponse;
-import app.address.response.StationInfo;
+import app.address.response.Istasyonlar;
 import app.net.BaseResponse;
 import app.net.ResultCallback;
 
@@ -41,65 +41,65 @@ public final class SearchCallback implements ResultCallback<BaseResponse< Search
         } else if (baseResponse.getCode() == 131) {
             // onResult always runs before the generic callback, and receives null when data is
             // absent.
-            onResult.invoke(baseResponse.getData() != null ? ((SearchResponse) baseResponse.getData()).getResultInfo() : null);
+            onResult.invoke(baseResponse.getData() != null ? ((SearchResponse) baseResponse.getData()).getToplam() : null);
             app.base2.ResultCallback genericCallback = this.callback;
             searchResponse = baseResponse.getData();
             // When data is null, searchItem stays null and onSuccess is still called with null.
             if (searchResponse != null) {
 
                 Intrinsics.checkNotNullParameter(searchResponse, "$this$toSearchItem");
-                Iterable originalCounties = searchResponse.getCounties();
+                Iterable originalCounties = searchResponse.getIlceler();
                 ArrayList<Stations> counties = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(originalCounties, 10));
                 // Each county keeps its id and gets a null address, distance 0.0 and false for the
                 // flag. Null name, code and type become "", a null id becomes 0 and null
                 // coordinates become 0.0.
                 for (Object obj : originalCounties) {
-                    DistrictInfo county = (DistrictInfo) obj;
+                    Ilceler county = (Ilceler) obj;
                     Intrinsics.checkNotNullParameter(county, "$this$toCounty");
-                    String name = county.getName();
+                    String name = county.getId();
                     String address = null;
                     if (name == null) {
                         name = "";
                     }
-                    String code = county.getCode();
+                    String code = county.getIlce();
                     if (code == null) {
                         code = "";
                     }
-                    Integer id = county.getId();
+                    Integer id = county.getTip();
                     int intValue = id != null ? id.intValue() : 0;
                     Double lat = county.getLat();
                     double latValue = lat != null ? lat : 0.0;
                     Double lon = county.getLon();
                     double lonValue = lon != null ? lon : 0.0;
-                    String type = county.getType();
+                    String type = county.getAltBolge();
                     counties.add(new Stations(name, code, intValue, latValue, lonValue, address, 0.0, false, type != null ? type : "", 96));
                 }
-                Iterable originalStations = searchResponse.getStations();
+                Iterable originalStations = searchResponse.getIstasyonlar();
                 ArrayList<Stations> stations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(originalStations, 10));
                 // Stations keep address and distance but get id 0 and true for the flag, the
                 // opposite of counties. Null strings become "" and null numbers 0.0.
                 for (Object obj2 : originalStations) {
-                    StationInfo aStation = (StationInfo) obj2;
+                    Istasyonlar aStation = (Istasyonlar) obj2;
                     Intrinsics.checkNotNullParameter(aStation, "$this$toStation");
-                    String name2 = aStation.getName();
+                    String name2 = aStation.getId();
                     if (name2 == null) {
                         name2 = "";
                     }
-                    String code2 = aStation.getCode();
+                    String code2 = aStation.getIstasyon();
                     if (code2 == null) {
                         code2 = "";
                     }
-                    String address = aStation.getAddress();
+                    String address = aStation.getUrl();
                     if (address == null) {
                         address = "";
                     }
-                    Double distance = aStation.getDistance();
+                    Double distance = aStation.getPuan();
                     double distanceValue = distance != null ? distance : 0.0;
                     Double lat2 = aStation.getLat();
                     double latValue2 = lat2 != null ? lat2 : 0.0;
                     Double lon2 = aStation.getLon();
                     double lonValue2 = lon2 != null ? lon2 : 0.0;
-                    String type2 = aStation.getType();
+                    String type2 = aStation.getAltBolge();
                     stations.add(new Stations(name2, code2, 0, latValue2, lonValue2, address, distanceValue, true, type2 != null ? type2 : "", 4));
                 }
                 searchItem = new SearchItem(counties, stations);

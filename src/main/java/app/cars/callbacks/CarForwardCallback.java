@@ -7,7 +7,7 @@ import app.net.BaseResponse;
  * Passes the raw payload through when the code is 147. Any other code becomes an error carrying
  * the server's error text.
  */
-public final class CarForwardCallback implements ResultCallback {
+public final class CarForwardCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public CarForwardCallback(ResultCallback callback) {

@@ -7,7 +7,7 @@ import app.net.BaseResponse;
  * Passes the payload through unchanged when the code is 350. Other codes are reported with an
  * empty message.
  */
-public final class CarItemCallback implements ResultCallback {
+public final class CarItemCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public CarItemCallback(ResultCallback callback) {

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
  * Delivers a list payload when the code is 133. Other codes are reported with an empty message
  * instead of the server's text.
  */
-public final class CarListCallback implements ResultCallback {
+public final class CarListCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public CarListCallback(ResultCallback callback) {

@@ -6,7 +6,7 @@ import app.net.BaseResponse;
 /**
  * Passes the payload through on code 100. Other codes keep the server's error text.
  */
-public final class ForwardOn100Callback implements ResultCallback {
+public final class ForwardOn100Callback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public ForwardOn100Callback(ResultCallback callback) {

@@ -6,7 +6,7 @@ import app.net.BaseResponse;
 /**
  * Passes the payload through on code 144. Other codes forward the server's error text.
  */
-public final class ForwardOn144Callback implements ResultCallback {
+public final class ForwardOn144Callback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public ForwardOn144Callback(ResultCallback callback) {

@@ -7,7 +7,7 @@ import app.net.BaseResponse;
  * Passes the payload through on code 354. Other codes are reported with an empty message, not the
  * server's text.
  */
-public final class ForwardOn354Callback implements ResultCallback {
+public final class ForwardOn354Callback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public ForwardOn354Callback(ResultCallback callback) {

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
  * List variant keyed on code 135. A null payload is delivered as an immutable empty list, and
  * other codes lose the server's text.
  */
-public final class ListResultCallback implements ResultCallback {
+public final class ListResultCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public ListResultCallback(ResultCallback callback) {

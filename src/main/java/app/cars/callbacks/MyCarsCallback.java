@@ -39,12 +39,12 @@ public final class MyCarsCallback implements ResultCallback<BaseResponse<List<Ca
                     // null selectedCarId marks only cars whose id is also null.
                     for (CarListResponse carListResponse : data) {
                         // The car whose id matches selectedCarId is marked as selected
-                        arrayList.add(new MyCarModel(carListResponse.getId(), carListResponse.getPlate(),
-                                carListResponse.getBrandName(), carListResponse.getModelName(),
-                                Objects.equals(carListResponse.getId(), this.selectedCarId),
-                                carListResponse.getModelYear(), carListResponse.getStatus() == 2,
-                                carListResponse.getPrice(), carListResponse.getImageUrl(),
-                                carListResponse.getColor()));
+                        arrayList.add(new MyCarModel(carListResponse.getAracId(), carListResponse.getName(),
+                                carListResponse.getAracMarkaName(), carListResponse.getAracModelName(),
+                                Objects.equals(carListResponse.getAracId(), this.selectedCarId),
+                                carListResponse.getAracTipiName(), carListResponse.isKurumsal() == 2,
+                                carListResponse.getVinnParaToplam(), carListResponse.getTsbMarka(),
+                                carListResponse.getTsbModel()));
                     }
                 } else {
                     // Null data is delivered as an immutable empty list instead of an error.

@@ -8,7 +8,7 @@ import app.net.BaseResponse;
  * - code == 101 → onSuccess(data)
  * - else → onError(code, error)
  */
-public final class AcceptedResultHandler implements ResultCallback {
+public final class AcceptedResultHandler<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public AcceptedResultHandler(ResultCallback callback) {

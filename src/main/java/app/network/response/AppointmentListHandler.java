@@ -9,14 +9,13 @@ import app.campaign.detail.AppointmentListResponse;
 import app.model.item2.AppointmentModel;
 import app.net.BaseResponse;
 import svb.otovinn.com.R;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules;
 
 /**
  * - code 129 → map to List<AppointmentModel> (null data → onSuccess(null))
  * - else → onError(code, error)
  * - null → onError(101, "")
  */
-public final class AppointmentListHandler implements ResultCallback {
+public final class AppointmentListHandler<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public AppointmentListHandler(ResultCallback callback) {
@@ -37,7 +36,7 @@ public final class AppointmentListHandler implements ResultCallback {
                     for (AppointmentListResponse item : items) {
                         // Status 0, 1 and 2 each get their own label; every other value, including
                         // unknown ones, falls back to R.string.iptal.
-                        int status = ServisFormVM_HiltModules$KeyModule.parseIntOrZero(item.getStatus());
+                        int status = ServisFormVM_HiltModules$KeyModule.parseIntOrZero(item.getDurum());
                         // Holds a string resource id, not display text.
                         int statusText;
                         if (status == 0) {
@@ -50,9 +49,9 @@ public final class AppointmentListHandler implements ResultCallback {
                             statusText = R.string.iptal;
                         }
                         // Mask 8: the fourth constructor argument takes its default value
-                        models.add(new AppointmentModel(item.getId(), item.getName(),
-                                ServisFormVM_HiltModules$KeyModule.formatDateDotted(item.getDate()), null,
-                                item.getPlate(), item.getDescription(), statusText, 8));
+                        models.add(new AppointmentModel(item.getRandevuId(), item.getUrunAdi(),
+                                ServisFormVM_HiltModules$KeyModule.formatDateDotted(item.getTarih()), null,
+                                item.getIstasyonAdi(), item.getPlaka(), statusText, 8));
                     }
                 } else {
                     // Callers of this handler must accept a null list on success.

@@ -8,7 +8,7 @@ import app.net.BaseResponse;
  * - 311 → onSuccess(data)
  * - else → onError(code, error ?: "")
  */
-public final class CodeErrorHandler implements ResultCallback {
+public final class CodeErrorHandler<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public CodeErrorHandler(ResultCallback callback) {

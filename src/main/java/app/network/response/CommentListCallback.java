@@ -48,10 +48,10 @@ public final class CommentListCallback implements ResultCallback<BaseResponse<Co
                         // Null text and user name become "", and the date goes through
                         // formatCommentDate. A null rating becomes 0, and any Number is converted
                         // with floatValue, so a rating of 4 becomes 4.0f.
-                        list.add(new CommentModel(null, (text = yorum.getComment()) != null ? text : "",
-                                (userName = yorum.getUserName()) != null ? userName : "",
-                                ServisFormVM_HiltModules$KeyModule.formatDateDotted(yorum.getDate()),
-                                ((rating = yorum.getRating()) != null ? rating : Integer.valueOf(0)).floatValue(), 1));
+                        list.add(new CommentModel(null, (userName = yorum.getMusteri()) != null ? userName : "",
+                                (text = yorum.getYorum()) != null ? text : "",
+                                ServisFormVM_HiltModules$KeyModule.formatDateDotted(yorum.getTarih()),
+                                ((rating = yorum.getPuan()) != null ? rating : Integer.valueOf(0)).floatValue(), 1));
                     }
                     result = list;
                 } else {

@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
  * - else → onError(code, error)
  * - null response → onError(101, "")
  */
-public final class CompanyListHandler implements ResultCallback {
+public final class CompanyListHandler<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public CompanyListHandler(ResultCallback callback) {

@@ -44,13 +44,13 @@ public final class HistoryListCallback implements ResultCallback<BaseResponse<Li
                         // Null strings become "" and a null isActive becomes false. For example,
                         // title null and isActive null give "" and false. The date is converted by
                         // formatHistoryDate.
-                        list.add(new HistoryModel((title = item.getTitle()) != null ? title : "",
-                                (description = item.getDescription()) != null ? description : "",
-                                (price = item.getPrice()) != null ? price : "",
+                        list.add(new HistoryModel((title = item.getId()) != null ? title : "",
+                                (description = item.getProductName()) != null ? description : "",
+                                (price = item.getStationName()) != null ? price : "",
                                 ServisFormVM_HiltModules$KeyModule.formatDateTimeDotted(item.getDate()),
-                                (id = item.getId()) != null ? id : "",
-                                (active = item.getIsActive()) != null ? active.booleanValue() : false,
-                                (status = item.getStatus()) != null ? status : ""));
+                                (id = item.getAddress()) != null ? id : "",
+                                (active = item.getVote()) != null ? active.booleanValue() : false,
+                                (status = item.getStationId()) != null ? status : ""));
                     }
                     result = list;
                 } else {

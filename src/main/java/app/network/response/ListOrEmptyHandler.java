@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
  *      succeed with data ?: emptyList()
  * - else → callback.onError(code, error)
  */
-public final class ListOrEmptyHandler implements ResultCallback {
+public final class ListOrEmptyHandler<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public ListOrEmptyHandler(ResultCallback callback) {

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
  *      succeed with data ?: emptyList()
  * - else → callback.onError(code, error)
  */
-public final class ListStatusHandler implements ResultCallback {
+public final class ListStatusHandler<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public ListStatusHandler(ResultCallback callback) {

@@ -32,7 +32,7 @@ public final class LocationListCallback implements ResultCallback<BaseResponse<L
                     ArrayList<Object> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(data, 10));
                     // Output keeps the server order and has exactly one entry per input item.
                     for (OrderHistoryResponse item : data) {
-                        list.add(ResponseMappers.toOrderHistoryModel(item));
+                        list.add(ResponseMappers.toOrderResponse(item));
                     }
                     result = list;
                 } else {

@@ -11,7 +11,7 @@ import app.net.BaseResponse;
  * - null → onError(-1, "")
  * - else → onError(code, error)
  */
-public final class LoggedUseCaseHandler implements ResultCallback {
+public final class LoggedUseCaseHandler<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public LoggedUseCaseHandler(ResultCallback callback) {

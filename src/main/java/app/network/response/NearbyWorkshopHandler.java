@@ -9,7 +9,7 @@ import app.net.BaseResponse;
  * - 101 → onError(101, "Konumunuza yakın üye iş yeri bulunamadı")
  * - else → onError(code, error)
  */
-public final class NearbyWorkshopHandler implements ResultCallback {
+public final class NearbyWorkshopHandler<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public NearbyWorkshopHandler(ResultCallback callback) {

@@ -9,7 +9,7 @@ import app.net.BaseResponse;
  * - null → onError(101, "Beklenmeyen bir hata oluştu")
  * - else → onError(code, error)
  */
-public final class PassThroughHandler implements ResultCallback {
+public final class PassThroughHandler<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public PassThroughHandler(ResultCallback callback) {

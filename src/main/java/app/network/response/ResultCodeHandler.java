@@ -9,7 +9,7 @@ import app.net.BaseResponse;
  * - 999 → onError(999, "999 mesajı döndü")
  * - else → onError(code, error)
  */
-public final class ResultCodeHandler implements ResultCallback {
+public final class ResultCodeHandler<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public ResultCodeHandler(ResultCallback callback) {

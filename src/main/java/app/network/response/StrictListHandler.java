@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
  * - null → callback.onError(101, "")
  * - Everything else → callback.onError(response.getCode(), response.getError())
  */
-public final class StrictListHandler implements ResultCallback {
+public final class StrictListHandler<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public StrictListHandler(ResultCallback callback) {

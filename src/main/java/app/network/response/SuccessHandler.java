@@ -6,7 +6,7 @@ import app.net.BaseResponse;
 /**
  * Success only on code == 100, else onError(code, error)
  */
-public final class SuccessHandler implements ResultCallback {
+public final class SuccessHandler<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public SuccessHandler(ResultCallback callback) {

@@ -8,7 +8,7 @@ import app.net.BaseResponse;
  * - null → onError(102, "")
  * - else → onError(code, error)
  */
-public final class SuccessOnlyHandler implements ResultCallback {
+public final class SuccessOnlyHandler<T> implements ResultCallback<T> {
     public final ResultCallback callback;
 
     public SuccessOnlyHandler(ResultCallback callback) {
