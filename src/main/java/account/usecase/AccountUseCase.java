@@ -7,6 +7,7 @@ import java.util.List;
 import app.account.model.CityResponse;
 import app.account.model.DiscoverResponse;
 import app.account.model.Kullanici;
+import app.net.request.AddCouponRequest;
 import app.net.request.DiscoverRequest;
 import app.net.request.GsmRequestModel;
 import app.data.source.AccountDataSource;
@@ -57,8 +58,10 @@ public final class AccountUseCase {
                     // After onSuccess, a real user triggers onLogin. Otherwise the stored user
                     // name is cleared first and nonLogin follows.
                     if (discoverRequest.getRealUser()) {
+                        accountRepository.setLoggedIn(true);
                         discoverCallback.onLogin();
                     } else {
+                        accountRepository.setLoggedIn(false);
                         setUserName("");
                         discoverCallback.nonLogin();
                     }
@@ -130,6 +133,16 @@ public final class AccountUseCase {
         });
 
 
+    }
+
+    /** kupon-list: the coupons mapped to CouponModel (code 216). */
+    public final void getCouponList(app.net.ResultCallback callback) {
+        this.accountRepository.getCoupons(new ItemListCallback(callback));
+    }
+
+    /** kupon-ekle: the added coupon mapped to CouponModel (code 327). */
+    public final void addCoupon(AddCouponRequest addCouponRequest, app.net.ResultCallback callback) {
+        this.accountRepository.addCoupon(addCouponRequest, new ProfileCallback2(callback));
     }
 
     public final String getToken() {

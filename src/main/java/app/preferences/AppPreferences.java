@@ -160,6 +160,7 @@ public final class AppPreferences implements PreferenceStore {
         editor.putString(nameKey, "");
         editor.putString(areaCodeKey, "");
         editor.putBoolean(fastLoginKey, false);
+        editor.putBoolean(platformUserKey, false);
         editor.apply();
     }
 
@@ -172,6 +173,12 @@ public final class AppPreferences implements PreferenceStore {
     @Override
     public boolean isPlatformUser() {
         return this.preferences.getBoolean(this.platformUserKey, false);
+    }
+
+    /** Set after a real user's discover, cleared on a guest discover and by clear(). */
+    @Override
+    public void setPlatformUser(boolean platformUser) {
+        this.preferences.edit().putBoolean(this.platformUserKey, platformUser).apply();
     }
 
     @Override

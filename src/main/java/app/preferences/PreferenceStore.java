@@ -11,6 +11,8 @@ public interface PreferenceStore {
 
     boolean isPlatformUser();
 
+    void setPlatformUser(boolean platformUser);
+
     void setDeviceId(String deviceId);
 
     void setAuthorizationToken(String authorizationToken);

@@ -778,6 +778,28 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     @Override
+    public void setLoggedIn(boolean loggedIn) {
+        coreLocalHelper.setPlatformUser(loggedIn);
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return coreLocalHelper.isPlatformUser();
+    }
+
+    private boolean ordersRequest;
+
+    @Override
+    public void setOrdersRequest(boolean ordersRequest) {
+        this.ordersRequest = ordersRequest;
+    }
+
+    @Override
+    public boolean getOrdersRequest() {
+        return this.ordersRequest;
+    }
+
+    @Override
     public void markIntroSeen() {
         // Only ever sets true; nothing in this class sets it back to false.
         coreLocalHelper.setIntroShown(true);

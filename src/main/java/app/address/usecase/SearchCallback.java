@@ -20,11 +20,11 @@ import svb.otovinn.com.ui.search.model.Stations;
  */
 public final class SearchCallback implements ResultCallback<BaseResponse< SearchResponse>> {
 
-    public final Function1 onResult;
+    public final Function1<Integer, kotlin.Unit> onResult;
 
     public final app.base2.ResultCallback callback;
 
-    public SearchCallback(Function1 onResult, app.base2.ResultCallback callback) {
+    public SearchCallback(Function1<Integer, kotlin.Unit> onResult, app.base2.ResultCallback callback) {
         this.onResult = onResult;
         this.callback = callback;
     }

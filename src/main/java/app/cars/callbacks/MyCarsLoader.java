@@ -18,7 +18,7 @@ public final class MyCarsLoader {
         this.repository = carRepository;
     }
 
-    public final void loadMyCars(String contactId, String selectedCarId, ResultCallback<List<MyCarModel>> callback) {
+    public final void loadMyCars(String contactId, String selectedCarId, ResultCallback callback) {
         this.repository.getCarsByContact(contactId, new MyCarsCallback(callback, selectedCarId));
     }
 }

@@ -214,4 +214,14 @@ public interface AccountDataSource {
     void setDeviceId(String deviceId);
 
     String getUserId();
+
+    /** The logged-in flag: a real (not guest) user's session; stored as the platform-user preference. */
+    void setLoggedIn(boolean loggedIn);
+
+    boolean isLoggedIn();
+
+    /** A plain in-memory flag GirisVM clears after a real user's login. */
+    void setOrdersRequest(boolean ordersRequest);
+
+    boolean getOrdersRequest();
 }

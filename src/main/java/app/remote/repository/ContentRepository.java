@@ -20,6 +20,6 @@ public interface ContentRepository {
     /**
      * Takes the Randevu request and delivers a Randevu response.
      */
-    void fetchContent(BrivozoRandevuRequest request, ResultCallback<BaseResponse<BrivozoRandevuResponse>> callback);
+    void brivozoRandevu(BrivozoRandevuRequest request, ResultCallback<BaseResponse<BrivozoRandevuResponse>> callback);
 
 }

@@ -15,7 +15,7 @@ public interface ServisRepository {
     /**
      * Takes a ServisRandevuRequest and delivers a ServisRandevuResponse.
      */
-    void fetchServisDetails(ServisRandevuRequest request,ResultCallback<BaseResponse<ServisRandevuResponse>> callback);
+    void postServisRandevu(ServisRandevuRequest request,ResultCallback<BaseResponse<ServisRandevuResponse>> callback);
 
     /**
      * Takes a ServisFiyatRequest and delivers a ServisFiyatResponse.

@@ -36,7 +36,7 @@ public final class BrivozoRemoteDataSource extends ApiCaller implements ContentR
      * Overrides the ContentRepository method but sends the request through createBrivozoRandevu.
      */
     @Override
-    public void fetchContent(BrivozoRandevuRequest brivozoRandevuRequest, final ResultCallback<BaseResponse<BrivozoRandevuResponse>> callback) {
+    public void brivozoRandevu(BrivozoRandevuRequest brivozoRandevuRequest, final ResultCallback<BaseResponse<BrivozoRandevuResponse>> callback) {
         Intrinsics.checkNotNullParameter(brivozoRandevuRequest, "brivozoRandevuRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new kotlin.jvm.functions.Function0<Single<BaseResponse<BrivozoRandevuResponse>>>() {

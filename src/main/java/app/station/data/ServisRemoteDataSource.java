@@ -36,7 +36,7 @@ public final class ServisRemoteDataSource extends ApiCaller implements ServisRep
      * Despite the method name, the request goes through createServisRandevu.
      */
     @Override
-    public void fetchServisDetails(ServisRandevuRequest servisRandevuRequest, final ResultCallback<BaseResponse<ServisRandevuResponse>> callback) {
+    public void postServisRandevu(ServisRandevuRequest servisRandevuRequest, final ResultCallback<BaseResponse<ServisRandevuResponse>> callback) {
         Intrinsics.checkNotNullParameter(servisRandevuRequest, "servisRandevuRequest");
         Intrinsics.checkNotNullParameter(callback, "callback");
         subscribeSafely(callback, new kotlin.jvm.functions.Function0<Single<BaseResponse<ServisRandevuResponse>>>() {
