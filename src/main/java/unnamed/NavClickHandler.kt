@@ -23,13 +23,13 @@ class NavClickHandler(
     override fun invoke(it: View) {
         when (mode) {
             0 -> {
-                (target as BaseFragment<*>).mainNavigate(AddNewCarFragment.newInstance())
+                (target as BaseFragment<*, *>).mainNavigate(AddNewCarFragment.newInstance())
             }
 
             // Modes 1, 2, 4 and 5 pass null and true as the extra mainNavigate arguments. Mode 0
             // passes none.
             1 -> {
-                (target as BaseFragment<*>).mainNavigate(
+                (target as BaseFragment<*, *>).mainNavigate(
                     SepetFragment(),
                     null,
                     true
@@ -38,7 +38,7 @@ class NavClickHandler(
 
             // The coupon list opens with an empty CouponListModel.
             2 -> {
-                (target as BaseFragment<*>).mainNavigate(
+                (target as BaseFragment<*, *>).mainNavigate(
                     CouponListFragment.newInstance(
                         CouponListModel(emptyList())
                     ), null, true
@@ -47,11 +47,11 @@ class NavClickHandler(
 
             3 -> {
                 Log.e("http", "cüzdana git")
-                (target as BaseFragment<*>).getTabFragment
+                (target as BaseFragment<*, *>).getTabFragment()
             }
 
             4 -> {
-                (target as BaseFragment<*>).mainNavigate(
+                (target as BaseFragment<*, *>).mainNavigate(
                     RegisterFragment.newInstance(RegisterFragment.RegisterScreenType.UPDATE), null, true
                 )
             }
@@ -59,7 +59,7 @@ class NavClickHandler(
             // Notifications need a logged-in user. Otherwise the login popup is shown and nothing
             // opens.
             5 -> {
-                val fragment = target as BaseFragment<*>
+                val fragment = target as BaseFragment<*, *>
                 if (fragment.isLogin()) {
                     fragment.mainNavigate(NotificationFragment(), null, true)
                 } else {
@@ -70,9 +70,9 @@ class NavClickHandler(
             // This mode passes ReceiverEnableFlags.afterCheckClickableView rather than null and
             // true.
             6 -> {
-                (target as BaseFragment<*>).mainNavigate(
+                (target as BaseFragment<*, *>).mainNavigate(
                     GirisFragment(),
-                    ReceiverEnableFlags.afterCheckClickableView
+                    ReceiverEnableFlags.INSTANCE
                 )
             }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import app.ui.binding.DrawerFormBinding
+import app.core.main.databinding.FragmentCardPaymentBinding
 import svb.otovinn.com.ui.cardpayment.CardPaymentFragment
 import svb.otovinn.com.ui.couponlist.CouponListFragment
 import svb.otovinn.com.ui.couponlist.CouponListModel
@@ -19,22 +19,22 @@ class PaymentTypeSelectHandler(
             0 -> {
                 // Matching uses the exact display text. If the spinner shows other wording, such
                 // as translated labels, no branch runs.
-                val selectedText = (binding as DrawerFormBinding).secondSpinner.getSelectedText()
+                val selectedText = (binding as FragmentCardPaymentBinding).paymentChoiseSpinner.selectedText
                 if (selectedText == "Kredi Kartı") {
-                    (fragment as CardPaymentFragment).prepareForCard()
+                    (fragment as CardPaymentFragment).switchWebNonWeb(true)
                 } else if (selectedText == "Cüzdan") {
-                    (fragment as CardPaymentFragment).prepareForCuzdan()
+                    (fragment as CardPaymentFragment).switchWebNonWeb(false).also { binding.creditCardContainer.visibility = android.view.View.GONE }
                 }
             }
 
             // Beyond mode 0, mode 1 also handles "Kupon" by opening an empty coupon list.
             // Unmatched text does nothing.
             1 -> {
-                val selectedText = (binding as DrawerFormBinding).secondSpinner.getSelectedText()
+                val selectedText = (binding as FragmentCardPaymentBinding).paymentChoiseSpinner.selectedText
                 if (selectedText == "Kredi Kartı") {
-                    (fragment as CardPaymentFragment).prepareForCard()
+                    (fragment as CardPaymentFragment).switchWebNonWeb(true)
                 } else if (selectedText == "Cüzdan") {
-                    (fragment as CardPaymentFragment).prepareForCuzdan()
+                    (fragment as CardPaymentFragment).switchWebNonWeb(false).also { binding.creditCardContainer.visibility = android.view.View.GONE }
                 } else if (selectedText == "Kupon") {
                     (fragment as CardPaymentFragment).mainNavigate(
                         CouponListFragment.Companion.newInstance(

@@ -23,12 +23,12 @@ class ViewClickHandler(
         // Any kind outside 0 to 8 throws NullPointerException at click time, not at construction.
         when (kind) {
             0 -> {
-                val fragment = target as BaseFragment
+                val fragment = target as BaseFragment<*, *>
                 val giris = GirisFragment()
-                fragment.mainNavigate(giris, NavigationActions.giris)
+                fragment.mainNavigate(giris, app.base3.ReceiverEnableFlags.INSTANCE)
             }
             1 -> {
-                val fragment = target as BaseFragment
+                val fragment = target as BaseFragment<*, *>
                 val register = RegisterFragment.newInstance(RegisterFragment.RegisterScreenType.UPDATE)
                 // Only this navigation passes addToBackStack = true; the login screen in kind 0
                 // uses the default.
@@ -47,7 +47,7 @@ class ViewClickHandler(
                 )
                 val builder = AlertDialog.Builder(container.context)
                 builder.setTitle(container.context.getString(R.string.created_by_otovinn))
-                builder.setItems(items, EmptyDialogClickListener.INSTANCE)
+                builder.setItems(items, EmptyDialogClickListener.instance)
                 builder.show()
             }
             3 -> {
