@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import svb.otovinn.com.ui.ode_qr.OdeQrFragment;
-import svb.otovinn.com.ui.ode_qr.OdeQrRejectCallback;
+import svb.otovinn.com.ui.ode_qr.OdeQrRedCallback;
 import svb.otovinn.com.ui.ode_qr.OdeQrVM;
 
 /**
@@ -52,11 +52,11 @@ public final class OdeQrRejectAction extends Lambda<Unit> implements Function0<U
         // call runs.
         viewModel.showLoading();
         AccountUseCase accountUseCase = viewModel.accountUseCase;
-        OdeQrRejectCallback rejectCallback = new OdeQrRejectCallback(viewModel, viewModel);
+        OdeQrRedCallback rejectCallback = new OdeQrRedCallback(viewModel, viewModel);
         Objects.requireNonNull(accountUseCase);
         Intrinsics.checkNotNullParameter(paymentRejectRequest, "odemeTalepRedRequest");
         Intrinsics.checkNotNullParameter(rejectCallback, "callback");
-        accountUseCase.repository.rejectPayment(paymentRejectRequest, new PaymentRejectCallback(rejectCallback));
+        accountUseCase.accountRepository.rejectPayment(paymentRejectRequest, new PaymentRejectCallback(rejectCallback));
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-import app.config.ReceiverConfig;
+import app.navigation.TabItem.Builder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Nine shared instances that set up a ReceiverConfig. Ids 0, 7 and 8 set primaryFlag and clear
+ * Nine shared instances that set up a Builder. Ids 0, 7 and 8 set primaryFlag and clear
  * secondaryFlag. Ids 1 to 6 only set extraFlag and leave the other flags as they were. Within each
  * group the effect is identical, so swapping one instance for another in the same group changes
  * nothing.
  */
-public final class ReceiverConfigSetter extends Lambda<Unit> implements Function1<ReceiverConfig, Unit> {
+public final class ReceiverConfigSetter extends Lambda<Unit> implements Function1<Builder, Unit> {
     public static final ReceiverConfigSetter primary = new ReceiverConfigSetter(0);
     public static final ReceiverConfigSetter extra = new ReceiverConfigSetter(1);
     public static final ReceiverConfigSetter secondExtra = new ReceiverConfigSetter(2);
@@ -30,47 +30,47 @@ public final class ReceiverConfigSetter extends Lambda<Unit> implements Function
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(ReceiverConfig config) {
+    public final Unit invoke(Builder config) {
         switch (this.id) {
             case 0:
                 // A null config throws here, before any flag is touched.
                 Intrinsics.checkNotNullParameter(config, "$receiver");
-                config.primaryFlag = true;
-                config.secondaryFlag = false;
+                config.tabMenu = true;
+                config.addToBackStack = false;
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(config, "$receiver");
-                config.extraFlag = true;
+                config.backHandle = true;
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(config, "$receiver");
-                config.extraFlag = true;
+                config.backHandle = true;
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(config, "$receiver");
-                config.extraFlag = true;
+                config.backHandle = true;
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(config, "$receiver");
-                config.extraFlag = true;
+                config.backHandle = true;
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(config, "$receiver");
-                config.extraFlag = true;
+                config.backHandle = true;
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(config, "$receiver");
-                config.extraFlag = true;
+                config.backHandle = true;
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(config, "$receiver");
-                config.primaryFlag = true;
-                config.secondaryFlag = false;
+                config.tabMenu = true;
+                config.addToBackStack = false;
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter(config, "$receiver");
-                config.primaryFlag = true;
-                config.secondaryFlag = false;
+                config.tabMenu = true;
+                config.addToBackStack = false;
                 return Unit.INSTANCE;
             default:
                 // Ids outside 0 to 8 throw a NullPointerException.

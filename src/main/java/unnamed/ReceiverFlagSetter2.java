@@ -1,16 +1,16 @@
 package unnamed;
 
-import app.config.ReceiverConfig;
+import app.navigation.TabItem.Builder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared instances that set up a ReceiverConfig. primary sets primaryFlag and clears
+ * Shared instances that set up a Builder. primary sets primaryFlag and clears
  * secondaryFlag. extra and secondExtra only set extraFlag. No instance ever clears extraFlag.
  */
-public final class ReceiverFlagSetter2 extends Lambda<Unit> implements Function1<ReceiverConfig, Unit> {
+public final class ReceiverFlagSetter2 extends Lambda<Unit> implements Function1<Builder, Unit> {
     public static final ReceiverFlagSetter2 primary = new ReceiverFlagSetter2(0);
     public static final ReceiverFlagSetter2 extra = new ReceiverFlagSetter2(1);
     public static final ReceiverFlagSetter2 secondExtra = new ReceiverFlagSetter2(2);
@@ -22,7 +22,7 @@ public final class ReceiverFlagSetter2 extends Lambda<Unit> implements Function1
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(ReceiverConfig config) {
+    public final Unit invoke(Builder config) {
         int ordinal = this.id;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -31,16 +31,16 @@ public final class ReceiverFlagSetter2 extends Lambda<Unit> implements Function1
                     throw null;
                 }
                 Intrinsics.checkNotNullParameter(config, "$receiver");
-                config.extraFlag = true;
+                config.backHandle = true;
                 return Unit.INSTANCE;
             }
             Intrinsics.checkNotNullParameter(config, "$receiver");
-            config.extraFlag = true;
+            config.backHandle = true;
             return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(config, "$receiver");
-        config.primaryFlag = true;
-        config.secondaryFlag = false;
+        config.tabMenu = true;
+        config.addToBackStack = false;
         return Unit.INSTANCE;
     }
 }

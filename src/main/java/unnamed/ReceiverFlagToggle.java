@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.config.ReceiverConfig;
+import app.navigation.TabItem.Builder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * while id 1 (primary) sets primaryFlag and clears secondaryFlag. Other ids throw a
  * NullPointerException.
  */
-public final class ReceiverFlagToggle extends Lambda<Unit> implements Function1<ReceiverConfig, Unit> {
+public final class ReceiverFlagToggle extends Lambda<Unit> implements Function1<Builder, Unit> {
     public static final ReceiverFlagToggle extra = new ReceiverFlagToggle(0);
     public static final ReceiverFlagToggle primary = new ReceiverFlagToggle(1);
     public final int id;
@@ -22,19 +22,19 @@ public final class ReceiverFlagToggle extends Lambda<Unit> implements Function1<
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(ReceiverConfig config) {
+    public final Unit invoke(Builder config) {
         int ordinal = this.id;
         if (ordinal != 0) {
             if (ordinal == 1) {
                 Intrinsics.checkNotNullParameter(config, "$receiver");
-                config.primaryFlag = true;
-                config.secondaryFlag = false;
+                config.tabMenu = true;
+                config.addToBackStack = false;
                 return Unit.INSTANCE;
             }
             throw null;
         }
         Intrinsics.checkNotNullParameter(config, "$receiver");
-        config.extraFlag = true;
+        config.backHandle = true;
         return Unit.INSTANCE;
     }
 }

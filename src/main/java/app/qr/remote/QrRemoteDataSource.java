@@ -43,7 +43,7 @@ public final class QrRemoteDataSource extends ApiCaller implements QrRepository 
     }
     
     @Override
-    public void cancelQr(QrTalepIptalRequest qrTalepIptalRequest, ResultCallback<BaseResponse<String>> callback) {
+    public void qrTalepIptal(QrTalepIptalRequest qrTalepIptalRequest, ResultCallback<BaseResponse<String>> callback) {
         subscribeSafely(callback, new kotlin.jvm.functions.Function0<Single<BaseResponse<String>>>() {
             @Override
             public Single<BaseResponse<String>> invoke() {

@@ -12,5 +12,5 @@ import app.qr.response.QrTalepResponse;
 public interface QrRepository {
     void createQr(QrTalepRequest qrTalepRequest, ResultCallback<BaseResponse<QrTalepResponse>> callback);
 
-    void cancelQr(QrTalepIptalRequest qrTalepIptalRequest, ResultCallback<BaseResponse<String>> callback);
+    void qrTalepIptal(QrTalepIptalRequest qrTalepIptalRequest, ResultCallback<BaseResponse<String>> callback);
 }

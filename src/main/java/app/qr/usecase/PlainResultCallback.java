@@ -5,9 +5,9 @@ import app.net.ResultCallback;
 
 public final class PlainResultCallback implements ResultCallback < BaseResponse<String>> {
     
-    public final app.base2.ResultCallback <String>callback;
+    public final app.base2.ResultCallback callback;
     
-    public PlainResultCallback(app.base2.ResultCallback <String> resultCallback) {
+    public PlainResultCallback(app.base2.ResultCallback resultCallback) {
         super();
         this.callback = resultCallback;
     }

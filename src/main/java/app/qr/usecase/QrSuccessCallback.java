@@ -10,9 +10,9 @@ import app.qr.response.QrTalepResponse;
  */
 public final class QrSuccessCallback implements ResultCallback < BaseResponse<QrTalepResponse>> {
     
-    public final app.base2.ResultCallback <QrTalepResponse>callback;
+    public final app.base2.ResultCallback callback;
     
-    public QrSuccessCallback(app.base2.ResultCallback <QrTalepResponse> resultCallback) {
+    public QrSuccessCallback(app.base2.ResultCallback resultCallback) {
         super();
         this.callback = resultCallback;
     }
