@@ -33,6 +33,11 @@ public final class TextModel extends ItemModel {
         //@formatter:on
     }
 
+    /** The Kotlin callers' TextModel(title): marginTop and isEmpty take their defaults (mask 6). */
+    public TextModel(String title) {
+        this(title, false, false, 6);
+    }
+
     public TextModel() {
         // 7 sets bits 0 to 2, giving an empty title, marginTop false and isEmpty true. isEmpty
         // defaults to true, not false.

@@ -17,13 +17,13 @@ import java.util.List;
  * Success code is 315. The count goes to the callback and the mapped comments go to the listener.
  */
 public final class CommentListCallback implements ResultCallback<BaseResponse<CommentsResponse>> {
-    public final app.base2.ResultCallback<Object> listener;
+    public final app.base2.ResultCallback listener;
     /**
      * Always receives a non-null count on success, defaulting to 0, unlike CampaignListCallback.
      */
     public final Function1<Integer, Unit> callback;
 
-    public CommentListCallback(Function1<Integer, Unit> callback, app.base2.ResultCallback<Object> listener) {
+    public CommentListCallback(Function1<Integer, Unit> callback, app.base2.ResultCallback listener) {
         this.callback = callback;
         this.listener = listener;
     }
