@@ -25,7 +25,7 @@ class ViewClickHandler(
             0 -> {
                 val fragment = target as BaseFragment<*, *>
                 val giris = GirisFragment()
-                fragment.mainNavigate(giris)
+                fragment.mainNavigate(giris, app.base3.ReceiverEnableFlags.INSTANCE)
             }
             1 -> {
                 val fragment = target as BaseFragment<*, *>
