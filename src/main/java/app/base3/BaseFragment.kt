@@ -368,7 +368,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         getString(if (selectedAracKurumsalMi) R.string.menu_vinnpara else R.string.menu_wallet)
 
     fun saveSepetIstasyonId(id: String) {
-        getMainActivity?.viewModel?.stationRepository?.setLanguage(id)
+        getMainActivity?.viewModel?.stationRepository?.setIstasyonId(id)
     }
 
     fun saveValeCagirModel(model: svb.otovinn.com.ui.valeCagirForm.ValeCagirModel?) {

@@ -64,7 +64,7 @@ public interface StationRepository {
     /**
      * Only stores state for later calls; this method takes no callback.
      */
-    void setLanguage(String lang);
+    void setIstasyonId(String istasyonId);
 
     /**
      * Only stores state for later calls; this method takes no callback.

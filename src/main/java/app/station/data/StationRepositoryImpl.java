@@ -127,7 +127,7 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
      * by setCampaignId.
      */
     @Override
-    public void setLanguage(String stationId) {
+    public void setIstasyonId(String stationId) {
         Intrinsics.checkNotNullParameter(stationId, "istasyonId");
         preferenceStore.setBasketStationId(stationId);
     }

@@ -44,7 +44,7 @@ class MainVM (
     }
 
     fun logout() {
-        accountRepository.logout(MainVMLogoutCallback(this))
+        accountRepository.logout(MainVMLogoutCallback(this) as app.net.ResultCallback<app.net.BaseResponse<String>>)
     }
 
 }

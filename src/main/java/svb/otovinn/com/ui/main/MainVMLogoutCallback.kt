@@ -5,8 +5,8 @@ import app.net.ResultCallback
 
 class MainVMLogoutCallback(private val vm: MainVM) : ResultCallback<Any?> {
     override fun onSuccess(data: Any?) {
-        val logoutResponse = data as BaseResponse?
-        vm.accountRepository.logout()
+        val logoutResponse = data as BaseResponse<*>?
+        vm.accountRepository.clearSession()
     }
 
     /**

@@ -142,7 +142,7 @@ class SplashFragment : Hilt_SplashFragment<SplashVM, FragmentSplashBinding>() {
                                         "",
                                         walletId,
                                         firebaseData = firebaseData,
-                                        defaultAction = 1),
+                                        nerdenGeldi = 1),
                                     func = { addToBackStack = false },
                                     removePreviousFragment = true
                                 )

@@ -108,7 +108,7 @@ class SplashVM @Inject constructor(
                         accountUseCase.accountRepository.clearSession()
                         appState.value = AppStartState.ShowPreLogin.INSTANCE
                     }
-                }) as app.net.ResultCallback<app.net.BaseResponse<DiscoverResponse>>
+                })
 
             )
 
