@@ -76,6 +76,7 @@ public final class StubServer {
     }
 
     final Store store;
+    final SocketIo socket = new SocketIo();
     private final HttpServer http;
     private final Map<String, H> routes = new HashMap<>();
 
@@ -85,6 +86,7 @@ public final class StubServer {
         AccountApi.register(this);
         StationApi.register(this);
         http.createContext("/", this::serve);
+        http.createContext("/socket.io/", socket::serve);
         http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-backend"); t.setDaemon(true); return t; }));
     }
 
@@ -116,6 +118,9 @@ public final class StubServer {
 
     /** The last SMS text (code or temporary password) sent to a phone, or null. */
     public String lastSmsCode(String phone) { return store.sms.get(phone(phone)); }
+
+    /** The open sockets: socket id to the user id that logged in on it. */
+    public Map<String, String> sockets() { return socket.sockets; }
 
     /** The whole store as JSON (read or change it in a test). */
     public JsonObject data() { return store.db; }
