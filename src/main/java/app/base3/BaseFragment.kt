@@ -12,9 +12,12 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.annotation.StringRes
+import androidx.core.os.bundleOf
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.account.model.DiscoverResponse
 import app.base2.BaseViewModel
@@ -22,6 +25,10 @@ import app.navigation.Navigator
 import app.navigation.TabItem
 import com.google.android.material.snackbar.Snackbar
 import svb.otovinn.com.R
+import svb.otovinn.com.ui.components.CustomHeader
+import svb.otovinn.com.ui.detailbottomsheet.DetailBottomSheet
+import svb.otovinn.com.ui.dilsec.DilSecFragment
+import svb.otovinn.com.ui.main.ActivityMainViewModel
 import svb.otovinn.com.ui.main.MainActivity
 import svb.otovinn.com.ui.servisForm.createCustomDialog
 import svb.otovinn.com.ui.tab.TabFragment
@@ -38,10 +45,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
     val binding: VB
         get() = _binding!!
 
-    @get:JvmName("viewModel")
     val viewModel: VM by lazy { ViewModelProvider(this)[getViewModelClass()] }
-
-    fun getViewModel(): VM = viewModel
 
     abstract fun getViewModelClass(): Class<VM>
 
@@ -50,17 +54,17 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
     val getMainActivity: MainActivity?
         get() = activity as? MainActivity
 
-    @get:JvmName("navigator")
     val navigator: Navigator
         get() = getMainActivity!!.navigator
 
-    fun getNavigator(): Navigator = navigator
-
-    @get:JvmName("discoverModel")
     val discoverModel: DiscoverResponse?
         get() = getMainActivity?.getDiscoverModel()
 
-    fun getDiscoverModel(): DiscoverResponse? = discoverModel
+    /**
+     * The view model all screens of the activity share.
+     */
+    fun sharedViewModel(): ActivityMainViewModel =
+        ViewModelProvider(requireActivity(), ViewModelProvider.NewInstanceFactory())[ActivityMainViewModel::class.java]
 
     /**
      * Read by DrawerListener, which copies it to the activity; _closeDrawerLayout runs when the
@@ -87,6 +91,13 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         setOnClickListener()
         viewModel.loading.observe(viewLifecycleOwner, Observer { isLoading ->
             if (isLoading == true) showLoading() else hideLoading()
+        })
+        // A login's discover model goes to MainActivity once.
+        viewModel.discoverModel.observe(viewLifecycleOwner, Observer { model ->
+            model?.let {
+                viewModel.discoverModel.value = null
+                saveDiscoverModel(it)
+            }
         })
         if (firstRun) {
             firstRun = false
@@ -269,13 +280,22 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
      */
     fun getTabFragment(): TabFragment? = parentFragment as? TabFragment
 
+    /**
+     * The detail bottom sheet this page is shown in, if any.
+     */
+    val getBottomFragment: DetailBottomSheet?
+        get() = parentFragment as? DetailBottomSheet
+
     // Activity state
 
-    fun isLogin(): Boolean = getMainActivity?.viewModel?.accountRepository?.isLoggedIn() == true
+    /**
+     * A real login stores the user name; a guest's is cleared by the discover call.
+     */
+    fun isLogin(): Boolean = !getMainActivity?.viewModel?.accountRepository?.getUserName().isNullOrEmpty()
 
-    fun isPhoneAccept(): Boolean = getDiscoverModel()?.kullanici?.gsmOnayli == true
+    fun isPhoneAccept(): Boolean = discoverModel?.kullanici?.gsmOnayli == true
 
-    fun isUserHasGsm(): Boolean = !getDiscoverModel()?.kullanici?.gsm.isNullOrEmpty()
+    fun isUserHasGsm(): Boolean = !discoverModel?.kullanici?.gsm.isNullOrEmpty()
 
     fun closeKeyboard() {
         getMainActivity?.closeKeyboard()
@@ -314,11 +334,8 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         getMainActivity?.saveSelectedCarId(id)
     }
 
-    @get:JvmName("selectedCarId")
     val selectedCarId: String
         get() = getMainActivity?.selectedCarId ?: ""
-
-    fun getSelectedCarId(): String = selectedCarId
 
     val selectedAracKurumsalMi: Boolean
         get() = getMainActivity?.selectedAracKurumsalMi ?: false
@@ -327,11 +344,8 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         getMainActivity?.selectedBrandId = id
     }
 
-    @get:JvmName("selectedBrandId")
     val selectedBrandId: String
         get() = getMainActivity?.selectedBrandId ?: ""
-
-    fun getSelectedBrandId(): String = selectedBrandId
 
     fun saveSelectedCategoryId(id: String) {
         getMainActivity?.selectedCategoryId = id
@@ -343,27 +357,97 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         getMainActivity?.viewModel?.selectedPlaka = plate
     }
 
-    fun getSelectedPlaka(): String = getMainActivity?.viewModel?.selectedPlaka ?: ""
+    val selectedPlaka: String
+        get() = getMainActivity?.viewModel?.selectedPlaka ?: ""
+
+    /**
+     * The wallet name of the selected car: VinnPara for a corporate car, else the wallet.
+     */
+    val selectedAracTipiName: String
+        get() =
+        getString(if (selectedAracKurumsalMi) R.string.menu_vinnpara else R.string.menu_wallet)
+
+    fun saveSepetIstasyonId(id: String) {
+        getMainActivity?.viewModel?.stationRepository?.setIstasyonId(id)
+    }
 
     fun saveValeCagirModel(model: svb.otovinn.com.ui.valeCagirForm.ValeCagirModel?) {
         getMainActivity?.viewModel?.valeCagirModel = model
     }
 
-    fun getValeCagirModel() = getMainActivity?.viewModel?.valeCagirModel
+    val valeCagirModel
+        get() = getMainActivity?.viewModel?.valeCagirModel
 
     fun saveServisFormModel(model: svb.otovinn.com.ui.servisAna.model.ServisFormModel?) {
         getMainActivity?.viewModel?.servisFormModel = model
     }
 
-    fun getServisFormModel() = getMainActivity?.viewModel?.servisFormModel
+    val servisFormModel
+        get() = getMainActivity?.viewModel?.servisFormModel
 
     fun saveBrivozoFormModel(model: svb.otovinn.com.ui.brivozoAna.model.BrivozoFormModel?) {
         getMainActivity?.viewModel?.brivozoFormModel = model
     }
 
-    fun getBrivozoFormModel() = getMainActivity?.viewModel?.brivozoFormModel
+    val brivozoFormModel
+        get() = getMainActivity?.viewModel?.brivozoFormModel
 
     fun saveKilit(isKilit: Boolean) {
         getMainActivity?.saveKilit(isKilit)
+    }
+
+    /**
+     * Opens the language choice (Turkish / English).
+     */
+    fun prepareLanguage() {
+        mainNavigate(DilSecFragment().apply { arguments = bundleOf("TIP" to 5) })
+    }
+
+    /**
+     * The name of a service category id (1 fuel, 2 car park, 3 wash, 4 24-hour wash, 5 service,
+     * 6 Brivozo, 7 tow truck, the order of ServiceCategory); other ids have no name.
+     */
+    fun kategoriAdiBul(id: Int): String = when (id) {
+        1 -> getString(R.string.home_petrol)
+        2 -> getString(R.string.home_park)
+        3 -> getString(R.string.home_wash)
+        4 -> getString(R.string.yedi_24_yikamalar)
+        5 -> getString(R.string.home_service)
+        6 -> getString(R.string.home_brivozo)
+        7 -> getString(R.string.home_cekici)
+        else -> ""
+    }
+
+    // Header and the right-hand drawer
+
+    /**
+     * Connects a screen's header to its drawer: the drawer state goes to the activity, the
+     * drawer's links (social pages, call centre, login or profile, "created by") get their
+     * actions, and the transparent view closes an open header.
+     */
+    fun initHeader(header: CustomHeader, transparentView: View, drawerLayout: DrawerLayout, menuList: RecyclerView) {
+        drawerLayout.addDrawerListener(DrawerListener(this))
+        getMainActivity?._closeDrawerMenu = { close -> DrawerCloser(drawerLayout).invoke(close) }
+        transparentView.setOnClickListener(HeaderCloseListener(header))
+        setHeader(header, drawerLayout)
+        val links = listOf(
+            R.id.facebookButton to 3, R.id.instagramButton to 4, R.id.twitterButton to 5,
+            R.id.youtubeButton to 6, R.id.linkedinButton to 7, R.id.tiktokButton to 8
+        )
+        for ((id, kind) in links) {
+            drawerLayout.findViewById<View>(id)?.setOnClickListener { unnamed.ViewClickHandler(kind, drawerLayout).invoke(it) }
+        }
+        drawerLayout.findViewById<View>(R.id.versionTextView)?.setOnClickListener { unnamed.ViewClickHandler(2, drawerLayout).invoke(it) }
+        drawerLayout.findViewById<View>(R.id.phoneTextView)?.setOnClickListener { PhoneCallClickHandler(drawerLayout, this).invoke(it) }
+        drawerLayout.findViewById<View>(R.id.rightMenuRegisterButton)?.setOnClickListener {
+            unnamed.ViewClickHandler(if (isLogin()) 1 else 0, this).invoke(it)
+        }
+    }
+
+    /**
+     * Shows the stored user's plates on the header.
+     */
+    fun setHeader(header: CustomHeader, drawerLayout: DrawerLayout) {
+        discoverModel?.let { header.setPlateVisuals(it) }
     }
 }

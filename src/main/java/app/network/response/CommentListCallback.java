@@ -17,13 +17,13 @@ import java.util.List;
  * Success code is 315. The count goes to the callback and the mapped comments go to the listener.
  */
 public final class CommentListCallback implements ResultCallback<BaseResponse<CommentsResponse>> {
-    public final app.base2.ResultCallback<Object> listener;
+    public final app.base2.ResultCallback listener;
     /**
      * Always receives a non-null count on success, defaulting to 0, unlike CampaignListCallback.
      */
     public final Function1<Integer, Unit> callback;
 
-    public CommentListCallback(Function1<Integer, Unit> callback, app.base2.ResultCallback<Object> listener) {
+    public CommentListCallback(Function1<Integer, Unit> callback, app.base2.ResultCallback listener) {
         this.callback = callback;
         this.listener = listener;
     }
@@ -48,10 +48,10 @@ public final class CommentListCallback implements ResultCallback<BaseResponse<Co
                         // Null text and user name become "", and the date goes through
                         // formatCommentDate. A null rating becomes 0, and any Number is converted
                         // with floatValue, so a rating of 4 becomes 4.0f.
-                        list.add(new CommentModel(null, (text = yorum.getComment()) != null ? text : "",
-                                (userName = yorum.getUserName()) != null ? userName : "",
-                                ServisFormVM_HiltModules$KeyModule.formatDateDotted(yorum.getDate()),
-                                ((rating = yorum.getRating()) != null ? rating : Integer.valueOf(0)).floatValue(), 1));
+                        list.add(new CommentModel(null, (userName = yorum.getMusteri()) != null ? userName : "",
+                                (text = yorum.getYorum()) != null ? text : "",
+                                ServisFormVM_HiltModules$KeyModule.formatDateDotted(yorum.getTarih()),
+                                ((rating = yorum.getPuan()) != null ? rating : Integer.valueOf(0)).floatValue(), 1));
                     }
                     result = list;
                 } else {

@@ -79,11 +79,11 @@ class CampaignListFragment : Hilt_CampaignListFragment<CampaignListVM, ListBindi
         when (konumTip) {
             AnnouncementTab.KAMPANYA_LIST -> {
                 Log.e("GPS", "callCampaignService")
-                getDiscoverModel()
+                discoverModel
                 // The request carries the current coordinates, page and campaign type. Without a
                 // location fix, lat and lon are still 0.0.
                 val campaignService = CampaignRequest("", null, "", "", lat, lon, pageNumber, kampanyaTip)
-                getViewModel().getCampaignList(campaignService)
+                viewModel.getCampaignList(campaignService)
             }
             // This branch is reached only after onClickItem has set konumTip, and it passes the
             // clicked id, type and coordinates as arguments.
@@ -128,7 +128,7 @@ class CampaignListFragment : Hilt_CampaignListFragment<CampaignListVM, ListBindi
                 }
             )
             var filtreSayisi = 0
-            getDiscoverModel()?.kullanici?.filtre?.let { listTemp ->
+            discoverModel?.kullanici?.filtre?.let { listTemp ->
                 if (listTemp.isNotEmpty()) {
                     for (item in listTemp) {
                         if (item.isSelected) {
@@ -219,7 +219,7 @@ class CampaignListFragment : Hilt_CampaignListFragment<CampaignListVM, ListBindi
         konumTip = AnnouncementTab.KAMPANYA_LIST
         isLocationOpenDevice()
         var filtreSayisi = 0
-        getDiscoverModel()?.kullanici?.filtre?.let { listTemp ->
+        discoverModel?.kullanici?.filtre?.let { listTemp ->
             if (listTemp.isNotEmpty()) {
                 for (item in listTemp) {
                     if (item.isSelected) {
@@ -241,7 +241,7 @@ class CampaignListFragment : Hilt_CampaignListFragment<CampaignListVM, ListBindi
 
     override fun subscribeObservers() {
         super.subscribeObservers()
-        getViewModel().campaignList.observe(viewLifecycleOwner, campaignList)
+        viewModel.campaignList.observe(viewLifecycleOwner, campaignList)
     }
 
     private val campaignList = Observer<LoadState<List<CampaignModel>>> {

@@ -23,25 +23,26 @@ import svb.otovinn.com.ui.mycars.callback.PlakaSelectedCallback
 import svb.otovinn.com.ui.servisForm.getMainActivity
 import svb.otovinn.com.ui.servisForm.gone
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.setVisible
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import svb.otovinn.com.ui.servisForm.show
 
 class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs), PlakaSelectedCallback {
 
-    private var leftImageSrc: Int = -1
+    var leftImageSrc: Int = -1
     private var selectedPlakaIndex: String = ""
     private var _topBarIsOpen: (View, Boolean) -> Unit = { view, b -> Unit }
     private var _addCarButton: (View) -> Unit = {}
     private var _profileButtonClick: (View) -> Unit = {}
 
-    private val plakaAdapter by lazy { PlakaAdapter(callback = this) }
-    private var isOpen = false
+    private val plakaAdapter by lazy { PlakaAdapter(this) }
+    @JvmField var isOpen = false
     private var headerTitle: String = ""
-    private var isBack = true
+    var isBack = true
     private var showProfile = true
     private var isKurumsalMi = false
 
-    private val binding: CustomHeaderBinding = CustomHeaderBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding: CustomHeaderBinding = CustomHeaderBinding.inflate(LayoutInflater.from(context), this, true)
 
     private var openCollapse = false
 
@@ -70,8 +71,8 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
 
         }
 
-        visibleOrGone(binding.userImageView,showProfile)
-        visibleOrGone(binding.notificationButton,showProfile)
+        binding.userImageView.setVisible(showProfile)
+        binding.notificationButton.setVisible(showProfile)
 
         prepareTitle()
 
@@ -102,9 +103,9 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         }
 
         // Counts fall back to 0 when the discover model or its user is missing.
-        val sepetCount = context.getMainActivity()?.discoverModel?.kullanici?.basketCount ?: 0
+        val sepetCount = context.getMainActivity()?.getDiscoverModel()?.kullanici?.basketCount ?: 0
         setBadgeForSepet(sepetCount)
-        val bildirimCount = context.getMainActivity()?.discoverModel?.kullanici?.bildirimCount ?: 0
+        val bildirimCount = context.getMainActivity()?.getDiscoverModel()?.kullanici?.bildirimCount ?: 0
         setBadgeForBildirim(bildirimCount)
     }
 

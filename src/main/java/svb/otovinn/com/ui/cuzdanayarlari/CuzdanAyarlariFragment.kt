@@ -15,7 +15,7 @@ import svb.otovinn.com.ui.cuzdaniade.CuzdanIadeFragment
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
 @AndroidEntryPoint
-class CuzdanAyarlariFragment : BaseFragment<CuzdanAyarlariVM, FragmentCuzdanAyarlariBinding>(), CuzdanAyarCallback {
+class CuzdanAyarlariFragment : Hilt_CuzdanAyarlariFragment<CuzdanAyarlariVM, FragmentCuzdanAyarlariBinding>(), CuzdanAyarCallback {
     /**
      * Built once, on first use in initUI, with this fragment as its click callback.
      */
@@ -34,7 +34,7 @@ class CuzdanAyarlariFragment : BaseFragment<CuzdanAyarlariVM, FragmentCuzdanAyar
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) {
-        adapter.setupVerticalPaged(binding.cuzdanHareketList)
+        setupVerticalPaged(adapter, binding.cuzdanHareketList)
         // List order is screen order: wallet movements first, then refund to credit card.
         val menuList: MutableList<CuzdanMenuModel> = ArrayList()
         menuList.add(CuzdanMenuModel(getString(R.string.cuzdan_hareketleri), R.drawable.c_odeme_araclari_yeni, TransactionType.HAREKET))

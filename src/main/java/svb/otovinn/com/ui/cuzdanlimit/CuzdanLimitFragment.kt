@@ -15,7 +15,7 @@ import java.util.Calendar
 import svb.otovinn.com.R
 
 @AndroidEntryPoint
-class CuzdanLimitFragment : BaseFragment<CuzdanLimitVM, FragmentCuzdanlimitBinding>() {
+class CuzdanLimitFragment : Hilt_CuzdanLimitFragment<CuzdanLimitVM, FragmentCuzdanlimitBinding>() {
 
 
     private var selectedMeslek =""
@@ -29,11 +29,11 @@ class CuzdanLimitFragment : BaseFragment<CuzdanLimitVM, FragmentCuzdanlimitBindi
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ) {
-        getViewModel().getMeslekList()
+        viewModel.getMeslekList()
         with(binding){
-            isimEditText.setText(getDiscoverModel()?.kullanici?.isim ?: "")
-            soyisimEditText.setText(getDiscoverModel()?.kullanici?.soyisim ?: "")
-            gsmEditText.setText(getDiscoverModel()?.kullanici?.gsm ?: "")
+            isimEditText.setText(discoverModel?.kullanici?.isim ?: "")
+            soyisimEditText.setText(discoverModel?.kullanici?.soyisim ?: "")
+            gsmEditText.setText(discoverModel?.kullanici?.gsm ?: "")
             // The shown phone number is display-only. On submit, gsm is read again from the stored
             // model.
             gsmEditText.isEnabled = false
@@ -45,9 +45,9 @@ class CuzdanLimitFragment : BaseFragment<CuzdanLimitVM, FragmentCuzdanlimitBindi
 
         var isim = ""
         var soyisim = ""
-        var gsm      = getDiscoverModel()?.kullanici?.gsm ?: ""
-        var mail     = getDiscoverModel()?.kullanici?.mail ?: ""
-        var cuzdanID = getDiscoverModel()?.kullanici?.cuzdan?.id ?: ""
+        var gsm      = discoverModel?.kullanici?.gsm ?: ""
+        var mail     = discoverModel?.kullanici?.mail ?: ""
+        var cuzdanID = discoverModel?.kullanici?.cuzdan?.id ?: ""
         var tckn     = ""
         var tarih    = ""
 
@@ -80,14 +80,14 @@ class CuzdanLimitFragment : BaseFragment<CuzdanLimitVM, FragmentCuzdanlimitBindi
             // All values are read at click time so the latest input is sent. gsm, mail and
             // cuzdanID come from the stored model, not from the fields.
             continueButton.setOnClickListener {
-                isim         = isimEditText.text ?: ""
-                soyisim      = soyisimEditText.text ?: ""
-                gsm          = getDiscoverModel()?.kullanici?.gsm ?: ""
-                mail         = getDiscoverModel()?.kullanici?.mail ?: ""
-                cuzdanID     = getDiscoverModel()?.kullanici?.cuzdan?.id ?: ""
-                tckn         = tcEditText.text.toString()
-                tarih        = birthDayEditText.text ?: ""
-                getViewModel().updateLimit(isim,soyisim,gsm,mail,cuzdanID,tckn,selectedMeslek,tarih)
+                isim         = isimEditText.getText() ?: ""
+                soyisim      = soyisimEditText.getText() ?: ""
+                gsm          = discoverModel?.kullanici?.gsm ?: ""
+                mail         = discoverModel?.kullanici?.mail ?: ""
+                cuzdanID     = discoverModel?.kullanici?.cuzdan?.id ?: ""
+                tckn         = tcEditText.getText().toString()
+                tarih        = birthDayEditText.getText() ?: ""
+                viewModel.updateLimit(isim,soyisim,gsm,mail,cuzdanID,tckn,selectedMeslek,tarih)
             }
         }
     }
@@ -95,8 +95,8 @@ class CuzdanLimitFragment : BaseFragment<CuzdanLimitVM, FragmentCuzdanlimitBindi
     override fun subscribeObservers() {
         super.subscribeObservers()
 
-        getViewModel().meslekList.observe(viewLifecycleOwner,meslekList)
-        getViewModel().state.observe(viewLifecycleOwner,state)
+        viewModel.meslekList.observe(viewLifecycleOwner,meslekList)
+        viewModel.state.observe(viewLifecycleOwner,state)
     }
 
     override fun onDestroyView() {
@@ -106,17 +106,17 @@ class CuzdanLimitFragment : BaseFragment<CuzdanLimitVM, FragmentCuzdanlimitBindi
 
     private val state : EventObserver<CuzdanLimitStates> = EventObserver {
         when(it){
-            CuzdanLimitStates.GenericProblem            -> showPopupErrorMessage(getString(R.string.generic_message))
-            CuzdanLimitStates.IsimHata                  -> showPopupErrorMessage(getString(R.string.zorunlu_isim))
-            CuzdanLimitStates.SoyIsimHata               -> showPopupErrorMessage(getString(R.string.zorunlu_soyisim))
-            CuzdanLimitStates.GsmHata                   -> showPopupErrorMessage(getString(R.string.zorunlu_gsm))
-            CuzdanLimitStates.TcknHata                  -> showPopupErrorMessage(getString(R.string.zorunlu_tckn))
-            CuzdanLimitStates.MeslekHata                -> showPopupErrorMessage(getString(R.string.zorunlu_meslek))
-            CuzdanLimitStates.TarihHata                 -> showPopupErrorMessage(getString(R.string.zorunlu_dogum_tarih))
-            CuzdanLimitStates.MissField                 -> showPopupErrorMessage(getString(R.string.fill_mandatory_fields))
-            CuzdanLimitStates.TcknKayitli               -> showPopupErrorMessage(getString(R.string.tckn_zaten_kayitli))
-            CuzdanLimitStates.SuccessUpdatedLimit       -> {
-                var discoverModel = getDiscoverModel()
+            is CuzdanLimitStates.GenericProblem            -> showPopupErrorMessage(getString(R.string.generic_message))
+            is CuzdanLimitStates.IsimHata                  -> showPopupErrorMessage(getString(R.string.zorunlu_isim))
+            is CuzdanLimitStates.SoyIsimHata               -> showPopupErrorMessage(getString(R.string.zorunlu_soyisim))
+            is CuzdanLimitStates.GsmHata                   -> showPopupErrorMessage(getString(R.string.zorunlu_gsm))
+            is CuzdanLimitStates.TcknHata                  -> showPopupErrorMessage(getString(R.string.zorunlu_tckn))
+            is CuzdanLimitStates.MeslekHata                -> showPopupErrorMessage(getString(R.string.zorunlu_meslek))
+            is CuzdanLimitStates.TarihHata                 -> showPopupErrorMessage(getString(R.string.zorunlu_dogum_tarih))
+            is CuzdanLimitStates.MissField                 -> showPopupErrorMessage(getString(R.string.fill_mandatory_fields))
+            is CuzdanLimitStates.TcknKayitli               -> showPopupErrorMessage(getString(R.string.tckn_zaten_kayitli))
+            is CuzdanLimitStates.SuccessUpdatedLimit       -> {
+                var discoverModel = discoverModel
                 if (discoverModel != null) {
                     // The stored model is saved before the profile refresh is signalled. The edit
                     // is skipped when no model is stored.
@@ -124,7 +124,7 @@ class CuzdanLimitFragment : BaseFragment<CuzdanLimitVM, FragmentCuzdanlimitBindi
                     saveDiscoverModel(discoverModel)
                 }
 
-                sharedViewModel().refreshProfile.value = Event(true)
+                sharedViewModel().cuzdanLimitBasarili.value = Event(true)
 
                 showPopupSuccessButton(
                     getString(R.string.limit_siz)

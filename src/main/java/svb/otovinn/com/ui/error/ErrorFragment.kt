@@ -8,10 +8,10 @@ import app.base3.BaseFragment2
 import svb.otovinn.com.databinding.FragmentErrorBinding
 
 @AndroidEntryPoint
-class ErrorFragment : BaseFragment2<ErrorVM, FragmentErrorBinding>() {
+class ErrorFragment : Hilt_ErrorFragment<ErrorVM, FragmentErrorBinding>() {
 
-    override val viewModelClass: Class<ErrorVM>
-        get() = ErrorVM::class.java
+    override fun getViewModelClass(): Class<ErrorVM> =
+        ErrorVM::class.java
 
     override fun getViewBinding() = FragmentErrorBinding.inflate(layoutInflater)
 

@@ -57,7 +57,7 @@ class FiltreVM(stateHandle: SavedStateHandle, val accountUseCase: AccountUseCase
         filterList.add(Filtreler(12, "siralama", order.toString(), searchOrder?.toString() ?: ""))
         accountUseCase.repository.search(
             SearchOptionsRequest(filterList),
-            SuccessHandler(SaveFiltreCallback(this, mainActivity, filterList, this)) as NetResultCallback<BaseResponse<String>>
+            SuccessHandler<BaseResponse<String>>(SaveFiltreCallback(this, mainActivity, filterList, this))
         )
     }
 }

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import account.usecase.ForgotPasswordResultCallback
 import app.base2.ResultCallback
 import app.model.enums.SearchFilterField
-import app.model.flags.AppFlags
+import app.home.dashboard.DashboardFactory as AppFlags
 import app.net.request.ForgotPasswordRequest
 import app.ui.event.Event
 import app.ui.event.EventObserver
@@ -18,7 +18,7 @@ import svb.otovinn.com.ui.secim.model.SecimModel
 import svb.otovinn.com.ui.servisForm.hasMinimumLength
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 
-class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
+class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<ForgotPasswordVM, FragmentForgotPasswordBinding>() {
 
     companion object {
         const val defaultIndex = 0
@@ -45,7 +45,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
                 val userName = phoneEditText.getJustNumber()
                 val code = phoneEditText.getCodeNumber()
                 val index = defaultIndex
-                val viewModel = getViewModel()
+                val viewModel = viewModel
                 // Loading is shown before validation, so every branch below must post a state; the
                 // observer hides the loading indicator first.
                 viewModel.showLoading()
@@ -147,9 +147,9 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
         super.subscribeObservers()
         // Both observers are bound to viewLifecycleOwner, so they stop before the binding is
         // released. The force-unwrapped _binding in the handlers depends on this.
-        getViewModel().state.observe(viewLifecycleOwner, forgotPasswordState)
+        viewModel.state.observe(viewLifecycleOwner, forgotPasswordState)
 
-        sharedViewModel().getSecimModel.observe(viewLifecycleOwner, secimModel)
+        sharedViewModel().countryCodeSelected.observe(viewLifecycleOwner, secimModel)
     }
 
     private val forgotPasswordState = EventObserver<ForgotPasswordState> {

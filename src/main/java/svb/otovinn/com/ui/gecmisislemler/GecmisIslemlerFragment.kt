@@ -26,10 +26,9 @@ import svb.otovinn.com.ui.history.HistoryCallback
 import svb.otovinn.com.ui.history.historylist.HistoryListVM
 import svb.otovinn.com.ui.odemetesekkur.OdemeTesekkurFragment
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
-import svb.otovinn.com.ui.servisForm.showIf
 
 @AndroidEntryPoint
-class GecmisIslemlerFragment : BaseFragment<HistoryListVM, DrawerListBinding>(), HistoryCallback {
+class GecmisIslemlerFragment : Hilt_GecmisIslemlerFragment<HistoryListVM, DrawerListBinding>(), HistoryCallback {
 
     override fun getViewModelClass() = HistoryListVM::class.java
 
@@ -86,7 +85,7 @@ class GecmisIslemlerFragment : BaseFragment<HistoryListVM, DrawerListBinding>(),
      * Loading leaves the list untouched. An error keeps whatever items were already shown.
      */
     val historyList = Observer<LoadState<List<HistoryModel>>> { state ->
-        if (state != LoadState.OnLoading) {
+        if (state !is LoadState.Idle) {
             if (state is LoadState.OnLoaded) {
                 adapter.setItems(state.data)
             } else if (state is LoadState.OnError) {
@@ -109,14 +108,14 @@ class GecmisIslemlerFragment : BaseFragment<HistoryListVM, DrawerListBinding>(),
     }
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
-        adapter.setupVerticalPaged(binding.recylerview)
+        setupVerticalPaged(adapter, binding.recylerview)
     }
 
     override fun subscribeObservers() {
         super.subscribeObservers()
         // Tied to viewLifecycleOwner so these observers stop when the view is destroyed.
         viewModel.historyList.observe(viewLifecycleOwner, historyList)
-        sharedViewModel().historyRefreshEvent.observe(viewLifecycleOwner, Observer {
+        sharedViewModel().reviewAdded.observe(viewLifecycleOwner, Observer {
             viewModel.getUsedItems()
         })
     }

@@ -97,6 +97,6 @@ class IstasyonDetayVM(stateHandle: SavedStateHandle, private val stationUseCase:
      */
     fun getYorumDetay(id: String) {
         showLoading()
-        stationUseCase.stationRepository.fetchVehicles(YorumDetayRequest(id), SuccessHandler(YorumDetay(this, this)) as NetResultCallback<BaseResponse<ReviewDetailResponse>>)
+        stationUseCase.stationRepository.fetchVehicles(YorumDetayRequest(id), SuccessHandler<BaseResponse<ReviewDetailResponse>>(YorumDetay(this, this)))
     }
 }

@@ -188,7 +188,7 @@ class KuponIstasyonlarFragment : Hilt_KuponIstasyonlarFragment<KampanyaDetayVM, 
         vm.showLoading()
         val stationUseCase = vm.stationUseCase
         val callback = GetKuponIstasyonlarCallback(vm, vm)
-        stationUseCase.repository.getKuponIstasyonlar(req, PassThroughHandler(callback) as app.net.ResultCallback<app.net.BaseResponse<List<app.campaign.detail.CampaignStationDetail>>>)
+        stationUseCase.repository.getKuponIstasyonlar(req, PassThroughHandler<app.net.BaseResponse<List<app.campaign.detail.CampaignStationDetail>>>(callback))
     }
 
     override fun onDestroyView() {

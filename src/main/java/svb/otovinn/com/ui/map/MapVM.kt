@@ -28,6 +28,6 @@ class MapVM @Inject constructor(val stationUseCase: StationUseCase,
      */
     fun getIstasyonListV2(request: StationListRequest) {
         showLoading()
-        stationUseCase.stationRepository.fetchFormSettings(request, SuccessHandler(IstasyonListV2Callback(this, this)) as NetResultCallback<BaseResponse<IstasyonListResponse>>)
+        stationUseCase.stationRepository.fetchFormSettings(request, SuccessHandler<BaseResponse<IstasyonListResponse>>(IstasyonListV2Callback(this, this)))
     }
 }

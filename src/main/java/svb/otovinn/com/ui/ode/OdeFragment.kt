@@ -12,7 +12,7 @@ import app.location.PermissionChecker
 import app.model.enums.PaymentMethod
 import app.ui.event.Event
 import app.ui.event.EventObserver
-import base.svb.ui.model.NotificationPopupBinder
+import app.base3.DialogButtonsBinder
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.databinding.FragmentOdeBinding
@@ -29,7 +29,7 @@ import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.ui.servisForm.show
 
 @AndroidEntryPoint
-class OdeFragment : app.base3.BaseFragment<OdeVM, FragmentOdeBinding>() {
+class OdeFragment : Hilt_OdeFragment<OdeVM, FragmentOdeBinding>() {
     /**
      * This links the requestPermissions call to the requestCode check in the permission listener.
      */
@@ -185,18 +185,18 @@ class OdeFragment : app.base3.BaseFragment<OdeVM, FragmentOdeBinding>() {
             btnKod.setOnClickListener {
                 if (bildirimIzniVar()) {
                     if (selectedCarId.isNotEmpty()) {
-                        (Dialog(requireContext(), R.style.Theme_Dialog)).createCustomDialog(R.layout.dialog_campaign_code, { dialog: Dialog ->
+                        (Dialog(requireContext(), R.style.Theme_Dialog)).createCustomDialog(R.layout.dialog_campaign_code, { val dialog = this
                                 val cancelButton = dialog.findViewById<View>(R.id.closeButton)
-                                setSafeOnClickListener(cancelButton) { dialog.dismiss() }
+                                cancelButton.setSafeOnClickListener { dialog.dismiss() }
                                 val inputField = dialog.findViewById<CustomInput>(R.id.couponEditText)
                                 val okButton = dialog.findViewById<CustomButton>(R.id.okButton)
-                                setSafeOnClickListener(okButton) {
+                                okButton.setSafeOnClickListener {
                                     // An empty input keeps the dialog open with an error. The code
                                     // is stored in kampanyaKodu before the dialog is dismissed.
-                                    if (inputField.text.isNullOrEmpty()) {
+                                    if (inputField.getText().isNullOrEmpty()) {
                                         showPopupErrorMessage(getString(R.string.pls_enter_coupon_code))
                                     } else {
-                                        kampanyaKodu = inputField.text.toString()
+                                        kampanyaKodu = inputField.getText().toString()
                                         dialog.dismiss()
                                         gotoQr(
                                             PaymentMethod.KAMPANYA_KODU,
@@ -252,7 +252,7 @@ class OdeFragment : app.base3.BaseFragment<OdeVM, FragmentOdeBinding>() {
                     result = true
                 } else {
                     result = false
-                    (Dialog(requireContext(), R.style.Theme_Dialog)).createCustomDialog(R.layout.popup_custom_bildirim_message, NotificationPopupBinder(this@OdeFragment))
+                    (Dialog(requireContext(), R.style.Theme_Dialog)).createCustomDialog(R.layout.popup_custom_bildirim_message, DialogButtonsBinder(this@OdeFragment))
                 }
             }
         } else {
@@ -318,16 +318,16 @@ class OdeFragment : app.base3.BaseFragment<OdeVM, FragmentOdeBinding>() {
             cuzdanToplam = it
             prepareViews()
         })
-        sharedViewModel().kart.observe(viewLifecycleOwner) {
+        sharedViewModel().cuzdanYenile.observe(viewLifecycleOwner) {
             cuzdanToplam = discoverModel?.kullanici?.cuzdan?.bakiye ?: 0.0
             prepareViews()
         }
-        sharedViewModel().aracVinnPara.observe(viewLifecycleOwner, EventObserver {
+        sharedViewModel().aracVinnParaToplam.observe(viewLifecycleOwner, EventObserver {
             // Only the pair's second value, the total, is used.
             vinnParaToplam = it.second
             prepareViews()
         })
-        sharedViewModel().kayitliKartQr.observe(viewLifecycleOwner, EventObserver {
+        sharedViewModel().selectedCouponId.observe(viewLifecycleOwner, EventObserver {
             // An empty QR id is ignored.
             if (it.isNotEmpty()) {
                 gotoQr(PaymentMethod.HAKLARIM, it)
@@ -366,7 +366,7 @@ class OdeFragment : app.base3.BaseFragment<OdeVM, FragmentOdeBinding>() {
 
     private val kuponEkleObserve = EventObserver<OdeState> { state ->
         when (state) {
-            OdeState.Tamam -> {
+            is OdeState.Tamam -> {
                 // The stored puan goes up by one, for example 2 becomes 3. The model is saved and
                 // the new count is pushed, so the onCuzdaninizToplam observer redraws the button.
                 // Then the QR screen opens with the code kept in kampanyaKodu.
@@ -432,7 +432,7 @@ class OdeFragment : app.base3.BaseFragment<OdeVM, FragmentOdeBinding>() {
     private val vinnParaDetayState = EventObserver<OdeState> {
         when (it) {
             is OdeState.TamamVinnPara -> {
-                gotoQr(PaymentMethod.VINN_PARA, it.detay.qrId, "", selectedPlaka, "", 0.0, "")
+                gotoQr(PaymentMethod.VINN_PARA, it.detay.bakiyeId, "", selectedPlaka, "", 0.0, "")
             }
 
             is OdeState.Hata -> {

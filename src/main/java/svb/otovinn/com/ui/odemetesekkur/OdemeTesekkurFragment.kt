@@ -22,7 +22,7 @@ import svb.otovinn.com.ui.tab.TabFragment
 import svb.otovinn.com.ui.valeCagirForm.ValeCagirModel
 
 @AndroidEntryPoint
-class OdemeTesekkurFragment : BaseFragment<OdemeTesekkurVM, FragmentOdemeTesekkurBinding>() {
+class OdemeTesekkurFragment : Hilt_OdemeTesekkurFragment<OdemeTesekkurVM, FragmentOdemeTesekkurBinding>() {
 
     var isFavorite = false
     var yorumDetay: ReviewDetailResponse? = null
@@ -111,7 +111,7 @@ class OdemeTesekkurFragment : BaseFragment<OdemeTesekkurVM, FragmentOdemeTesekku
         }
 
         Log.e("detectBack", "ok")
-        getNavigator().setOnBackPressedListener {
+        navigator.setOnBackPressedListener {
             // The same BILDIRIM rule applies to hardware back as to the confirm button.
             if (this.screenType == ScreenType.BILDIRIM.type) {
                 mainNavigate(TabFragment(), { tabMenu = true; addToBackStack = false })
@@ -175,10 +175,10 @@ class OdemeTesekkurFragment : BaseFragment<OdemeTesekkurVM, FragmentOdemeTesekku
                         isFavorite,
                         istasyonId,
                         ratings,
-                        binding.commentEditText.text,
+                        binding.commentEditText.getText(),
                         siparisId
                     )
-                    getViewModel().yorumEkle(model)
+                    viewModel.yorumEkle(model)
                     // The screen stays open while the request runs. It closes only in the Success
                     // branch of yorumEkleState.
                     return@setOnClickListener
@@ -205,13 +205,13 @@ class OdemeTesekkurFragment : BaseFragment<OdemeTesekkurVM, FragmentOdemeTesekku
 
     override fun subscribeObservers() {
         super.subscribeObservers()
-        getViewModel().yorumEkleState.observe(viewLifecycleOwner, yorumEkleState)
+        viewModel.yorumEkleState.observe(viewLifecycleOwner, yorumEkleState)
     }
 
 
     val yorumEkleState = EventObserver<YorumEkleState> { state ->
         when (state) {
-            YorumEkleState.Success -> {
+            is YorumEkleState.Success -> {
                 showToast(this@OdemeTesekkurFragment.getString(R.string.comment_add_success))
                 // reviewAdded is set before navigateUp, so the screen returned to sees the new
                 // event.

@@ -27,7 +27,7 @@ import app.account.model.UserResponse
 import app.core.main.data.remote.domain.usecase.JobsCallback
 import app.core.main.data.remote.domain.usecase.UpdateProfileCallback
 import app.core.main.data.remote.domain.usecase.UserProfileCallback
-import app.core.main.databinding.FragmentRegisterBinding
+import app.ui.binding.ButtonBarBinding as FragmentRegisterBinding
 import app.ui.binding.RegisterInputsBinding
 import app.location.PermissionChecker
 import app.base3.BaseFragment
@@ -46,13 +46,14 @@ import svb.otovinn.com.ui.servisForm.gone
 import svb.otovinn.com.ui.servisForm.hasMinimumLength
 import svb.otovinn.com.ui.servisForm.isValidEmail
 import svb.otovinn.com.ui.servisForm.loadRoundedUserImage
+import svb.otovinn.com.ui.servisForm.makeClickableSpan
 import svb.otovinn.com.ui.servisForm.parseIntOrZero
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.ui.servisForm.show
 import svb.otovinn.com.ui.tab.TabFragment
 
 @AndroidEntryPoint
-class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
+class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBinding>() {
 
 
     var _layoutRegisterInputsBinding: RegisterInputsBinding? = null
@@ -134,12 +135,12 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
 
 
 
-            makeLinks(layoutRegisterInputsBinding.agrementTextView, getString(R.string.register_short_agremeent), R.color.hight_light_green) {
+            layoutRegisterInputsBinding.agrementTextView.makeClickableSpan(getString(R.string.register_short_agremeent), R.color.hight_light_green) {
                 getMainActivity?.showSoftKeyboard(false)
                 bottomNavigate(longText(AppConstans.AGREEMENT), ContractAction)
             }
 
-            makeLinks(layoutRegisterInputsBinding.kvkkTextView, getString(R.string.register_short_kvkk), R.color.hight_light_green) {
+            layoutRegisterInputsBinding.kvkkTextView.makeClickableSpan(getString(R.string.register_short_kvkk), R.color.hight_light_green) {
                 getMainActivity?.showSoftKeyboard(false)
                 bottomNavigate(longText(AppConstans.PRIVACY), PrivacyAction)
             }
@@ -183,10 +184,10 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
         // Registered in onCreate so the listeners outlive view recreation. A result can arrive
         // while the view is gone, which is why the nullable binding and safe calls are used.
         setFragmentResultListener("RESULT_TOPLAM_ADRES") { _, bundle ->
-           _layoutRegisterInputsBinding?.layoutMyAddress?.countTextView?.text =  bundle.getInt("TOPLAM_ADRES_SAYISI").toString()
+           _layoutRegisterInputsBinding?.layoutMyAddress?.countTextView?.text =  bundle.getString("BUNDLE_ADRES")
         }
         setFragmentResultListener("RESULT_TOPLAM_ARAC") { _, bundle ->
-            _layoutRegisterInputsBinding?.layoutMyCars?.countTextView?.text =  bundle.getInt("TOPLAM_ARAC_SAYISI").toString()
+            _layoutRegisterInputsBinding?.layoutMyCars?.countTextView?.text =  bundle.getString("BUNDLE_ARAC")
         }
     }
 
@@ -219,7 +220,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
                 jobsViewModel.jobs.value = jobs
             })
         }
-        getNavigator().setOnBackPressed(DetectBackAction(fragment = this))
+        getNavigator().setOnBackPressedListener { BackPressedHandler(this).invoke(true) }
     }
 
     /**
@@ -239,7 +240,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
 
             layoutRegisterInputsBinding.jobSpinner.setItems(
                 meslekler,
-                JobSelectionListener(this@RegisterFragment, it)
+                JobSelectionHandler(this@RegisterFragment, it)
             )
 
             // The job list and the user profile arrive from two separate calls in either order.
@@ -796,7 +797,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterVM>() {
                     logout()
                 }
                 RegisterState.DiscoverySuccess.INSTANCE -> {
-                    mainNavigate(TabFragment(), TabNavigationAction)
+                    mainNavigate(TabFragment(), TabBuilderConfigurer)
                 }
                 else -> {
 

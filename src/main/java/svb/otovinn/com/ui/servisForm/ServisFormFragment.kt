@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.event.EventObserver
 import app.base3.BaseFragment
-import app.core.main.databinding.FragmentServisFiyatAlBinding
+import app.ui.binding.PriceRequestBinding as FragmentServisFiyatAlBinding
 import app.model.enums.SortType
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
@@ -16,7 +16,7 @@ import svb.otovinn.com.ui.servisSecim.ServisSecimFragment
 import unnamed.ServisFieldHandler
 
 @AndroidEntryPoint
-class ServisFormFragment : BaseFragment<ServisFormVM, FragmentServisFiyatAlBinding>() {
+class ServisFormFragment : Hilt_ServisFormFragment<ServisFormVM, FragmentServisFiyatAlBinding>() {
 
     companion object {
         private const val defaultKm = 0

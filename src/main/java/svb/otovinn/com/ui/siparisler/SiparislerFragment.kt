@@ -19,7 +19,7 @@ import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
 @AndroidEntryPoint
 class SiparislerFragment :
-    BaseFragment<HistoryListVM, FragmentSiparislerBinding>(),
+    Hilt_SiparislerFragment<HistoryListVM, FragmentSiparislerBinding>(),
     HistoryCallback {
 
     override fun getViewBinding()= FragmentSiparislerBinding.inflate(layoutInflater)
@@ -39,11 +39,7 @@ class SiparislerFragment :
     private val orderList =
         Observer<LoadState<List<OrderModel>>> { orderList ->
             when (orderList) {
-                LoadState.Idle -> {
-
-                }
-
-                LoadState.Loading -> {
+                is LoadState.Idle -> {
 
                 }
 
@@ -70,7 +66,7 @@ class SiparislerFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ) {
-        setupVerticalPaged(adapter, binding.recylerview, null, null, null, 14)
+        setupVerticalPaged(adapter, binding.recylerview, null, null)
     }
 
     override fun runOnce() {
@@ -93,7 +89,7 @@ class SiparislerFragment :
             // The order id is sent under the key "PRODUCT_ID".
             arguments = Bundle().apply { putString("PRODUCT_ID", orderModel.orderId) }
         }
-        mainNavigate(destination = fragment)
+        mainNavigate(fragment = fragment)
     }
 
     override fun onClickVoteButton(item: HistoryModel) {

@@ -12,7 +12,7 @@ import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 import svb.otovinn.com.ui.valeCagirDetay.ValeCagirDetayFragment
 
 @AndroidEntryPoint
-class ValeCagirListFragment : BaseFragment<ValeCagirListVM, ConstraintListBinding>() {
+class ValeCagirListFragment : Hilt_ValeCagirListFragment<ValeCagirListVM, ConstraintListBinding>() {
 
     /**
      * Created once per fragment, so the click handler set in setOnClickListener stays attached to
@@ -30,7 +30,7 @@ class ValeCagirListFragment : BaseFragment<ValeCagirListVM, ConstraintListBindin
         savedInstanceState: Bundle?
     ) {
         val from = arguments?.getBoolean("FROM", false)
-        adapter.setupVerticalPaged(binding.valeList)
+        setupVerticalPaged(adapter, binding.valeList)
     }
 
     companion object {

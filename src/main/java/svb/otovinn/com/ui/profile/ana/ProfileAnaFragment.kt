@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.model.enums.MenuSection
-import app.core.main.databinding.FragmentProfilBinding
+import app.ui.binding.DrawerMainBinding2
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.adapter.ProfileAdapter
@@ -17,12 +17,11 @@ import svb.otovinn.com.ui.profile.alt.ProfileAltFragment
 import svb.otovinn.com.ui.profile.model.ProfilAltModel
 import svb.otovinn.com.ui.profile.model.ProfilAnaModel
 import svb.otovinn.com.ui.profile.model.ProfilDilModel
-import svb.otovinn.com.ui.servisForm.onClickThrottle
 import svb.otovinn.com.ui.servisForm.sendEmail
 import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 
 @AndroidEntryPoint
-class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, FragmentProfilBinding>(), ProfileCallback {
+class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, DrawerMainBinding2>(), ProfileCallback {
 
     /**
      * Built on first use; the fragment is passed in as the callback, so row clicks come back
@@ -30,7 +29,7 @@ class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, FragmentProfilB
      */
     private val adapter by lazy { ProfileAdapter(this) }
 
-    override fun getViewBinding() = FragmentProfilBinding.inflate(layoutInflater)
+    override fun getViewBinding() = DrawerMainBinding2.inflate(layoutInflater)
     override fun getViewModelClass() = ProfileAnaVM::class.java
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
@@ -48,7 +47,7 @@ class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, FragmentProfilB
         }
 
         val recyclerView = binding.menuList
-        adapter.setupVerticalPaged(recyclerView)
+        setupVerticalPaged(adapter, recyclerView)
 
         // List order is display order; only the help and support row is created with isActive set.
         val items = mutableListOf<ProfilAnaModel>()
@@ -66,7 +65,7 @@ class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, FragmentProfilB
                 // The mail is only sent when the main activity is available, with an empty body.
                 val mainActivity = getMainActivity
                 mainActivity?.let {
-                    sendEmail(mainActivity, getString(R.string.otovinn_mail), "")
+                    mainActivity.sendEmail(getString(R.string.otovinn_mail), "")
                 }
             }
         }
@@ -80,7 +79,7 @@ class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, FragmentProfilB
             if (msg.toString().isNotEmpty()) {
                 // A non-empty payment event switches the bottom navigation to the payment tab;
                 // outside a tab fragment the null chain does nothing.
-                getTabFragment?._binding?.bottomNavigation?.selectedItemId = R.id.menu_ode
+                getTabFragment?._binding?.bottomMenu?.selectedItemId = R.id.menu_ode
             }
         })
     }
@@ -114,7 +113,7 @@ class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, FragmentProfilB
                     arguments = Bundle().apply {
                         // A null sectionId is sent as 0; the row title travels under the
                         // BRAND_NAME key.
-                        putInt("TIP", profilAna.tip.sectionId ?: 0)
+                        putInt("TIP", profilAna.tip.ordinal)
                         putString("BRAND_NAME", profilAna.baslik)
                     }
                 })
@@ -129,6 +128,6 @@ class ProfileAnaFragment : Hilt_ProfileAnaFragment<ProfileAnaVM, FragmentProfilB
 
     override fun onDestroyView() {
         super.onDestroyView()
-        sharedViewModel().sharedLiveData.removeObservers(viewLifecycleOwner)
+        sharedViewModel().paymentEvent.removeObservers(viewLifecycleOwner)
     }
 }
