@@ -60,7 +60,7 @@ class ContractedCompanyFragment : Hilt_ContractedCompanyFragment<ContractedCompa
     private val companyList = Observer<List<ContractedCompanyModel>> { list ->
         adapter.items = list
         binding.notFoundCompanyList.setVisible(adapter.items.isEmpty())
-        binding.companyList.setVisible(!adapter.items.isEmpty())
+        binding.companyList.setVisible(adapter.items.isNotEmpty())
     }
 
 

@@ -66,7 +66,7 @@ class FilterBottomSheet : Hilt_FilterBottomSheet<FilterBottomSheetVM, BottomShee
     override fun getViewModelClass(): Class<FilterBottomSheetVM> =
         FilterBottomSheetVM::class.java
 
-    override val viewBinding get() = BottomSheetFilterBinding.inflate(layoutInflater)
+    override fun getViewBinding() = BottomSheetFilterBinding.inflate(layoutInflater)
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         dashboardModel = arguments?.getParcelable("DASHBOARD_MODEL")
@@ -124,8 +124,8 @@ class FilterBottomSheet : Hilt_FilterBottomSheet<FilterBottomSheetVM, BottomShee
             }
             savedOptionTextView.setSafeOnClickListener {
                 Dialog(requireContext(), R.style.Theme_Dialog).createCustomDialog(
-                    layoutRes = R.layout.dialog_filter_menu,
-                    onCreate = { view ->
+                    layout = R.layout.dialog_filter_menu,
+                    scope = { val view = this
                         with(view) {
                             // Kept so onClickItem can close the menu. Each click builds a new
                             // dialog and replaces this reference.

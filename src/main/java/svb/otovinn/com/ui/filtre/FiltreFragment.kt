@@ -259,7 +259,7 @@ class FiltreFragment: Hilt_FiltreFragment<FiltreVM, FragmentFiltreBinding>(){
         val dialog = Dialog(requireContext())
         dialog.createCustomDialog(
             R.layout.dialog_distance,
-            block ={ view ->
+            scope = { val view = this
                 with(view) {
                     // kept between clicks, an empty field keeps the previously entered value
                     var iMin = 0

@@ -1,6 +1,9 @@
 package svb.otovinn.com.ui.menu
 
 import svb.otovinn.com.ui.map.MapFragment
+import app.model.enums.ProfileMenuItem
+import app.model.enums.HomeCategory
+import svb.otovinn.com.ui.home.model.StoryModel
 import svb.otovinn.com.ui.platformbottomsheet.PlatformBottomSheet
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -62,6 +65,14 @@ class MenuFragment : Hilt_MenuFragment<MenuVM, FragmentMenuBinding>(), HomeCallb
             mapFragment.changeLatLng?.let { mapFragment.callStationListService(it.latitude, it.longitude) }
         }
     }
+
+    override fun clickRightMenuItem(itemModel: ProfileMenuItem) {}
+
+    override fun clickStoryItem(position: Int, storyModel: StoryModel) {}
+
+    override fun onClickServiceButton(type: HomeCategory) {}
+
+    override fun onClickSupportButton() {}
 
     override fun onDestroyView() {
         super.onDestroyView()

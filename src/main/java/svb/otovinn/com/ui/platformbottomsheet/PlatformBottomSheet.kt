@@ -12,7 +12,7 @@ import svb.otovinn.com.ui.menu.MenuFragment
 @AndroidEntryPoint
 class PlatformBottomSheet : Hilt_PlatformBottomSheet<PlatformBottomSheetVM, FrameHolderBinding>() {
 
-    override val viewBinding: FrameHolderBinding get() = FrameHolderBinding.inflate(layoutInflater)
+    override fun getViewBinding(): ViewBinding = FrameHolderBinding.inflate(layoutInflater)
 
     override fun getViewModelClass() = PlatformBottomSheetVM::class.java
 

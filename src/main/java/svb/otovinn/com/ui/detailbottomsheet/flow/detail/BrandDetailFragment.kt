@@ -1,7 +1,6 @@
 package svb.otovinn.com.ui.detailbottomsheet.flow.detail
 
 import svb.otovinn.com.ui.servisForm.*
-import svb.otovinn.com.ui.detailbottomsheet.DetailBottomSheet
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -28,9 +27,6 @@ class BrandDetailFragment : Hilt_BrandDetailFragment<BrandDetailVM, FragmentBran
     private val handler = Handler(Looper.getMainLooper())
     private var tempStationList: NewStationDetailResponse? = null
     private var isFavorite = false
-    // The sheet this page is shown in (DetailBottomSheet opens it in its child container).
-    private val getBottomFragment: DetailBottomSheet?
-        get() = parentFragment as? DetailBottomSheet
     private val stationDetail = Observer<NewStationDetailResponse> { response ->
         binding.animationView.gone()
         binding.container.show()
@@ -153,7 +149,7 @@ class BrandDetailFragment : Hilt_BrandDetailFragment<BrandDetailVM, FragmentBran
                 // With more than one child entry, the step back stays inside the sheet's child
                 // manager. With one or none, navigateUp is used instead.
                 if (it.childFragmentManager.backStackEntryCount > 1) {
-                    it.childFragmentManager.W()
+                    it.childFragmentManager.popBackStack()
                 } else it.navigateUp()
             }
         }
