@@ -33,7 +33,7 @@ class SearchVM(stateHandle: SavedStateHandle, val addressUseCase: AddressUseCase
         // Pages above maxCount send no request and show no loading.
         if (maxCount >= pageNumber) {
             showLoading()
-            addressUseCase.addressRepository.search(SearchRequest(filtre ?: listOf(), word, page = pageNumber, tip = seciliTip), SearchCallback({
+            addressUseCase.addressRepository.searchStations(SearchRequest(filtre ?: listOf(), word, page = pageNumber, tip = seciliTip), SearchCallback({
                 totalCount: Int? ->
                 // 20 results per page
                 maxCount = if (totalCount != null && totalCount > 20) {
