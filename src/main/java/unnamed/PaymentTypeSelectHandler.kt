@@ -19,7 +19,7 @@ class PaymentTypeSelectHandler(
             0 -> {
                 // Matching uses the exact display text. If the spinner shows other wording, such
                 // as translated labels, no branch runs.
-                val selectedText = (binding as FragmentCardPaymentBinding).paymentChoiseSpinner.selectedText
+                val selectedText = (binding as FragmentCardPaymentBinding).paymentChoiseSpinner.getSelectedText()
                 if (selectedText == "Kredi Kartı") {
                     (fragment as CardPaymentFragment).switchWebNonWeb(true)
                 } else if (selectedText == "Cüzdan") {
@@ -30,7 +30,7 @@ class PaymentTypeSelectHandler(
             // Beyond mode 0, mode 1 also handles "Kupon" by opening an empty coupon list.
             // Unmatched text does nothing.
             1 -> {
-                val selectedText = (binding as FragmentCardPaymentBinding).paymentChoiseSpinner.selectedText
+                val selectedText = (binding as FragmentCardPaymentBinding).paymentChoiseSpinner.getSelectedText()
                 if (selectedText == "Kredi Kartı") {
                     (fragment as CardPaymentFragment).switchWebNonWeb(true)
                 } else if (selectedText == "Cüzdan") {

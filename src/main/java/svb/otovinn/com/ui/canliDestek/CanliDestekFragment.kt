@@ -28,6 +28,7 @@ class CanliDestekFragment:Hilt_CanliDestekFragment<CanliDestekVM, WebPageBinding
             Log.e("tester", "canlı destek tıklandı")
             mainNavigate(CanliDestekWebFragment())
         }
+        val binding = this.binding // inside apply the header's own binding would hide the screen's
         binding.header.apply {
             // Connects the header to the overlay view, the drawer and the right-hand profile menu.
             initHeader(this,binding.transparentView,binding.drawerLayout,binding.profileRightMenuItem.menuList)

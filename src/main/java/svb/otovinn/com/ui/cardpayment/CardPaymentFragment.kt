@@ -222,7 +222,7 @@ class CardPaymentFragment : Hilt_CardPaymentFragment<CardPaymentVM, FragmentCard
         }
     }
 
-    private fun switchWebNonWeb(isWeb : Boolean) {
+    fun switchWebNonWeb(isWeb : Boolean) {
         if (isWeb) {
             binding.cardWebview.show()
             binding.cardScroll.gone()

@@ -175,8 +175,8 @@ class CouponListFragment : Hilt_CouponListFragment<CouponListVM, FragmentCouponL
                     // 🔥 Kullanıcı verisini bul ve total değeri güncelle
                     val userData = discoverModel
                     userData?.let {
-                        val user = userData.getKullanici()
-                        user?.getCuzdan()?.setPuan(totalCoupon)
+                        val user = userData.kullanici
+                        user?.cuzdan?.puan = totalCoupon
                         saveDiscoverModel(userData)
                     }
                     sharedViewModel().kuponToplam.postValue(Event(totalCoupon))

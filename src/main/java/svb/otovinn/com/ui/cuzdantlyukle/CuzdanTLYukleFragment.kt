@@ -47,9 +47,9 @@ class CuzdanTLYukleFragment : Hilt_CuzdanTLYukleFragment<CuzdanTLYukleVM, Fragme
         isLogin()
         // Missing discover model or wallet data defaults to balance 0, KYC level 0 and an empty
         // wallet id.
-        bakiye = discoverModel?.user?.wallet?.balance ?: 0.0
-        kyc = discoverModel?.user?.wallet?.kycLevel ?: 0
-        cuzdanId = discoverModel?.user?.wallet?.walletId.orEmpty()
+        bakiye = discoverModel?.kullanici?.cuzdan?.bakiye ?: 0.0
+        kyc = discoverModel?.kullanici?.cuzdan?.kyc ?: 0
+        cuzdanId = discoverModel?.kullanici?.cuzdan?.id.orEmpty()
         b.lytTL.bakiye50Button.setSafeOnClickListener {
             butonlariSifirla()
             b.lytTL.tutarEditText.setText("50")

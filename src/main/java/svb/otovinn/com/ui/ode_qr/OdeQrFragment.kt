@@ -63,6 +63,11 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
      * payload keeps a stale payment notification from reaching the next subscriber. postValue
      * applies it later on the main thread.
      */
+    // The named form the payment calls below use: navSetting sets up the tab item; the navigator
+    // has no separate app-bar switch, the opened screen keeps its own header.
+    private fun mainNavigate(fragment: androidx.fragment.app.Fragment, navSetting: app.navigation.TabItem.Builder.() -> Unit, appBar: Boolean) =
+        mainNavigate(fragment, func = navSetting)
+
     private fun sifirlaTetik(){
         StateHolder.getLiveData().postValue(NotificationPayload("", "" , NotificationType.GENEL_DUYURU , "" , ""))
     }

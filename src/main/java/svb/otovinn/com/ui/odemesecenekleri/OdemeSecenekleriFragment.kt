@@ -696,4 +696,8 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
             return fragment
         }
     }
+
+    // The success popup with the flag the payment result passes; the base popup already shows it as a success.
+    private fun showPopupSuccessButton(message: String, success: Boolean, onClick: () -> Unit) =
+        showPopupSuccessButton(message, onClick)
 }

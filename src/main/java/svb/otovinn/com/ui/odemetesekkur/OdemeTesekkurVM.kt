@@ -20,6 +20,6 @@ class OdemeTesekkurVM @Inject constructor(stateHandle: SavedStateHandle, val sta
 
     fun yorumEkle(request: AddCommentRequest) {
         showLoading()
-        stationUseCase.stationRepository.fetchReportDetail(request, ErrorFallbackCallback(YorumEkleCallback(this, this)))
+        stationUseCase.stationRepository.addComment(request, ErrorFallbackCallback(YorumEkleCallback(this, this)))
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.ui.event.Event
 import app.base2.BaseViewModel
 import app.base2.ResultCallback
-import app.core.main.data.feature.domain.usecase.AddCommentCallback
+import app.network.response.ServisNameCallback
 import app.network.response.StationUseCase
 import app.network.request.AddCommentRequest
 
@@ -20,15 +20,15 @@ class PaymentInformationVM (
     fun addComment(request: AddCommentRequest) {
         // Loading is shown before the request starts. The callback is built with this view model.
         showLoading()
-        val callback = object : ResultCallback<String>(this) {
+        val callback = object : ResultCallback<Any?>(this) {
 
-            override fun onSuccess(data: String) {
+            override fun onSuccess(data: Any?) {
                 super.onSuccess(data)
                 // Wrapped in an Event so the fragment receives the success as a single result.
                 addCommentState.value = Event(AddCommentState.Success.INSTANCE)
             }
 
         }
-        stationUseCase.repository.addComment(request, AddCommentCallback(callback))
+        stationUseCase.repository.addComment(request, ServisNameCallback(callback))
     }
 }
