@@ -35,13 +35,13 @@ public final class OdeQrRejectAction extends Lambda<Unit> implements Function0<U
             if (i != 1) {
                 throw null;
             }
-            OdeQrVM viewModel = OdeQrFragment.access$getViewModel$p(((OdeQrClickHandler) this.handler).fragment);
+            OdeQrVM viewModel = ((OdeQrClickHandler) this.handler).fragment.getViewModel();
             String qrId = ((OdeQrClickHandler) this.handler).fragment.qrId;
             // The fragment's qrId is sent as it is, with no null check here.
             viewModel.qrTalepIptal(new QrTalepIptalRequest(qrId));
             return Unit.INSTANCE;
         }
-        OdeQrVM viewModel = OdeQrFragment.access$getViewModel$p(((OdeQrClickHandler) this.handler).fragment);
+        OdeQrVM viewModel = ((OdeQrClickHandler) this.handler).fragment.getViewModel();
         String requestId = ((OdeQrClickHandler) this.handler).fragment.firebaseSonModel.notificationId;
         // A missing paymentRequestId is sent as an empty string instead of null, so the request
         // object is always built.
@@ -51,7 +51,7 @@ public final class OdeQrRejectAction extends Lambda<Unit> implements Function0<U
         // Loading is shown before the reject call starts, so it is visible while the repository
         // call runs.
         viewModel.showLoading();
-        AccountUseCase accountUseCase = viewModel.accountUseCase;
+        AccountUseCase accountUseCase = viewModel.getAccountUseCase();
         OdeQrRedCallback rejectCallback = new OdeQrRedCallback(viewModel, viewModel);
         Objects.requireNonNull(accountUseCase);
         Intrinsics.checkNotNullParameter(paymentRejectRequest, "odemeTalepRedRequest");

@@ -1,6 +1,10 @@
 package svb.otovinn.com.ui.adapter;
 
 import android.view.ViewGroup;
+import android.view.View;
+import android.widget.TextView;
+import svb.otovinn.com.ui.bildirimayarlari.model.BildirimBaslikModel;
+import svb.otovinn.com.ui.bildirimayarlari.model.BildirimCihazModel;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,9 +53,37 @@ public final class BildirimAyarlariAdapter extends BaseListAdapter {
                 final BildirimItemModel data = (BildirimItemModel) model;
                 // A tap on the row reports its own item to the host screen.
                 ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(itemView, view -> {
+                    // The tap switches the permission; the screen reads the new durum (off asks first).
+                    data.durum = !data.durum;
+                    setText(R.id.durumTextView, itemView.getContext().getString(data.durum ? R.string.open : R.string.closed));
                     callback.itemClick(data);
                     return Unit.INSTANCE;
                 });
+            }
+            if (model instanceof BildirimItemModel) {
+                BildirimItemModel permission = (BildirimItemModel) model;
+                setText(R.id.titleTextView, permission.baslik);
+                setText(R.id.durumTextView, itemView.getContext().getString(permission.durum ? R.string.open : R.string.closed));
+            } else if (model instanceof BildirimBaslikModel) {
+                setText(R.id.titleTextView, ((BildirimBaslikModel) model).baslik);
+            } else if (model instanceof BildirimCihazModel) {
+                final BildirimCihazModel device = (BildirimCihazModel) model;
+                setText(R.id.titleTextView, device.marka + " " + device.model);
+                View deleteButton = itemView.findViewById(R.id.deleteButton);
+                if (deleteButton != null && callback != null) {
+                    ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(deleteButton, view -> {
+                        callback.deleteCihaz(device);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+        }
+
+        /** Puts the text into the cell's TextView with this id, if the cell has one. */
+        private void setText(int id, CharSequence text) {
+            View view = itemView.findViewById(id);
+            if (view instanceof TextView) {
+                ((TextView) view).setText(text);
             }
         }
     }

@@ -14,6 +14,11 @@ import app.ui.model.ItemModel;
 import svb.otovinn.com.R;
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
 import app.model.item2.OrderModel;
+import app.model.item2.HistoryModel;
+import app.model.item2.OrderDetailProductModel;
+import app.model.item2.TextModel;
+import android.view.View;
+import android.widget.TextView;
 import svb.otovinn.com.ui.history.HistoryCallback;
 
 /**
@@ -52,6 +57,51 @@ public final class HistoryAdapter extends BaseListAdapter {
                     callback.onCLickOrderItem(data);
                     return Unit.INSTANCE;
                 });
+            }
+            // Each model fills the cell of its own layout.
+            if (model instanceof OrderModel) {
+                OrderModel order = (OrderModel) model;
+                setText(R.id.orderNoTextView, order.orderNo);
+                setText(R.id.orderDateTextView, order.date);
+                setText(R.id.orderStateTextView, order.state);
+                setText(R.id.plakaTextView, order.plaka);
+                setText(R.id.orderDetailTextView, order.payment);
+                setText(R.id.totalTextView, ServisFormVM_HiltModules$KeyModule.formatPriceWithSymbol(order.total));
+            } else if (model instanceof HistoryModel) {
+                final HistoryModel history = (HistoryModel) model;
+                setText(R.id.adiTextView, history.productName);
+                setText(R.id.stationNameTextView, history.stationName);
+                setText(R.id.addressTextView, history.address);
+                setText(R.id.tarihTextView, history.date);
+                View okButton = itemView.findViewById(R.id.okButton);
+                if (okButton != null) {
+                    // A service already rated has no rate button.
+                    ServisFormVM_HiltModules$KeyModule.setVisible(okButton, !history.vote);
+                    ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(okButton, view -> {
+                        if (callback != null) {
+                            callback.onClickVoteButton(history);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                }
+            } else if (model instanceof OrderDetailProductModel) {
+                OrderDetailProductModel product = (OrderDetailProductModel) model;
+                setText(R.id.stationNameTextView, product.station);
+                setText(R.id.adiTextView, product.product);
+                setText(R.id.plakaTextView, product.plaka);
+                setText(R.id.tarihTextView, product.date);
+                setText(R.id.countTextView, product.count != null ? String.valueOf(product.count) : "");
+                setText(R.id.totalTextView, ServisFormVM_HiltModules$KeyModule.formatPriceWithSymbol(product.total));
+            } else if (model instanceof TextModel) {
+                setText(R.id.titleTextView, ((TextModel) model).title);
+            }
+        }
+
+        /** Puts the text into the cell's TextView with this id, if the cell has one. */
+        private void setText(int id, CharSequence text) {
+            View view = itemView.findViewById(id);
+            if (view instanceof TextView) {
+                ((TextView) view).setText(text);
             }
         }
     }

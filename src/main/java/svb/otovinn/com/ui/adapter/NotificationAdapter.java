@@ -1,6 +1,8 @@
 package svb.otovinn.com.ui.adapter;
 
 import android.view.ViewGroup;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,6 +54,20 @@ public final class NotificationAdapter extends BaseListAdapter {
                     callback.onBildirimClick(data);
                     return Unit.INSTANCE;
                 });
+            }
+            if (model instanceof NotificationModel) {
+                NotificationModel notification = (NotificationModel) model;
+                setText(R.id.titleTextView, notification.istasyonAdi);
+                setText(R.id.descriptionTextView, notification.icerik);
+                setText(R.id.tarihTextView, notification.tarih);
+            }
+        }
+
+        /** Puts the text into the cell's TextView with this id, if the cell has one. */
+        private void setText(int id, CharSequence text) {
+            View view = itemView.findViewById(id);
+            if (view instanceof TextView) {
+                ((TextView) view).setText(text);
             }
         }
     }

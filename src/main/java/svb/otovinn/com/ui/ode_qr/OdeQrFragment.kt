@@ -31,6 +31,7 @@ import svb.otovinn.com.ui.odemetesekkur.OdemeTesekkurFragment
 import svb.otovinn.com.ui.tab.TabFragment
 import unnamed.EmptyAction2
 import unnamed.OdeQrRejectAction
+import unnamed.OdeQrClickHandler
 import unnamed.ReceiverFlagSetter2
 import svb.otovinn.com.ui.servisForm.formatDuration
 import svb.otovinn.com.ui.servisForm.formatPriceWithoutCents
@@ -44,7 +45,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
     private var tip = 1
     private var hakId: String = ""
     private var kampanyaKodu: String = ""
-    private var qrId: String = ""
+    @JvmField var qrId: String = ""
     private var plaka: String = ""
     private var aracTipi: String = ""
     private var urunAdi: String = ""
@@ -55,7 +56,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
 
     private lateinit var timer : Timer
 
-    private var firebaseSonModel = NotificationPayload("", "" , NotificationType.GENEL_DUYURU , "" , "")
+    @JvmField var firebaseSonModel = NotificationPayload("", "" , NotificationType.GENEL_DUYURU , "" , "")
     private var isOdemeTalebi : Boolean = false
 
     /**
@@ -123,9 +124,11 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
     private val qrTalepIptalState = EventObserver<LoadState<String>> { state ->
         when (state) {
             is LoadState.OnLoaded -> {
+                sifirlaTetik()
                 navigateUp();
             }
             is LoadState.OnError ->{
+                sifirlaTetik()
                 navigateUp();
             }
         }
@@ -201,10 +204,12 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
     private val redStateSonuc = EventObserver<LoadState<String>> { state ->
         when (state) {
             is LoadState.OnLoaded -> {
+                sifirlaTetik()
                 navigateUp()
                 showPopupInfoMessage("Ödeme talebi reddedilmiştir.")
             }
             is LoadState.OnError ->{
+                sifirlaTetik()
                 navigateUp()
             }
         }
@@ -424,10 +429,7 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
         binding.btnIptal.setOnClickListener {
             showConfirmDialog(
                 if(isOdemeTalebi) "Ödeme talebi iptal edilecek?" else "Ödeme işlemi iptal edilecek?",
-                confirmRightAction = OdeQrRejectAction(if(isOdemeTalebi) 0 else 1, {
-                    sifirlaTetik()
-                    navigateUp()
-                }),
+                confirmRightAction = OdeQrRejectAction(if(isOdemeTalebi) 0 else 1, OdeQrClickHandler(this@OdeQrFragment)),
                 cancelRightAction = if(isOdemeTalebi) EmptyAction2.NO_OP_FIRST else EmptyAction2.NO_OP_SECOND
             )
         }
