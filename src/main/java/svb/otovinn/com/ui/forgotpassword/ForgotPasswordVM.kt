@@ -27,6 +27,6 @@ class ForgotPasswordVM constructor(
     fun getParolaDegistir(request: app.net.request.ParolaDegistirRequest) {
         showLoading()
         accountUseCase.repository.changePassword(request,
-            account.usecase.Code100Callback(ParolaDegistirResultCallback(this, this)) as app.net.ResultCallback<app.net.BaseResponse<String>>)
+            account.usecase.Code100Callback(ParolaDegistirResultCallback(this, this)))
     }
 }

@@ -59,7 +59,7 @@ class OtpVM(
         // every step is a separate network call.
         this.showLoading()
         this.accountUseCase.repository.confirmPhone(phone, code, userId, newGsm,areaCode,
-            StatusCallback(object : ResultCallback<Any?>(this){
+            StatusCallback<app.net.BaseResponse<String>>(object : ResultCallback<Any?>(this){
                 override fun onError(errorCode: Int, errorMessage: String) {
                     super.onError(errorCode, errorMessage)
                     // Errors must emit false so the screen does not wait on a result that never

@@ -8,10 +8,10 @@ import svb.otovinn.com.R
 
 class CameraPermissionResultHandler(
     val fragment: RegisterFragment
-) : (Int, Array<String>, IntArray) -> Unit {
+) : (Int, Array<out String>, IntArray) -> Unit {
     override fun invoke(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray,
     ) {
         if (grantResults.isNotEmpty() && requestCode == fragment.CAMERA_PERMISSION_CODE && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

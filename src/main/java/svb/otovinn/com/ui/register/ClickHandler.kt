@@ -72,7 +72,7 @@ class ClickHandler(
                                 request,
                                 RegisterResultCallback(
                                     svb.otovinn.com.ui.register.RegisterResultCallback(vm, code, gsm, email, password, name, surname)
-                                ) as app.net.ResultCallback<app.net.BaseResponse<app.account.model.RegisterResponse>>
+                                )
                             )
                             return
                         }
@@ -94,7 +94,7 @@ class ClickHandler(
                             Log.e("register vm", newGsmRequest.toString())
                             vm.accountUseCase.repository.newGsm(
                                 newGsmRequest,
-                                StrictCallback(NewGsmCallback(vm, newGsmRequest, vm)) as app.net.ResultCallback<app.net.BaseResponse<String>>
+                                StrictCallback(NewGsmCallback(vm, newGsmRequest, vm))
                             )
                         } else {
                             fragment.showPopupInfoMessage(fragment.getString(R.string.zorunlu_gsm))

@@ -19,7 +19,7 @@ class ParolaDeleteClickAction(
             )
         ) {
             val vm = f.viewModel
-            vm.accountUseCase.repository.deleteAccount(StrictSuccessCallback(DeleteAccountCallback(vm, vm)) as app.net.ResultCallback<app.net.BaseResponse<String>>)
+            vm.accountUseCase.repository.deleteAccount(StrictSuccessCallback(DeleteAccountCallback(vm, vm)))
         } else {
             f.showPopupErrorMessage(f.getString(R.string.parola_hatali))
         }

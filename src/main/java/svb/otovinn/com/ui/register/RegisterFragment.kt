@@ -31,7 +31,7 @@ import app.ui.binding.ButtonBarBinding as FragmentRegisterBinding
 import app.ui.binding.RegisterInputsBinding
 import app.location.PermissionChecker
 import app.base3.BaseFragment
-import app.keyboard.SoftKeyboardListener
+import unnamed.RegisterTermsHandler
 import app.home.dashboard.DashboardFactory
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
@@ -136,13 +136,13 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
 
 
             layoutRegisterInputsBinding.agrementTextView.makeClickableSpan(getString(R.string.register_short_agremeent), R.color.hight_light_green) {
-                getMainActivity?.showSoftKeyboard(false)
-                bottomNavigate(longText(AppConstans.AGREEMENT), ContractAction)
+                getMainActivity?.closeKeyboard()
+                RegisterTermsHandler(0, this@RegisterFragment).invoke()
             }
 
             layoutRegisterInputsBinding.kvkkTextView.makeClickableSpan(getString(R.string.register_short_kvkk), R.color.hight_light_green) {
-                getMainActivity?.showSoftKeyboard(false)
-                bottomNavigate(longText(AppConstans.PRIVACY), PrivacyAction)
+                getMainActivity?.closeKeyboard()
+                RegisterTermsHandler(1, this@RegisterFragment).invoke()
             }
 
         }
@@ -267,7 +267,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
      */
     private fun findSpinnerJob() {
         layoutRegisterInputsBinding.jobSpinner.let { spinner ->
-            spinner.items?.let { items ->
+            getViewModel().jobs.value?.map { it.job }?.let { items ->
                 if (items.isNotEmpty()) {
                     var seciliIndex = -1
                     for (i in items.indices) {
@@ -277,7 +277,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
                         }
                     }
                     if (seciliIndex != -1) {
-                        spinner.binding.selectedText.text = seciliMeslek
+                        spinner.setText(seciliMeslek)
                     }
                 }
             }
@@ -285,7 +285,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
     }
 
 
-    private fun profileUpdate() {
+    fun profileUpdate() {
         val viewModel: RegisterVM = getViewModel()
         val isim: String? = requireView().findViewById<CustomInput>(R.id.nameEditText).getText()
         val soyisim: String? = requireView().findViewById<CustomInput>(R.id.surnameEditText).getText()
@@ -365,7 +365,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
      * When permission is already held, the camera opens at once. Otherwise it is requested, and
      * the listener below opens the camera once the grant is reported.
      */
-    private fun checkCameraPermission() {
+    fun checkCameraPermission() {
         if (ContextCompat.checkSelfPermission(permissionManager.context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAMERA_REQUEST_CODE)
         } else {
@@ -373,18 +373,14 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
             ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.CAMERA)
             ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), CAMERA_PERMISSION_CODE)
         }
-        onRequestPermissionListener { isGranted ->
-            if (isGranted) {
-                startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAMERA_REQUEST_CODE)
-            }
-        }
+        onRequestPermissionListener(CameraPermissionResultHandler(this))
     }
 
 
     /**
      * Same flow as checkCameraPermission, but for READ_EXTERNAL_STORAGE and the gallery picker.
      */
-    private fun checkGalleryPermission() {
+    fun checkGalleryPermission() {
         if (ContextCompat.checkSelfPermission(permissionManager.context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             startActivityForResult(
                 Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
@@ -395,18 +391,11 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
             ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE)
             ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), GALLERY_PERMISSION_CODE)
         }
-        onRequestPermissionListener { isGranted ->
-            if (isGranted) {
-                startActivityForResult(
-                    Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
-                    GALLERY_REQUEST_CODE
-                )
-            }
-        }
+        onRequestPermissionListener(GalleryPermissionResultHandler(this))
     }
 
 
-    private fun selectImage() {
+    fun selectImage() {
         val options = arrayOf<CharSequence>(
             getString(R.string.take_photo),
             getString(R.string.select_from_gallery),
@@ -451,11 +440,11 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
         bundle.putBoolean("PROFILE", profile)
         bundle.putString("ADDRESS", areaCode)
         fragment.arguments = bundle
-        mainNavigate(fragment, SmsDialogAction)
+        mainNavigate(fragment, SmsDialogSetup)
     }
 
 
-    private val userProfileModel: Observer<UserResponse> by lazy {
+    val userProfileModel: Observer<UserResponse> by lazy {
         Observer {
 
             layoutRegisterInputsBinding.nameEditText.setText(it.isim)
@@ -600,22 +589,20 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
 
         layoutRegisterInputsBinding.phoneEditText.buttonClickLister {
             getViewModel().analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_GSM)
-            val bundle = Bundle()
-            bundle.putInt("FROM", AddGsmFragment.AddGsmScreenType.PROFILE_PHONE_ADD.type)
-            mainNavigate(AddGsmFragment().apply { arguments = bundle }, AddNewGsmAction)
+            ClickHandler(5, this@RegisterFragment).invoke(it)
         }
 
         layoutRegisterInputsBinding.layoutMyAddress.root.setSafeOnClickListener() {
             // The displayed count doubles as the guard, so a "0" count never opens the address
             // list.
-            if (layoutRegisterInputsBinding.layoutMyAddress.countTextView.text == "0") return@clickWithDebounce
-            mainNavigate(MyAdressesFragment(), MyAdressesAction)
+            if (layoutRegisterInputsBinding.layoutMyAddress.countTextView.text == "0") return@setSafeOnClickListener
+            ClickHandler(6, this@RegisterFragment).invoke(it)
         }
 
         layoutRegisterInputsBinding.layoutMyCars.root.setSafeOnClickListener() {
             // Same guard for cars: a "0" count never opens the car list.
-            if (layoutRegisterInputsBinding.layoutMyCars.countTextView.text == "0") return@clickWithDebounce
-            mainNavigate(MyCarsFragment(), MyCarsAction)
+            if (layoutRegisterInputsBinding.layoutMyCars.countTextView.text == "0") return@setSafeOnClickListener
+            ClickHandler(7, this@RegisterFragment).invoke(it)
         }
 
         layoutRegisterInputsBinding.tvSil.setSafeOnClickListener() {
@@ -846,13 +833,13 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
 
         })
 
-        sharedViewModel().newGsmAdded.observe(viewLifecycleOwner, yeniGsmEklendiObserver)
+        sharedViewModel().updatePhoneNumber.observe(viewLifecycleOwner, yeniGsmEklendiObserver)
 
-        sharedViewModel().selectionModel.observe(viewLifecycleOwner, secimModel)
+        sharedViewModel().countryCodeSelected.observe(viewLifecycleOwner, secimModel)
     }
 
 
-    override val viewModelClass: Class<RegisterVM> get() = RegisterVM::class.java
+    override fun getViewModelClass(): Class<RegisterVM> = RegisterVM::class.java
 
     private val secimModel: EventObserver<SecimModel> by lazy {
         EventObserver {

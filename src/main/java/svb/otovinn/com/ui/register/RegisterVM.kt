@@ -27,6 +27,6 @@ class RegisterVM(
      * deleteKurumsal (101) / deleteCuzdan (102) / deleteError.
      */
     fun deleteAccount() {
-        accountUseCase.repository.deleteAccount(account.usecase.StrictSuccessCallback(DeleteAccountCallback(this, this)) as app.net.ResultCallback<app.net.BaseResponse<String>>)
+        accountUseCase.repository.deleteAccount(account.usecase.StrictSuccessCallback(DeleteAccountCallback(this, this)))
     }
 }
