@@ -677,7 +677,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
                 is RegisterState.newGsmOk -> {
 
                     val newGsm = it.newGsmRequestModel.mobilePhone
-                    val userToken = getDiscoverModel()?.kullanici?.token
+                    val userToken = getDiscoverModel()?.token
                     val userName = (getDiscoverModel()?.kullanici?.isim ?: "") + " " + (getDiscoverModel()?.kullanici?.soyisim ?: "")
                     // In the profile flow the user token is sent in the USER_ID slot and mail and
                     // password are empty.

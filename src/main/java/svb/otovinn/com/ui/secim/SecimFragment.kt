@@ -97,7 +97,7 @@ class SecimFragment : Hilt_SecimFragment<SecimVM, FragmentSecimBinding>(),
                     )
                 }
 
-                viewModel.secimList.value = LoadState.OnLoaded(data = viewModel.items)
+                viewModel.secimList.value = LoadState.OnLoaded(viewModel.items)
                 viewModel.hideLoading()
             }
 
@@ -130,7 +130,7 @@ class SecimFragment : Hilt_SecimFragment<SecimVM, FragmentSecimBinding>(),
                     )
                 }
 
-                viewModel.secimList.value = LoadState.OnLoaded(data = viewModel.items)
+                viewModel.secimList.value = LoadState.OnLoaded(viewModel.items)
                 viewModel.hideLoading()
             }
 
@@ -162,7 +162,7 @@ class SecimFragment : Hilt_SecimFragment<SecimVM, FragmentSecimBinding>(),
                     )
                 }
 
-                viewModel.secimList.value = LoadState.OnLoaded(data = viewModel.items)
+                viewModel.secimList.value = LoadState.OnLoaded(viewModel.items)
                 viewModel.hideLoading()
             }
 
@@ -193,7 +193,7 @@ class SecimFragment : Hilt_SecimFragment<SecimVM, FragmentSecimBinding>(),
                             country = it
                         )
                     )
-                    viewModel.secimList.value = LoadState.OnLoaded(data = viewModel.items)
+                    viewModel.secimList.value = LoadState.OnLoaded(viewModel.items)
                 }
             }
         }

@@ -41,4 +41,52 @@ class SecimVM(
         Log.e("liste", araList.size.toString())
     }
 
+    /** il-list (109): the cities, through SehirListCallback. */
+    fun getSehirList() {
+        showLoading()
+        @Suppress("UNCHECKED_CAST")
+        accountUseCase.loadAccounts(SehirListCallback(this, this) as app.net.ResultCallback<List<app.account.model.CityResponse>>)
+    }
+
+    /** ilce-list: the districts of city [ilId]. */
+    fun getIlceList(ilId: String) {
+        showLoading()
+        accountUseCase.repository.getCounties(app.net.request.CountyIdRequest(ilId), account.usecase.StrictCallback(IlceListCallback(this, ilId, this)))
+    }
+
+    /** semt-list: the neighbourhoods of district [ilceId]. */
+    fun getSemtList(ilceId: String) {
+        showLoading()
+        accountUseCase.repository.getNeighborhoods(app.net.request.SemtRequest(ilceId), account.usecase.StrictCallback(SemtListCallback(this, ilceId, this)))
+    }
+
+    /** marka-list: every car brand. */
+    fun getMarkaList() {
+        showLoading()
+        carUseCase.repository.getAllBrands(account.usecase.StrictCallback(MarkaListCallback(this, this)))
+    }
+
+    /** arac-model-list/{markaId}: the models of brand [markaId]. */
+    fun getModelList(markaId: String) {
+        showLoading()
+        carUseCase.repository.getModelsByBrand(markaId, account.usecase.StrictCallback(ModelListCallback(this, markaId, this)))
+    }
+
+    /** renkler: the car colours. */
+    fun getRenk() {
+        showLoading()
+        carUseCase.repository.getCarTypes(account.usecase.StrictCallback(RenkListCallback(this, this)))
+    }
+
+    /** urun-liste: the products of service type [tip]. */
+    fun getUrunList(tip: Int) {
+        showLoading()
+        accountUseCase.repository.getProducts(app.net.request.UrunRequest(tip), account.usecase.StrictCallback(UrunListCallback(this, this)))
+    }
+
+    /** kampanya-liste: the campaigns of service type [tip] and product [urun]. */
+    fun getKampanyaList(tip: Int, urun: String) {
+        showLoading()
+        accountUseCase.repository.getCampaigns(app.net.request.FiltreKampanyaRequest(tip, urun), account.usecase.StrictCallback(KampanyaListCallback(this, this)))
+    }
 }
