@@ -41,7 +41,7 @@ public final class OtpResendClick extends Lambda<Unit> implements Function1<View
             case 0:
                 Intrinsics.checkNotNullParameter(view, "it");
                 OtpFragment otpFragment = (OtpFragment) this.target;
-                OtpVM viewModel = OtpFragment.access$getViewModel$p(otpFragment);
+                OtpVM viewModel = otpFragment.getViewModel();
                 String gsmNo = ((OtpFragment) this.target).gsmNo;
                 Objects.requireNonNull(viewModel);
                 Intrinsics.checkNotNullParameter(gsmNo, "phone");
@@ -64,11 +64,11 @@ public final class OtpResendClick extends Lambda<Unit> implements Function1<View
                 ViewBinding binding = ((OtpFragment) this.target)._binding;
                 // Throws if _binding is null, before the text colour is reset.
                 Intrinsics.checkNotNull(binding);
-                ((SmsCodeBinding) binding).descriptionTextView.setTextColor(ContextCompat.getColor(((OtpFragment) this.target).requireContext(), R.color.primary_text_color));
+                ((SmsCodeBinding) binding).timeTextView.setTextColor(ContextCompat.getColor(((OtpFragment) this.target).requireContext(), R.color.primary_text_color));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(view, "it");
-                ((SmsCodeBinding) this.target).smsView.clear();
+                ((SmsCodeBinding) this.target).smsview.clear();
                 break;
             default:
                 throw null;
