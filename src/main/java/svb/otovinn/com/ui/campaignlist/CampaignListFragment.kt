@@ -1,5 +1,7 @@
 package svb.otovinn.com.ui.campaignlist
 
+import svb.otovinn.com.ui.servisForm.*
+import svb.otovinn.com.ui.filtre.FiltreFragment
 import android.app.Activity
 import android.content.IntentSender
 import android.content.pm.PackageManager
@@ -10,7 +12,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import app.base3.BaseFragment
 import app.base2.LoadState
-import app.core.shared.base.navigation.mainNavigate
 import app.network.request.CampaignRequest
 import app.ui.binding.ListBinding2
 import app.location.LocationProvider
@@ -28,7 +29,7 @@ import svb.otovinn.com.ui.campaignlist.model.CampaignModel
 import svb.otovinn.com.ui.kampanyadetay.KampanyaDetayFragment
 
 @AndroidEntryPoint
-class CampaignListFragment : Hilt_CampaignListFragment<ListBinding2, CampaignListVM>(), CampaignCallback {
+class CampaignListFragment : Hilt_CampaignListFragment<CampaignListVM, ListBinding2>(), CampaignCallback {
 
     private val campaignAdapter by lazy { CampaignAdapter(this) }
     lateinit var locationManager: LocationProvider
@@ -121,8 +122,8 @@ class CampaignListFragment : Hilt_CampaignListFragment<ListBinding2, CampaignLis
             header.changeTitle(if (kampanyaTip == 2) getString(R.string.nokta_firsatlar) else getString(R.string.kampanyalar))
             // Paging reruns the location step, so each next page is requested with the current
             // pageNumber and the latest coordinates.
-            campaignAdapter.setupVerticalPaged(
-                campaignList, callback = {
+            setupVerticalPaged(
+                campaignAdapter, campaignList, bottomHandler = {
                     prepareCampaignRequestModel()
                 }
             )
@@ -155,9 +156,9 @@ class CampaignListFragment : Hilt_CampaignListFragment<ListBinding2, CampaignLis
                 if (requestCode == 7878 && resultCode == Activity.RESULT_OK) {
                     enableUserLocation()
                 } else {
-                    showConfirmDialog(getString(R.string.gps_message), yesText = {
+                    showConfirmDialog(getString(R.string.gps_message), confirmRightAction = {
                         gotoLocationSetting()
-                    }, noText = {
+                    }, cancelRightAction = {
                         gotoDevam()
                     })
                 }
@@ -234,7 +235,7 @@ class CampaignListFragment : Hilt_CampaignListFragment<ListBinding2, CampaignLis
 
     override fun setOnClickListener() {
         binding.run {
-
+            filterButton.setSafeOnClickListener { mainNavigate(FiltreFragment()) }
         }
     }
 

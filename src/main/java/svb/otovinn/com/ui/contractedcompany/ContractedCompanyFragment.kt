@@ -15,8 +15,8 @@ import svb.otovinn.com.ui.servisForm.setupVerticalPaged
 @AndroidEntryPoint
 class ContractedCompanyFragment : Hilt_ContractedCompanyFragment<ContractedCompanyVM, FragmentContractedCompanyBinding>() {
     private val adapter by lazy { CompanyAdapter() }
-    override val viewModelClass: Class<ContractedCompanyVM>
-        get() = ContractedCompanyVM::class.java
+    override fun getViewModelClass(): Class<ContractedCompanyVM> =
+        ContractedCompanyVM::class.java
 
     override fun getViewBinding() = FragmentContractedCompanyBinding.inflate(layoutInflater)
 
@@ -26,7 +26,7 @@ class ContractedCompanyFragment : Hilt_ContractedCompanyFragment<ContractedCompa
         savedInstanceState: Bundle?,
     ) {
         // Attaches the adapter to companyList with the vertical paged setup.
-        adapter.setupVerticalPaged(binding.companyList)
+        setupVerticalPaged(adapter, binding.companyList)
 
     }
 

@@ -23,9 +23,9 @@ import app.base3.BaseFragment
 import app.databinding.FragmentHomeBinding
 import app.ui.binding.PagerBinding2
 import app.location.PermissionChecker
-import app.util.LocationSettingsFailureListener
-import app.util.LocationSettingsSuccessListener
-import app.util.dashboard.Dashboard
+import app.keyboard.LocationResolutionListener
+import app.keyboard.LocationSettingsListener
+import app.home.dashboard.DashboardFactory
 import app.model.enums.HomeCategory
 import app.model.enums.ProviderType
 
@@ -36,6 +36,7 @@ import svb.otovinn.com.ui.adapter.StoryAdapter
 import svb.otovinn.com.ui.campaignlist.CampaignListFragment
 import svb.otovinn.com.ui.home.model.DashboardModel
 import svb.otovinn.com.ui.home.model.StoryModel
+import app.model.enums.ProfileMenuItem
 import svb.otovinn.com.ui.kampanyadetay.KampanyaDetayFragment
 import svb.otovinn.com.ui.map.MapFragment
 import svb.otovinn.com.ui.servisForm.openBrowser
@@ -46,7 +47,7 @@ import svb.otovinn.com.ui.valeCagirAna.ValeCagirAnaFragment
 import svb.otovinn.com.ui.valeCagirForm.ValeCagirModel
 
 @AndroidEntryPoint
-class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeVM>(), HomeCallback {
+class HomeFragment : Hilt_HomeFragment<HomeVM, FragmentHomeBinding>(), HomeCallback {
 
     private lateinit var permissionManager: PermissionChecker
     private val FINE_LOCATION_ACCESS_REQUEST_CODE = 10001
@@ -58,7 +59,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeVM>(), HomeCallb
 
     private val storyAdapter by lazy { StoryAdapter(this) }
 
-    override val viewModelClass: Class<HomeVM> = HomeVM::class.java
+    override fun getViewModelClass(): Class<HomeVM> = HomeVM::class.java
     override fun getViewBinding() = FragmentHomeBinding.inflate(layoutInflater)
 
     override fun clickStoryItem(position: Int, item: StoryModel) {
@@ -115,7 +116,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeVM>(), HomeCallb
         // set.
         discoverModel?.let { discover ->
             storyAdapter.setItems(
-                discover.story?.stories?.map { item -> StoryModel(isim = item.isim, thumb = item.thumb) }
+                discover.story?.stories?.map { item -> StoryModel(null, item.isim, item.thumb, 1) }
                     ?: emptyList()
             )
         }
@@ -123,7 +124,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeVM>(), HomeCallb
     }
 
     private fun dashboardList(context: Context) {
-        val dashboardItems = Dashboard.createDashboardModels(context)
+        val dashboardItems = DashboardFactory.createDashboardModels(context)
         dashboardAdapter.setItems(dashboardItems)
 
     }
@@ -196,8 +197,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeVM>(), HomeCallb
             .addLocationRequest(locationRequest)
             .build()
         val task = LocationServices.getSettingsClient(activity).checkLocationSettings(settingsRequest)
-        task.addOnSuccessListener(LocationSettingsSuccessListener(isAllow, nonAllow))
-        task.addOnFailureListener(LocationSettingsFailureListener(activity, isAllow, nonAllow))
+        task.addOnSuccessListener(LocationSettingsListener<Any>(isAllow, nonAllow))
+        task.addOnFailureListener(LocationResolutionListener(activity, isAllow, nonAllow))
     }
 
     private fun gotoKampanya(tip: ProviderType) {
@@ -207,18 +208,18 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeVM>(), HomeCallb
         campaignListFragment.arguments = bundle
         // The campaign list opens without a back stack entry, unlike the vale screen, which is
         // added to the back stack.
-        mainNavigate(campaignListFragment, backStack = false)
+        mainNavigate(campaignListFragment, addToBackStack = false)
     }
 
     override fun setOnClickListener() {
         binding.valeButton.setSafeOnClickListener {
-            if (!isLogin) {
+            if (!isLogin()) {
                 showConfirmDialog(getString(R.string.must_login_message))
             }
             else{
                 // A fresh model replaces any earlier form state before the vale screen opens.
                 saveValeCagirModel(ValeCagirModel())
-                mainNavigate(ValeCagirAnaFragment(), backStack = true)
+                mainNavigate(ValeCagirAnaFragment(), addToBackStack = true)
             }
 
         }
@@ -322,6 +323,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeVM>(), HomeCallb
     override fun subscribeObservers() {
         super.subscribeObservers()
     }
+
+    override fun clickRightMenuItem(itemModel: ProfileMenuItem) {}
+
+    override fun onClickSupportButton() {}
 
     companion object {
         const val initialValue: Int = 0

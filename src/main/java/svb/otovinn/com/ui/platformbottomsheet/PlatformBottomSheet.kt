@@ -10,9 +10,9 @@ import svb.otovinn.com.R
 import svb.otovinn.com.ui.menu.MenuFragment
 
 @AndroidEntryPoint
-class PlatformBottomSheet : Hilt_PlatformBottomSheet() {
+class PlatformBottomSheet : Hilt_PlatformBottomSheet<PlatformBottomSheetVM, FrameHolderBinding>() {
 
-    override fun getViewBinding(): ViewBinding = FrameHolderBinding.inflate(layoutInflater)
+    override val viewBinding: FrameHolderBinding get() = FrameHolderBinding.inflate(layoutInflater)
 
     override fun getViewModelClass() = PlatformBottomSheetVM::class.java
 

@@ -1,5 +1,7 @@
 package svb.otovinn.com.ui.detailbottomsheet.flow.detail
 
+import svb.otovinn.com.ui.servisForm.*
+import svb.otovinn.com.ui.detailbottomsheet.DetailBottomSheet
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -22,10 +24,13 @@ import svb.otovinn.com.ui.servisForm.ServisFormFragment
 import app.mobile.core.util.MapLauncher
 
 @AndroidEntryPoint
-class BrandDetailFragment : Hilt_BrandDetailFragment<FragmentBrandDetailBinding>() {
+class BrandDetailFragment : Hilt_BrandDetailFragment<BrandDetailVM, FragmentBrandDetailBinding>() {
     private val handler = Handler(Looper.getMainLooper())
     private var tempStationList: NewStationDetailResponse? = null
     private var isFavorite = false
+    // The sheet this page is shown in (DetailBottomSheet opens it in its child container).
+    private val getBottomFragment: DetailBottomSheet?
+        get() = parentFragment as? DetailBottomSheet
     private val stationDetail = Observer<NewStationDetailResponse> { response ->
         binding.animationView.gone()
         binding.container.show()
@@ -93,7 +98,7 @@ class BrandDetailFragment : Hilt_BrandDetailFragment<FragmentBrandDetailBinding>
             }
 
             // A missing favori counts as not favorite.
-            if (response.favori != null && response.favori.toInt() == 1) {
+            if (response.favori?.toInt() == 1) {
                 isFavorite = true
                 binding.favoriteButton.text = getString(R.string.delete_from_favorite)
             } else {
@@ -109,16 +114,16 @@ class BrandDetailFragment : Hilt_BrandDetailFragment<FragmentBrandDetailBinding>
                     getString(R.string.müsteri_yorumlari) + " (" + response.yorumToplam + ")"
                 it.yorum.getOrNull(0)?.let {
                     binding.firstComment.apply {
-                        commentSenderTextView.text = it.adsoyad
+                        commentSenderTextView.text = it.musteri
                         commentDateTextView.text = it.tarih.formatDateWithMonthName()
-                        commentContentTextView.text = it.puan
+                        commentContentTextView.text = it.yorum
                     }
                 } ?: binding.firstComment.root.gone()
                 it.yorum.getOrNull(1)?.let {
                     binding.secondComment.apply {
-                        commentSenderTextView.text = it.adsoyad
+                        commentSenderTextView.text = it.musteri
                         commentDateTextView.text = it.tarih.formatDateWithMonthName()
-                        commentContentTextView.text = it.puan
+                        commentContentTextView.text = it.yorum
                     }
                 } ?: binding.secondComment.root.gone()
             } else {
@@ -130,8 +135,8 @@ class BrandDetailFragment : Hilt_BrandDetailFragment<FragmentBrandDetailBinding>
         }
     }
 
-    override val viewBinding: FragmentBrandDetailBinding
-        get() = FragmentBrandDetailBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentBrandDetailBinding =
+        FragmentBrandDetailBinding.inflate(layoutInflater)
 
     override fun initUI(
         inflater: LayoutInflater,
@@ -154,8 +159,8 @@ class BrandDetailFragment : Hilt_BrandDetailFragment<FragmentBrandDetailBinding>
         }
     }
 
-    override val viewModelClass: Class<BrandDetailVM>
-        get() = BrandDetailVM::class.java
+    override fun getViewModelClass(): Class<BrandDetailVM> =
+        BrandDetailVM::class.java
 
     override fun runOnce() {
         super.runOnce()
@@ -171,7 +176,7 @@ class BrandDetailFragment : Hilt_BrandDetailFragment<FragmentBrandDetailBinding>
         }
         binding.randevuButton.setOnClickListener {
             // A non-numeric category id parses to 0 and falls through to the else branch.
-            when (selectedCategoryId.parseIntOrZero()) {
+            when (getSelectedCategoryId().parseIntOrZero()) {
                 6 -> {
                     // servis randevusu
                     saveServisFormModel(ServisFormModel())
