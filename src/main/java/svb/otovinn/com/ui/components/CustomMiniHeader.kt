@@ -68,6 +68,16 @@ class CustomMiniHeader(context: Context, set: AttributeSet) : LinearLayout(conte
     /**
      * Only called when the back-handling flag was set in XML.
      */
+    var onRightButtonClickListener: (View) -> Unit
+        get() = _rightButtonClickListener
+        set(value) {
+            _rightButtonClickListener = value
+        }
+
+    fun setRightButtonClickListener(f: (View) -> Unit) {
+        _rightButtonClickListener = f
+    }
+
     fun backButtonClickLister(f: (View) -> Unit) {
         _backButtonClickListener = f
     }

@@ -92,6 +92,10 @@ class SmsView : LinearLayout {
         _fullCode.invoke(fullCode)
     }
 
+    fun smsOTPListener(f: (String) -> Unit) {
+        _fullCode = f
+    }
+
     fun allInputEnabledFalse() {
         pinList.forEach {
             it.isFocusableInTouchMode = false
