@@ -18,8 +18,8 @@ class BrivozoFieldHandler(
             0 -> {
                 val fragment = target as BrivozoFormFragment
                 // The field shows the saved value, or is empty when no model exists.
-                it.setText(fragment.getBrivozoFormModel()?.plaka ?: "")
-                val model = fragment.getBrivozoFormModel()
+                it.setText(fragment.brivozoFormModel?.plaka ?: "")
+                val model = fragment.brivozoFormModel
                 // Without a saved model the flag reset is skipped, but BrivozoSecimFragment
                 // still opens.
                 if (model != null) {
@@ -35,8 +35,8 @@ class BrivozoFieldHandler(
             // instead.
             1 -> {
                 val fragment = target as BrivozoFormFragment
-                it.setText(fragment.getBrivozoFormModel()?.sehirAdi ?: "")
-                val model = fragment.getBrivozoFormModel()
+                it.setText(fragment.brivozoFormModel?.sehirAdi ?: "")
+                val model = fragment.brivozoFormModel
                 if (model != null) {
                     model.eklendiSehir = false
                     fragment.saveBrivozoFormModel(model)

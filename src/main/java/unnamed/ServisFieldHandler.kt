@@ -17,8 +17,8 @@ class ServisFieldHandler(
         when (mode) {
             0 -> {
                 val fragment = target as ServisFormFragment
-                it.setText(fragment.getServisFormModel()?.plaka ?: "")
-                val model = fragment.getServisFormModel()
+                it.setText(fragment.servisFormModel?.plaka ?: "")
+                val model = fragment.servisFormModel
                 // With no saved model the flag is left alone, but ServisSecimFragment still opens.
                 if (model != null) {
                     model.eklendiArac = false
@@ -29,8 +29,8 @@ class ServisFieldHandler(
 
             1 -> {
                 val fragment = target as ServisFormFragment
-                it.setText(fragment.getServisFormModel()?.sehirAdi ?: "")
-                val model = fragment.getServisFormModel()
+                it.setText(fragment.servisFormModel?.sehirAdi ?: "")
+                val model = fragment.servisFormModel
                 if (model != null) {
                     model.eklendiSehir = false
                     fragment.saveServisFormModel(model)

@@ -26,9 +26,9 @@ class VehicleFormFieldHandler(
             0 -> {
                 val frag = fragment
                 // The field shows the stored plaka, or empty text when the model or plaka is null.
-                val value = frag.getValeCagirModel()?.plaka ?: ""
+                val value = frag.valeCagirModel?.plaka ?: ""
                 text.setText(value)
-                val model = frag.getValeCagirModel()
+                val model = frag.valeCagirModel
                 if (model != null) {
                     // The cleared flag is saved before navigating, so it is not lost when this
                     // screen is left. With a null model, the picker still opens.
@@ -42,7 +42,7 @@ class VehicleFormFieldHandler(
                 val frag = fragment
                 // The field is cleared first. With a null model, nothing else happens.
                 text.setText("")
-                val model = frag.getValeCagirModel()
+                val model = frag.valeCagirModel
                 if (model != null) {
                     val adres = model.alisAdresId
                     // A date can be picked only after a pickup address is set. Both null and empty
@@ -71,7 +71,7 @@ class VehicleFormFieldHandler(
             }
             2 -> {
                 val frag = fragment
-                val model = frag.getValeCagirModel()
+                val model = frag.valeCagirModel
                 if (model != null) {
                     val adres = model.alisAdresId
                     if (adres == null || adres.length == 0) {
@@ -98,7 +98,7 @@ class VehicleFormFieldHandler(
             }
             3 -> {
                 val frag = fragment
-                val model = frag.getValeCagirModel()
+                val model = frag.valeCagirModel
                 if (model != null) {
                     val key = model.istasyonId
                     if (key == null || key.length == 0) {

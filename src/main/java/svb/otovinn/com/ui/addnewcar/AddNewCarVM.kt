@@ -52,13 +52,13 @@ class AddNewCarVM @Inject constructor(
         showLoading()
         carUseCase.repository.addCar(
             UpdateCarRequest(id, year, marka, model, plaka, kasko, sase, renk, yakitTipi),
-            (ForwardOn144Callback(AddNewCarUpdateCallback(this, plaka, this)) as app.net.ResultCallback<app.net.BaseResponse<String>>)
+            (ForwardOn144Callback<app.net.BaseResponse<String>>(AddNewCarUpdateCallback(this, plaka, this)) as app.net.ResultCallback<app.net.BaseResponse<String>>)
         )
     }
 
     /** DELETE arac with the id in the body; code 147. */
     fun deleteCar(carId: String) {
         showLoading()
-        carUseCase.repository.getCarIdentifier(CarIdRequest(carId), (CarForwardCallback(AddNewCarDeleteCallback(this, this)) as app.net.ResultCallback<app.net.BaseResponse<String>>))
+        carUseCase.repository.getCarIdentifier(CarIdRequest(carId), (CarForwardCallback<app.net.BaseResponse<String>>(AddNewCarDeleteCallback(this, this)) as app.net.ResultCallback<app.net.BaseResponse<String>>))
     }
 }

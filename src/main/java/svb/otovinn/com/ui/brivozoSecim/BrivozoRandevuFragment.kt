@@ -20,6 +20,9 @@ import svb.otovinn.com.ui.brivozoRandevu.BrivozoRandevuVM
 import svb.otovinn.com.ui.brivozoRandevu.RandevuServiceCallback
 import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
 import svb.otovinn.com.ui.phoneinput.Countries
+import svb.otovinn.com.ui.servisRandevu.text
+import svb.otovinn.com.ui.servisRandevu.justNumber
+import svb.otovinn.com.ui.servisRandevu.codeNumber
 
 @AndroidEntryPoint
 class BrivozoRandevuFragment : Hilt_BrivozoRandevuFragment<BrivozoRandevuVM, ServiceAppointmentBinding>() {
@@ -147,7 +150,7 @@ class BrivozoRandevuFragment : Hilt_BrivozoRandevuFragment<BrivozoRandevuVM, Ser
                 viewModel.showLoading()
                 viewModel.brivozoUseCase.repository.brivozoRandevu(
                     randevuRequest,
-                    PlainResultCallback(RandevuServiceCallback(viewModel, viewModel))
+                    (PlainResultCallback(RandevuServiceCallback(viewModel, viewModel)) as app.net.ResultCallback<app.net.BaseResponse<app.brivozo.response.BrivozoRandevuResponse>>)
                 )
             }
         }
@@ -166,23 +169,21 @@ class BrivozoRandevuFragment : Hilt_BrivozoRandevuFragment<BrivozoRandevuVM, Ser
                     val userId = discoverModel?.kullanici?.cuzdan?.id ?: ""
                     mainNavigate(
                         OdemeSecenekleriFragment.newInstance(
-                            actionType = ActionType.BRIVOZO_ODEME_AL,
-                            paymentOption = odemeOption,
+                            tur = ActionType.BRIVOZO_ODEME_AL,
+                            tip = odemeOption,
                             istasyonId,
                             "",
                             toplam,
-                            siparisID = siparisId,
-                            userId = userId,
-                            iD_Tamir = 0,
-                            hasarTutar = 0.00,
-                            startKM = 0.00,
-                            total = odemeFiyat
+                            siparisId = siparisId,
+                            cuzdanId = userId,
+                            toplamOrjinal = odemeFiyat
 
                         ),
                         {
                             tabMenu = true
                             addToBackStack = false
-                        }, clearAll = true
+                            clearBackStack = true
+                        }
                     )
 
                     // Clears the stored form after a successful booking so the next one starts

@@ -143,7 +143,7 @@ class BrivozoSecimFragment : Hilt_BrivozoSecimFragment<BrivozoSecimVM, FragmentS
                 adapter.setItems(sehirList)
             }
             is LoadState.OnError -> {
-                hataGoster(it.code, it.message)
+                hataGoster(it.errorCode, it.errorMessage)
             }
         }
     }
@@ -168,7 +168,7 @@ class BrivozoSecimFragment : Hilt_BrivozoSecimFragment<BrivozoSecimVM, FragmentS
                 adapter.setItems(saatlerList)
             }
             is LoadState.OnError -> {
-                hataGoster(it.code, it.message)
+                hataGoster(it.errorCode, it.errorMessage)
             }
         }
     }

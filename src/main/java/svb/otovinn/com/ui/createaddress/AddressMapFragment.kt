@@ -29,7 +29,7 @@ import svb.otovinn.com.R
 import svb.otovinn.com.databinding.FragmentMapAddressBinding
 import app.keyboard.LocationResolutionListener
 import app.keyboard.LocationSettingsListener
-import svb.otovinn.com.location.LocationService
+import app.location.LocationProvider as LocationService
 import app.location.PermissionChecker
 import app.ui.event.Event
 
@@ -70,7 +70,7 @@ class AddressMapFragment : Hilt_AddressMapFragment<CreateAddressVM, FragmentMapA
             mapFragment.getMapAsync(this)
     }
 
-    fun isLocationOpenDevice() {
+    fun checkDeviceLocation() {
         Log.d("GOOGLE_MAP", "Map haritasında tekrardan konum izni açıkmı kontrol ediliyor")
         val activity = requireActivity()
         val isAllow: () -> Unit = {
@@ -86,7 +86,7 @@ class AddressMapFragment : Hilt_AddressMapFragment<CreateAddressVM, FragmentMapA
                         R.string.gps_message,
                         R.string.give_permission
                     ) {
-                        isLocationOpenDevice()
+                        checkDeviceLocation()
                     }
                 }
             }
@@ -102,7 +102,7 @@ class AddressMapFragment : Hilt_AddressMapFragment<CreateAddressVM, FragmentMapA
         // gets both callbacks and decides which one to run.
         LocationServices.getSettingsClient(activity)
             .checkLocationSettings(settingsRequest)
-            .addOnSuccessListener(LocationSettingsListener(isAllow, nonAllow))
+            .addOnSuccessListener(LocationSettingsListener<Any>(isAllow, nonAllow))
             .addOnFailureListener(LocationResolutionListener(activity, isAllow, nonAllow))
     }
 
@@ -124,7 +124,7 @@ class AddressMapFragment : Hilt_AddressMapFragment<CreateAddressVM, FragmentMapA
         // Auto-locating runs only while no point is chosen yet, so an existing target is not
         // overwritten by the user's position.
         if(changeLatLng == null) {
-            isLocationOpenDevice()
+            checkDeviceLocation()
         }
         // The camera centre is the chosen point. Every pan updates it, and the continue button
         // reads it.

@@ -241,7 +241,8 @@ class CreateAddressFragment(
                             lat = lat,
                             lon = lon,
                         )
-                        addressUseCase.addressRepository.addAddress(
+                        // The repository names are swapped: its updateAddress sends POST kullanici-adres (add, code 116).
+                        addressUseCase.addressRepository.updateAddress(
                             addressRequest,
                             AddressIdCallback(CreateAddressCallback(this, this))
                         )
@@ -282,7 +283,8 @@ class CreateAddressFragment(
                             lat = lat,
                             lon = lon
                         )
-                        addressUseCase.addressRepository.updateAddress(
+                        // Its addAddress sends PUT kullanici-adres (update, code 117).
+                        addressUseCase.addressRepository.addAddress(
                             addressRequest,
                             AddressStatusCallback(UpdateAddressCallback(this, this))
                         )
@@ -403,7 +405,7 @@ class CreateAddressFragment(
             is CreateAddressStates.SuccessCreatedAddress -> {
                 showPopupSuccessButton(
                     getString(R.string.create_address_success),
-                    onPositiveAction = { navigateUp() }
+                    onClick = { navigateUp() }
                 )
             }
             is CreateAddressStates.MissLocation -> {
@@ -418,13 +420,13 @@ class CreateAddressFragment(
             is CreateAddressStates.SuccessUpdatedAddress -> {
                 showPopupSuccessButton(
                     getString(R.string.address_update_success),
-                    onPositiveAction = { navigateUp() }
+                    onClick = { navigateUp() }
                 )
             }
             is CreateAddressStates.SuccessDeletedAddress -> {
                 showPopupSuccessButton(
                     getString(R.string.delete_address_success),
-                    onPositiveAction = { navigateUp() }
+                    onClick = { navigateUp() }
                 )
             }
         }
@@ -434,3 +436,7 @@ class CreateAddressFragment(
         super.onDestroyView()
     }
 }
+
+/** The form's address; position, city and county names and tip keep their defaults (0.0, "", 0). */
+private fun AddressModel(addressId: String, addressTitle: String, fullAddress: String, cityId: String, countyId: String, semt: String, semtId: String) =
+    AddressModel(addressId, fullAddress, addressTitle, cityId, countyId, semt, 0.0, 0.0, "", "", 0, semtId)

@@ -135,14 +135,14 @@ class MyCarsFragment : Hilt_MyCarsFragment<MyCarsVM, FragmentMyCarsBinding>(), C
             when(fragment.screenType){
                 2 -> {
                     // A missing form model returns without navigating.
-                    if ((fragment.getValeCagirModel() ?: return).eklendiArac){
+                    if ((fragment.valeCagirModel ?: return).eklendiArac){
                         Log.e("http list","001")
                         fragment.navigateUp()
                         return
                     }
                     Log.e("http list","002")
                     fragment1 = AddNewCarFragment()
-                    cond = ReceiverFlagMarker.variantA
+                    cond = ReceiverFlagMarker.extra
                     val bundle = Bundle().apply {
                         putInt("FROM", 0)
                         putInt("TIP", 1)
@@ -151,12 +151,12 @@ class MyCarsFragment : Hilt_MyCarsFragment<MyCarsVM, FragmentMyCarsBinding>(), C
                     fragment1.arguments = bundle
                 }
                 3 -> {
-                    if ((fragment.getServisFormModel() ?: return).eklendiArac == true){
+                    if ((fragment.servisFormModel ?: return).eklendiArac == true){
                         fragment.navigateUp()
                         return
                     }
                     fragment1 = AddNewCarFragment()
-                    cond = ReceiverFlagMarker.variantB
+                    cond = ReceiverFlagMarker.secondExtra
                     val bundle = Bundle().apply {
                         putInt("FROM", 0)
                         putInt("TIP", 1)
@@ -165,12 +165,12 @@ class MyCarsFragment : Hilt_MyCarsFragment<MyCarsVM, FragmentMyCarsBinding>(), C
                     fragment1.arguments = bundle
                 }
                 4 -> {
-                    if ((fragment.getBrivozoFormModel() ?: return).eklendiArac == true){
+                    if ((fragment.brivozoFormModel ?: return).eklendiArac == true){
                         fragment.navigateUp()
                         return
                     }
                     fragment1 = AddNewCarFragment()
-                    cond = ReceiverFlagMarker.variantC
+                    cond = ReceiverFlagMarker.thirdExtra
                     val bundle = Bundle().apply {
                         putInt("FROM", 0)
                         putInt("TIP", 1)
@@ -200,7 +200,7 @@ class MyCarsFragment : Hilt_MyCarsFragment<MyCarsVM, FragmentMyCarsBinding>(), C
         screenType = arguments?.getInt("FROM", 1) ?: 1
 
         if(screenType == 1) {
-            binding.header.binding.leftImageView.setImageResource(R.drawable.new_header_logo_eski)
+            binding.header.binding.leftImageButton.setImageResource(R.drawable.new_header_logo_eski)
             binding.header.leftImageSrc = R.drawable.new_header_logo_eski
             binding.header.isBack = false
             binding.header.prepareTitle()
@@ -209,10 +209,10 @@ class MyCarsFragment : Hilt_MyCarsFragment<MyCarsVM, FragmentMyCarsBinding>(), C
 
 
         initHeader(
-            headerBinding = binding.header,
+            header = binding.header,
             transparentView = binding.transparentView,
             drawerLayout = binding.drawerLayout,
-            container = binding.profileRightMenuItem.menuList
+            menuList = binding.profileRightMenuItem.menuList
         )
 
         if(getTabFragment != null){
@@ -302,3 +302,7 @@ class MyCarsFragment : Hilt_MyCarsFragment<MyCarsVM, FragmentMyCarsBinding>(), C
     }
 
 }
+
+/** In a tab the header's drawer is set up like initHeader's: the stored plates go on the header. */
+private fun MyCarsFragment.setTabBottomBarDrawer(header: svb.otovinn.com.ui.components.CustomHeader, drawerLayout: androidx.drawerlayout.widget.DrawerLayout) =
+    setHeader(header, drawerLayout)

@@ -48,6 +48,6 @@ class MyCarsVM @Inject constructor(
     /** DELETE arac with the car's id in the body; code 147. */
     fun deleteCar(myCarModel: MyCarModel) {
         showLoading()
-        carUseCase.repository.getCarIdentifier(CarIdRequest(myCarModel.id), (CarForwardCallback(DeleteCarCallback(this, myCarModel, this)) as app.net.ResultCallback<app.net.BaseResponse<String>>))
+        carUseCase.repository.getCarIdentifier(CarIdRequest(myCarModel.id), (CarForwardCallback<app.net.BaseResponse<String>>(DeleteCarCallback(this, myCarModel, this)) as app.net.ResultCallback<app.net.BaseResponse<String>>))
     }
 }

@@ -53,7 +53,7 @@ class ServisRandevuFragment : Hilt_ServisRandevuFragment<ServisRandevuVM, Servic
                 }
                 phoneInput.changeCode(countryCode)
                 phoneInput.changeNumber(discoverModel?.kullanici?.gsm ?: "")
-                phoneInput.binding.editText.isEnabled = true
+                phoneInput.binding.edittext.isEnabled = true
 
                 tcknInput.setText(kullanici.tckn)
                 mailInput.setText(kullanici.mail)
@@ -124,7 +124,7 @@ class ServisRandevuFragment : Hilt_ServisRandevuFragment<ServisRandevuVM, Servic
                     viewModel.showLoading()
                     viewModel.servisUseCase.servisRepository.postServisRandevu(
                         request,
-                        ValueResultCallback(RandevuServiceCallback(viewModel, viewModel))
+                        (ValueResultCallback(RandevuServiceCallback(viewModel, viewModel)) as app.net.ResultCallback<app.net.BaseResponse<app.servis.response.ServisRandevuResponse>>)
                     )
                 }
             }
@@ -148,13 +148,11 @@ class ServisRandevuFragment : Hilt_ServisRandevuFragment<ServisRandevuVM, Servic
                             toplam = toplam,
                             siparisId = it.data?.siparisId ?: "",
                             cuzdanId = discoverModel?.kullanici?.cuzdan?.id ?: "",
-                            adet = 0,
-                            indirim = 0.0,
-                            bakiye = 0.0,
-                            popUpAmount = toplam
+                            indirim = 0,
+                            toplamOrjinal = toplam
                         ),
                         {
-                            isTabMenu = true
+                            tabMenu = true
                             addToBackStack = false
                         },
                         true

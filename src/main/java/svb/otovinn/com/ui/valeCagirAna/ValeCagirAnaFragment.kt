@@ -89,25 +89,25 @@ class ValeCagirAnaFragment : Hilt_ValeCagirAnaFragment<ValeCagirAnaVM, FragmentV
                     // coordinates.
                     yeniList.adapter.setItems(newItems.map { item ->
                         ValeListModel(
-                            item.title ?: "",
-                            item.valeId ?: 0,
-                            item.description ?: "",
-                            item.latitude ?: 0.0,
-                            item.longitude ?: 0.0,
-                            item.time ?: "",
-                            item.addressList ?: emptyList()
+                            item.id ?: "",
+                            item.durum ?: 0,
+                            item.plaka ?: "",
+                            item.lat ?: 0.0,
+                            item.lon ?: 0.0,
+                            item.tarih ?: "",
+                            item.hizmetler ?: emptyList()
                         )
                     })
 
                     eskiList.adapter.setItems(oldItems.map { item ->
                         ValeListModel(
-                            item.title,
-                            item.valeId,
-                            item.description,
-                            item.latitude,
-                            item.longitude,
-                            item.time,
-                            item.addressList
+                            item.id,
+                            item.durum,
+                            item.plaka,
+                            item.lat,
+                            item.lon,
+                            item.tarih,
+                            item.hizmetler
                         )
                     })
                 }

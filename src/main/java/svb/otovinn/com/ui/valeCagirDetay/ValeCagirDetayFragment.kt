@@ -159,7 +159,7 @@ class ValeCagirDetayFragment : Hilt_ValeCagirDetayFragment<ValeCagirDetayVM, Fra
             if (nerdenGeldi == 1) {
                 mainNavigate(ValeCagirAnaFragment(), {
                     tabMenu = true
-                    backButton = false
+                    backHandle = false
                 })
             } else {
                 navigateUp()
@@ -190,3 +190,9 @@ class ValeCagirDetayFragment : Hilt_ValeCagirDetayFragment<ValeCagirDetayVM, Fra
         }
     }
 }
+
+/** The util's price text for a price passed as argument. */
+private fun formatPriceWithoutCents(price: Double?): String = price.formatPriceWithoutCents()
+
+/** The util's null-safe text for a value passed as argument. */
+private fun safeString(value: String?): String = value.safeString()

@@ -20,6 +20,9 @@ import app.model.enums.OrderField
 import app.model.enums.PaymentOption
 import app.ui.event.EventObserver
 import unnamed.VehicleFormFieldHandler
+import svb.otovinn.com.ui.servisForm.gone
+import svb.otovinn.com.ui.servisForm.show
+import svb.otovinn.com.ui.servisForm.formatPriceWithoutCents
 
 class ValeCagirFormFragment : Hilt_ValeCagirFormFragment<ValeCagirFormVM, FragmentValeCagirBinding>() {
 
@@ -54,7 +57,7 @@ class ValeCagirFormFragment : Hilt_ValeCagirFormFragment<ValeCagirFormVM, Fragme
      * Stores the fetched addresses on discoverModel and saves it; if discoverModel is null, the
      * list is dropped.
      */
-    var adresListObserver : androidx.lifecycle.Observer<List<AddressModel>> = object : androidx.lifecycle.Observer<List<AddressModel>> {
+    var adresListObserver : androidx.lifecycle.Observer<List<AddressModel>?> = object : androidx.lifecycle.Observer<List<AddressModel>?> {
 
         override fun onChanged(adresler: List<AddressModel>?) {
             discoverModel?.let {
@@ -218,7 +221,7 @@ class ValeCagirFormFragment : Hilt_ValeCagirFormFragment<ValeCagirFormVM, Fragme
 
     override fun subscribeObservers() {
         super.subscribeObservers()
-        (viewModel as ValeCagirFormVM)?.adresList.observe(
+        (viewModel as ValeCagirFormVM).adresList.observe(
             viewLifecycleOwner,
             adresListObserver
         )
@@ -312,14 +315,14 @@ class ValeCagirFormFragment : Hilt_ValeCagirFormFragment<ValeCagirFormVM, Fragme
      * (0.0 and "" when null) and the model's discount fields. States other than loaded and error
      * are ignored.
      */
-    val saveStates = EventObserver<LoadState<ValeKaydetResponse>> { state ->
+    val saveStates = EventObserver<LoadState<ValeKaydetResponse?>> { state ->
         when (state) {
             is LoadState.OnLoaded<*> -> {
                 mainNavigate(
                     OdemeSecenekleriFragment.newInstance(ActionType.VALE_CAGIR, PaymentOption.CUZDAN, valeCagirModel?.istasyonId ?: "", "",
             (state.data as ValeKaydetResponse).toplam ?: 0.0, (state.data as ValeKaydetResponse).siparisId ?: "",
                         discoverModel?.kullanici?.cuzdan?.id ?: "", indirim = valeCagirModel?.indirim ?: 0, indirimOran = valeCagirModel?.indirimOran ?: 0.0, indirimTutar = valeCagirModel?.indirimTutar ?: 0.0,
-                        gonderOrjinal = gonderOrjinal
+                        toplamOrjinal = gonderOrjinal
                     ),
                     addToBackStack = true
                 )
@@ -341,3 +344,6 @@ class ValeCagirFormFragment : Hilt_ValeCagirFormFragment<ValeCagirFormVM, Fragme
     }
 
 }
+
+/** The price as the util formats it ("₺12,5"; "₺0" for null), called with the price as argument. */
+private fun formatPriceWithoutCents(price: Double?): String = price.formatPriceWithoutCents()

@@ -18,7 +18,7 @@ class ValeCagirListFragment : Hilt_ValeCagirListFragment<ValeCagirListVM, Constr
      * Created once per fragment, so the click handler set in setOnClickListener stays attached to
      * the same adapter.
      */
-    private val adapter: ValeListAdapter by lazy { ValeListAdapter() }
+    val adapter: ValeListAdapter by lazy { ValeListAdapter() }
 
     override fun getViewBinding(): ConstraintListBinding {
         return ConstraintListBinding.inflate(layoutInflater)

@@ -16,6 +16,11 @@ public final class SecimBaslikModel extends ItemModel {
     this(null, false, false, 7);
   }
 
+  /** A heading with the given text, no top margin, not the empty-list row. */
+  public SecimBaslikModel(String baslik) {
+    this(baslik, false, false, 0);
+  }
+
   public SecimBaslikModel(
       String baslik,
       boolean marginTop,

@@ -22,6 +22,8 @@ import app.campaign.detail.CreateRandevuResponse
 import svb.otovinn.com.databinding.FragmentAppointmentBinding
 import svb.otovinn.com.ui.appointmentlist.AppointmentListFragment
 import svb.otovinn.com.ui.login.LoginFragment
+import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
+import svb.otovinn.com.ui.servisForm.show
 
 @AndroidEntryPoint
 class AppointmentFragment :
@@ -153,7 +155,7 @@ class AppointmentFragment :
 
             okButton.setOnClickListener {
                 // Both a logged-out user and a model without kullanici get the login prompt.
-                if (isLogin) {
+                if (isLogin()) {
                     val response = discoverModel
                     if (response != null && response.kullanici != null) {
                         // With no selected car the request is never sent; only the error popup
@@ -182,20 +184,20 @@ class AppointmentFragment :
 
                                 showLoading()
                                 stationUseCase.stationRepository.createRandevu(
-                                    createRandevuRequest, StatusPassCallback(
-                                        object : ResultCallback<CreateRandevuResponse>(this) {
-                                            override fun onSuccess(t: CreateRandevuResponse?) {
+                                    createRandevuRequest, (StatusPassCallback(
+                                        object : ResultCallback<Any?>(this) {
+                                            override fun onSuccess(t: Any?) {
                                                 super.onSuccess(t)
                                                 // Setting this value triggers the appointmentState
                                                 // observer registered in subscribeObservers.
-                                                appointmentState.value = AppointmentState.Success(t)
+                                                appointmentState.value = AppointmentState.Success(t as CreateRandevuResponse?)
                                             }
 
                                             override fun onError(code: Int, errorMessage: String) {
                                                 super.onError(code, errorMessage)
                                                 appointmentState.value = AppointmentState.Error(code,errorMessage)
                                             }
-                                        })
+                                        }) as app.net.ResultCallback<app.net.BaseResponse<CreateRandevuResponse>>)
                                 )
                             }
                         }
@@ -263,3 +265,7 @@ class AppointmentFragment :
 
 
 }
+
+/** The name of the station whose detail opened this screen (IstasyonDetayFragment stores it). */
+private val AppointmentFragment.istasyonAdi: String
+    get() = getMainActivity?.mainIstasyonAdi ?: ""
