@@ -19,6 +19,10 @@ import svb.otovinn.com.ui.phoneinput.Countries
 import svb.otovinn.com.ui.servisAna.model.ServisFormModel
 import svb.otovinn.com.ui.servisForm.isValidEmail
 import svb.otovinn.com.ui.servisForm.parseIntOrZero
+import svb.otovinn.com.ui.servisForm.formatCurrency
+import android.widget.TextView
+import svb.otovinn.com.ui.components.CustomInput
+import svb.otovinn.com.ui.phoneinput.CustomPhoneInput
 
 @AndroidEntryPoint
 class ServisRandevuFragment : Hilt_ServisRandevuFragment<ServisRandevuVM, ServiceAppointmentBinding>() {
@@ -193,4 +197,21 @@ class ServisRandevuFragment : Hilt_ServisRandevuFragment<ServisRandevuVM, Servic
     override fun onDestroyView() {
         super.onDestroyView()
     }
+}
+
+/** The typed text of a form field, as the appointment forms read it. */
+val CustomInput.text: String
+    get() = getText()
+
+/** The phone number without its country code. */
+val CustomPhoneInput.justNumber: String
+    get() = getJustNumber()
+
+/** The country dial code of the phone field. */
+val CustomPhoneInput.codeNumber: String
+    get() = getCodeNumber()
+
+/** Shows a price with cents and the TL suffix, e.g. "12,50 TL". */
+fun setPriceText(price: Double, view: TextView) {
+    view.text = price.formatCurrency()
 }
