@@ -22,16 +22,16 @@ public final class CommentBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final CustomTextView contentTextView;
+  public final CustomTextView commentContentTextView;
 
   @NonNull
-  public final CustomTextView dateTextView;
+  public final CustomTextView commentDateTextView;
 
   @NonNull
-  public final CustomTextView senderTextView;
+  public final CustomTextView commentSenderTextView;
 
   @NonNull
-  public final AppCompatRatingBar ratingBar;
+  public final AppCompatRatingBar pointbar;
 
   /**
    * The last argument, pointBar, fills the ratingBar field. The three CustomTextViews come in
@@ -42,10 +42,10 @@ public final class CommentBinding implements ViewBinding {
       @NonNull CustomTextView senderTextView, @NonNull View line,
       @NonNull AppCompatRatingBar pointBar) {
     this.rootView = rootView;
-    this.contentTextView = contentTextView;
-    this.dateTextView = dateTextView;
-    this.senderTextView = senderTextView;
-    this.ratingBar = pointBar;
+    this.commentContentTextView = contentTextView;
+    this.commentDateTextView = dateTextView;
+    this.commentSenderTextView = senderTextView;
+    this.pointbar = pointBar;
   }
 
   @Override

@@ -19,7 +19,7 @@ import svb.otovinn.com.ui.adapter.SliderPagerAdapter
 import svb.otovinn.com.ui.cardpayment.CardPaymentFragment
 import svb.otovinn.com.ui.servisForm.htmlToSpanned
 
-@AndroidEntryPoint class CampaignDetailFragment : Hilt_CampaignDetailFragment() {
+@AndroidEntryPoint class CampaignDetailFragment : Hilt_CampaignDetailFragment<CampaignDetailVM, FragmentCampaignDetailBinding>() {
 
     override fun getViewModelClass() = CampaignDetailVM::class.java
     companion object {
@@ -46,7 +46,7 @@ import svb.otovinn.com.ui.servisForm.htmlToSpanned
                 (_binding as FragmentCampaignDetailBinding?)?.sliderViewPager?.adapter = SliderPagerAdapter(requireContext(),res.data.slide.map { Slide("", "", it, "") })
                 var tagInfo = res.data.urun.firstOrNull { res.data.id == campaignId }
 
-                var video = res.data.video
+                var video = res.data.detail
                 var text = video.htmlToSpanned()
 
                 // Cut the campaign terms section off the end of the description
@@ -70,7 +70,7 @@ import svb.otovinn.com.ui.servisForm.htmlToSpanned
                 if (res.errorCode == 401){
                     showJwtPopup()
                 }else{
-                    showPopupErrorMessage(errorMessage = res.errorMessage)
+                    showPopupErrorMessage(res.errorMessage)
                 }
             }
         }

@@ -24,7 +24,7 @@ class CampaignListVM @Inject constructor(stateHandle: SavedStateHandle,  var sta
     fun getCampaignList(campaignRequest: CampaignRequest) {
         // A page is requested only while its number is at most maxCount. maxCount starts at 1, so
         // pages 0 and 1 can load before a total is known.
-        if (maxCount >= campaignRequest.pageNumber) {
+        if (maxCount >= campaignRequest.getPage()) {
             showLoading()
             stationUseCase.getCampaignList(campaignRequest, object : ResultCallback<List<CampaignModel>>(this) {
                 override fun onError(errorCode: Int, errorMessage: String) {

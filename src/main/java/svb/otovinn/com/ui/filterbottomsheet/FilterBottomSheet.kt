@@ -63,17 +63,17 @@ class FilterBottomSheet : Hilt_FilterBottomSheet<FilterBottomSheetVM, BottomShee
 
     companion object {}
 
-    override val viewModelClass: Class<FilterBottomSheetVM>
-        get() = FilterBottomSheetVM::class.java
+    override fun getViewModelClass(): Class<FilterBottomSheetVM> =
+        FilterBottomSheetVM::class.java
 
-    override fun getViewBinding() = BottomSheetFilterBinding.inflate(layoutInflater)
+    override val viewBinding get() = BottomSheetFilterBinding.inflate(layoutInflater)
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         dashboardModel = arguments?.getParcelable("DASHBOARD_MODEL")
         // A missing "FROM" argument yields 0, so the sheet behaves as FROM_MAP.
         screenType = arguments?.getInt("FROM") ?: 0
 
-        filterAdapter.setupGridAdapter(binding.filterList, spanCount = 3)
+        setupGridAdapter(filterAdapter, binding.filterList, spanCount = 3)
         getDiscoverModel()?.kullanici?.let {
             filterAdapter.setItems(it.filtre.map {
                 val filterText = buildString {
@@ -101,7 +101,7 @@ class FilterBottomSheet : Hilt_FilterBottomSheet<FilterBottomSheetVM, BottomShee
                         }
                     )
                 }
-                FilterModel(filter = filterText, isSelected = it.isSelected, type = it.tip)
+                FilterModel(null, filterText, null, it.isSelected, it.tip, 5)
             })
         }
         binding.apply {
@@ -133,8 +133,8 @@ class FilterBottomSheet : Hilt_FilterBottomSheet<FilterBottomSheetVM, BottomShee
                             findViewById<AppCompatImageButton>(R.id.closeButton).setSafeOnClickListener {
                                 dismiss()
                             }
-                            menuAdapter.setupVerticalPaged(
-                                findViewById(R.id.menuList)
+                            setupVerticalPaged(
+                                menuAdapter, findViewById(R.id.menuList)
                             )
                             menuAdapter.setItems(DashboardFactory.createDashboardModels(requireContext()))
                         }

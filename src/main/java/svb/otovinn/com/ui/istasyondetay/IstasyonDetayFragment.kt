@@ -32,7 +32,7 @@ import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.ui.servisForm.show
 import kotlin.math.roundToInt
 
-class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
+class IstasyonDetayFragment : Hilt_IstasyonDetayFragment<IstasyonDetayVM, FragmentIstasyonDetayBinding>() {
 
     /**
      * This is bound to the main looper so the slider can be changed from posted runnables.
@@ -71,7 +71,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
         // handler parses the same value more leniently.
         viewModel.getBrandDetail(
             selectedBrandId,
-            selectedCategoryId.toInt()
+            getSelectedCategoryId().toInt()
         )
     }
 
@@ -79,7 +79,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
         binding.randevuButton.setOnClickListener {
             // Categories 6 and 7 need a selected car with both TSB codes before any form opens.
             // Every other category only needs appointment products on the station.
-            val categoryId = selectedCategoryId.parseIntOrZero()
+            val categoryId = getSelectedCategoryId().parseIntOrZero()
             if(categoryId == 6){
                 if(selectedCarId.isNotEmpty()){
                     if(tsbMarka.isEmpty()){
@@ -355,7 +355,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
             val firstComment = data.yorum.getOrNull(0)
 
             if (firstComment != null){
-                binding.firstComment.commentSenderTextView.text = firstComment.ad
+                binding.firstComment.commentSenderTextView.text = firstComment.musteri
                 binding.firstComment.commentDateTextView.text = firstComment.tarih.formatDateWithPattern("dd.MM.yyyy")
                 binding.firstComment.commentContentTextView.text = firstComment.yorum
                 binding.firstComment.pointbar.rating = firstComment.puan ?: 0f
@@ -366,7 +366,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment() {
             val secondComment = data.yorum.getOrNull(1)
 
             if (secondComment != null){
-                binding.secondComment.commentSenderTextView.text = secondComment.ad
+                binding.secondComment.commentSenderTextView.text = secondComment.musteri
                 binding.secondComment.commentDateTextView.text = secondComment.tarih.formatDateWithPattern("dd.MM.yyyy")
                 binding.secondComment.commentContentTextView.text = secondComment.yorum
                 binding.secondComment.pointbar.rating = secondComment.puan ?: 0f

@@ -1,5 +1,6 @@
 package svb.otovinn.com.ui.kampanyadetay
 
+import svb.otovinn.com.ui.servisForm.*
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -12,7 +13,6 @@ import app.campaign.detail.CampaignStationDetail
 import app.ui.binding.FragmentKampanyaDetayBinding
 import app.ui.model.ItemModel
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.android.synthetic.main.fragment_kampanya_detay.header
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.adapter.KampanyaDetayAdapter
 import svb.otovinn.com.ui.basket.SepetFragment
@@ -26,7 +26,7 @@ import svb.otovinn.com.ui.kampanyadetay.models.KampanyaDetaySlideModel
  * the whole campaign to the basket.
  */
 @AndroidEntryPoint
-class KampanyaDetayFragment : Hilt_KampanyaDetayFragment(), KampanyaDetayCallBack {
+class KampanyaDetayFragment : Hilt_KampanyaDetayFragment<KampanyaDetayVM, FragmentKampanyaDetayBinding>(), KampanyaDetayCallBack {
     private val adapter by lazy { KampanyaDetayAdapter(this) }
     private var kampanyaId: String = ""
     /**
@@ -63,7 +63,7 @@ class KampanyaDetayFragment : Hilt_KampanyaDetayFragment(), KampanyaDetayCallBac
         }
     }
 
-    override val viewModelClass = KampanyaDetayVM::class.java
+    override fun getViewModelClass() = KampanyaDetayVM::class.java
     override fun getViewBinding() = FragmentKampanyaDetayBinding.inflate(layoutInflater)
 
     override fun initUI(
@@ -94,7 +94,7 @@ class KampanyaDetayFragment : Hilt_KampanyaDetayFragment(), KampanyaDetayCallBac
     }
 
     private fun initAdapter() {
-        adapter.setupVerticalPaged(binding.detaRecyclerView)
+        setupVerticalPaged(adapter, binding.detaRecyclerView)
     }
 
     private fun updateAdapterWithDetail(detay: CampaignDetailResponse2) {
@@ -140,7 +140,7 @@ class KampanyaDetayFragment : Hilt_KampanyaDetayFragment(), KampanyaDetayCallBac
                     mesafe = istasyon.mesafe,
                     adres = istasyon.adres,
                     url = istasyon.url,
-                    durum = true
+                    isStation = true
                 )
             )
         }
@@ -165,7 +165,7 @@ class KampanyaDetayFragment : Hilt_KampanyaDetayFragment(), KampanyaDetayCallBac
             is LoadState.OnLoaded -> {
                 val detay = it.data
                 // A null campaign title falls back to the generic detail title.
-                header.changeTitle(detay.baslik ?: getString(R.string.title_campaign_detail))
+                binding.header.changeTitle(detay.baslik ?: getString(R.string.title_campaign_detail))
                 // Runs on every load, and the item list is then replaced as a whole.
                 initAdapter()
                 updateAdapterWithDetail(detay)
@@ -208,7 +208,7 @@ class KampanyaDetayFragment : Hilt_KampanyaDetayFragment(), KampanyaDetayCallBac
         }
     }
 
-    private fun handleAddBasketError(res: LoadState.OnError) {
+    private fun handleAddBasketError(res: LoadState.OnError<*>) {
         // 401 asks for a new session. 380 and unknown codes show fixed messages. Only 101 shows
         // the server text.
         when (res.errorCode) {
@@ -230,7 +230,7 @@ class KampanyaDetayFragment : Hilt_KampanyaDetayFragment(), KampanyaDetayCallBac
         }
     }
 
-    private fun handleError(res: LoadState.OnError) {
+    private fun handleError(res: LoadState.OnError<*>) {
         when (res.errorCode) {
             401 -> {
                 showJwtPopup()

@@ -68,8 +68,8 @@ import svb.otovinn.com.ui.search.model.Stations
  * until both the map and the first data result are ready.
  */
 @AndroidEntryPoint
-class MapFragment : Hilt_MapFragment(), OnMapReadyCallback, ClusterManager.OnClusterItemClickListener<ClusterModel>, MapFilterCallback {
-    private var changeLatLng: LatLng? = null
+class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(), OnMapReadyCallback, ClusterManager.OnClusterItemClickListener<ClusterModel>, MapFilterCallback {
+    var changeLatLng: LatLng? = null
     private var leftFilterOpen = true
     private lateinit var permissionManager: PermissionChecker
     private lateinit var locationManager: LocationProvider
@@ -78,7 +78,7 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback, ClusterManager.OnClu
 
     private var map: GoogleMap? = null
     private var istasyon: Stations? = null
-    private var dashboardModel: DashboardModel? = null
+    var dashboardModel: DashboardModel? = null
 
     var runPrepareViewCode: Boolean = true
 
@@ -109,7 +109,7 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback, ClusterManager.OnClu
     private var toplamNokta:Int=0
     private var toplamGoster:Int=0
 
-    private fun changeFilterCountTextView(filterCount: Int) {
+    fun changeFilterCountTextView(filterCount: Int) {
         with(binding as FragmentMapBinding){
             if (filterCount > 0){
                 filterCountTextView.text=filterCount.toString()
@@ -464,16 +464,16 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback, ClusterManager.OnClu
                     dashboardModel?.category?.let {category->
                         when (category) {
                             ServiceCategory.YIKAMA24 -> {
-                                add(LeftFilterModel(R.drawable.alp_ic_724yikama, it.getString(R.string.yedi_24_yikamalar), isSelected = false, type = BenefitType.YEDI_YIRMIDORT))
+                                add(LeftFilterModel(R.drawable.alp_ic_724yikama, it.getString(R.string.yedi_24_yikamalar), false, false, BenefitType.YEDI_YIRMIDORT, 8))
                             }
                             ServiceCategory.OTOPARK -> {
-                                add(LeftFilterModel(R.drawable.alp_ic_ucretsiz_yikama, it.getString(R.string.ucretsiz_otoparklar), isSelected = false, type = BenefitType.UCRETSIZ_OTOPARK))
+                                add(LeftFilterModel(R.drawable.alp_ic_ucretsiz_yikama, it.getString(R.string.ucretsiz_otoparklar), false, false, BenefitType.UCRETSIZ_OTOPARK, 8))
                             }
                             else -> Unit
                         }
                     }
-                    add(LeftFilterModel(R.drawable.ic_black_cart, it.getString(R.string.my_coupons), isSelected = false, type = BenefitType.COUPON))
-                    add(LeftFilterModel(R.drawable.ic_black_favourite, it.getString(R.string.my_favourites), isSelected = true, type = BenefitType.FAVORITE))
+                    add(LeftFilterModel(R.drawable.ic_black_cart, it.getString(R.string.my_coupons), false, false, BenefitType.COUPON, 8))
+                    add(LeftFilterModel(R.drawable.ic_black_favourite, it.getString(R.string.my_favourites), true, false, BenefitType.FAVORITE, 8))
                 }
             }
 
@@ -516,7 +516,7 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback, ClusterManager.OnClu
         locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         val settingsRequest = LocationSettingsRequest.Builder().addLocationRequest(locationRequest).build()
         val task = LocationServices.getSettingsClient(activity).checkLocationSettings(settingsRequest)
-        task.addOnSuccessListener(LocationSettingsListener(isAllow, nonAllow))
+        task.addOnSuccessListener(LocationSettingsListener<Any>(isAllow, nonAllow))
         task.addOnFailureListener(LocationResolutionListener(activity, isAllow, nonAllow))
     }
 
@@ -537,7 +537,7 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback, ClusterManager.OnClu
     }
 
     fun prepareView() {
-        filterAdapter.setupVerticalPaged((binding as FragmentMapBinding).leftFilterList)
+        setupVerticalPaged(filterAdapter, (binding as FragmentMapBinding).leftFilterList)
         prepareLeftFilter()
     }
 
@@ -680,7 +680,7 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback, ClusterManager.OnClu
             istasyon=it
             runPrepareViewCode=true
             getPlatformUser()
-            filterAdapter.setupVerticalPaged((binding as FragmentMapBinding).leftFilterList)
+            setupVerticalPaged(filterAdapter, (binding as FragmentMapBinding).leftFilterList)
             prepareLeftFilter()
             if(istasyon!=null){
                 istasyon?.let {stationItem ->

@@ -1,5 +1,7 @@
 package svb.otovinn.com.ui.menu
 
+import svb.otovinn.com.ui.map.MapFragment
+import svb.otovinn.com.ui.platformbottomsheet.PlatformBottomSheet
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -14,7 +16,7 @@ import svb.otovinn.com.ui.home.model.DashboardModel
 import svb.otovinn.com.ui.servisForm.setupGridAdapter
 
 @AndroidEntryPoint
-class MenuFragment : Hilt_MenuFragment(), HomeCallback {
+class MenuFragment : Hilt_MenuFragment<MenuVM, FragmentMenuBinding>(), HomeCallback {
 
     /**
      * Created once per fragment instance and reused if the view is recreated. This fragment, as
@@ -27,7 +29,7 @@ class MenuFragment : Hilt_MenuFragment(), HomeCallback {
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
         // This cast holds because getViewBinding inflates FragmentMenuBinding.
         with(binding as FragmentMenuBinding) {
-            dashboardAdapter.setupGridAdapter(menuList, dividerDrawable = R.drawable.grid_menu_seperator)
+            setupGridAdapter(dashboardAdapter, menuList, dividerDrawable = R.drawable.grid_menu_seperator)
             // A new list is built on every initUI call. The order of the adds below is the order
             // of the grid cells.
             dashboardAdapter.setItems(mutableListOf<DashboardModel>().also {
@@ -37,12 +39,12 @@ class MenuFragment : Hilt_MenuFragment(), HomeCallback {
                     // requireContext throws IllegalStateException if the fragment is not attached
                     // to a context.
                     requireContext().run {
-                        it.add(DashboardModel(title = getString(R.string.home_park), icon = R.drawable.ic_park, serviceCategory = ServiceCategory.OTOPARK))
-                        it.add(DashboardModel(title = getString(R.string.home_wash), icon = R.drawable.ic_wash, serviceCategory = ServiceCategory.OTOYIKAMA))
-                        it.add(DashboardModel(title = getString(R.string.home_petrol), icon = R.drawable.ic_petrol, serviceCategory = ServiceCategory.YAKIT))
-                        it.add(DashboardModel(title = getString(R.string.home_service), icon = R.drawable.ic_service, serviceCategory = ServiceCategory.SERVIS))
-                        it.add(DashboardModel(title = getString(R.string.home_brivozo), icon = R.drawable.ic_brivozo, serviceCategory = ServiceCategory.BRIVOZO))
-                        it.add(DashboardModel(title = getString(R.string.home_cekici), icon = R.drawable.ic_cekici, serviceCategory = ServiceCategory.CEKICI))
+                        it.add(DashboardModel(getString(R.string.home_park), R.drawable.ic_park, ServiceCategory.OTOPARK))
+                        it.add(DashboardModel(getString(R.string.home_wash), R.drawable.ic_wash, ServiceCategory.OTOYIKAMA))
+                        it.add(DashboardModel(getString(R.string.home_petrol), R.drawable.ic_petrol, ServiceCategory.YAKIT))
+                        it.add(DashboardModel(getString(R.string.home_service), R.drawable.ic_service, ServiceCategory.SERVIS))
+                        it.add(DashboardModel(getString(R.string.home_brivozo), R.drawable.ic_brivozo, ServiceCategory.BRIVOZO))
+                        it.add(DashboardModel(getString(R.string.home_cekici), R.drawable.ic_cekici, ServiceCategory.CEKICI))
                     }
                 }
             })
@@ -50,7 +52,15 @@ class MenuFragment : Hilt_MenuFragment(), HomeCallback {
     }
 
     override fun onClickItem(dashboardModel: DashboardModel) {
-
+        // The platform user's category opens on the map that showed the sheet, at its last camera
+        // target, as the map's filter sheet does.
+        val sheet = parentFragment as? PlatformBottomSheet
+        (sheet?.parentFragment as? MapFragment)?.let { mapFragment ->
+            sheet.dismiss()
+            mapFragment.dashboardModel = dashboardModel
+            mapFragment.saveSelectedCategoryId(dashboardModel.category.id.toString())
+            mapFragment.changeLatLng?.let { mapFragment.callStationListService(it.latitude, it.longitude) }
+        }
     }
 
     override fun onDestroyView() {
