@@ -41,7 +41,7 @@ public final class BasketQuantityClick extends Lambda<Unit> implements Function1
             Intrinsics.checkNotNullParameter(view, "it");
             BasketModel basketModel = (BasketModel) this.model;
             // Campaign products keep their count; only the refresh and the callback run.
-            if (!basketModel.isCampaignProduct) {
+            if (!basketModel.campaignProduct) {
                 basketModel.count++;
             }
             TextView reduceButton = ((ItemRowBinding) this.binding).reduceButton;
@@ -59,7 +59,7 @@ public final class BasketQuantityClick extends Lambda<Unit> implements Function1
         }
         Intrinsics.checkNotNullParameter(view, "it");
         BasketModel basketModel = (BasketModel) this.model;
-        if (!basketModel.isCampaignProduct) {
+        if (!basketModel.campaignProduct) {
             // The decrement has no lower bound of its own. Only the reduce button's visibility,
             // hidden at a count of 0 or less, limits it.
             basketModel.count--;

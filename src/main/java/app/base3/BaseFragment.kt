@@ -201,6 +201,11 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         showConfirmDialog(text, confirmRightAction, cancelRightAction)
     }
 
+    /** Back to the pre-login screen (GirisFragment), the current screen is closed, no back stack. */
+    fun backToPreLogin() {
+        mainNavigate(svb.otovinn.com.ui.giris.GirisFragment(), removePreviousFragment = true, addToBackStack = false)
+    }
+
     fun showToast(message: String) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
     }

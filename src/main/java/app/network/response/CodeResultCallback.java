@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Success code is 333. The list is passed through unmapped, so the listener may receive null data.
  */
-public final class CodeResultCallback implements ResultCallback<BaseResponse<List<StationCompanyResponse>>> {
+public final class CodeResultCallback<T> implements ResultCallback<BaseResponse<T>> {
     public final app.base2.ResultCallback<Object> listener;
 
     public CodeResultCallback(app.base2.ResultCallback<Object> listener) {
@@ -17,7 +17,7 @@ public final class CodeResultCallback implements ResultCallback<BaseResponse<Lis
     }
 
     @Override
-    public void onSuccess(BaseResponse<List<StationCompanyResponse>> response) {
+    public void onSuccess(BaseResponse<T> response) {
         if (response != null) {
             // Code 100 is not success here; it goes to onError like any other code.
             if (response.getCode() == 333) {

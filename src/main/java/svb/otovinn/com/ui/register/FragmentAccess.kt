@@ -1,8 +1,6 @@
 package svb.otovinn.com.ui.register
 
 import android.app.Activity
-import android.app.AlertDialog
-import android.content.Context
 import android.util.Log
 import androidx.viewbinding.ViewBinding
 import app.account.model.DiscoverResponse
@@ -10,8 +8,6 @@ import app.base2.BaseViewModel
 import app.base3.BaseFragment
 import app.keyboard.KeyboardVisibilityListener
 import app.navigation.Navigator
-import svb.otovinn.com.R
-import svb.otovinn.com.ui.giris.GirisFragment
 
 /*
  * The getter-call forms the sign-in screens use for BaseFragment's screen-state properties
@@ -24,20 +20,6 @@ fun BaseFragment<*, *>.getDiscoverModel(): DiscoverResponse? = discoverModel
 fun BaseFragment<*, *>.getNavigator(): Navigator = navigator
 
 fun BaseFragment<*, *>.getSelectedCarId(): String = selectedCarId
-
-/** Back to the pre-login screen (GirisFragment), the current screen is closed, no back stack. */
-fun BaseFragment<*, *>.backToPreLogin() {
-    mainNavigate(GirisFragment(), removePreviousFragment = true, addToBackStack = false)
-}
-
-/** Asks before the account is deleted: [onItemSelected] gets 1 for yes, 0 for no. */
-fun BaseFragment<*, *>.showDeleteAccountDialog(context: Context, onItemSelected: (Int) -> Unit) {
-    AlertDialog.Builder(context)
-        .setMessage(R.string.are_u_sure_delete_account)
-        .setPositiveButton(android.R.string.ok) { _, _ -> onItemSelected(1) }
-        .setNegativeButton(android.R.string.cancel) { _, _ -> onItemSelected(0) }
-        .show()
-}
 
 /** Names of the manual-keyboard events the register screen reports. */
 enum class AnalyticsName {

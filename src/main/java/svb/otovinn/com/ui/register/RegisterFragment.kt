@@ -50,6 +50,7 @@ import svb.otovinn.com.ui.servisForm.makeClickableSpan
 import svb.otovinn.com.ui.servisForm.parseIntOrZero
 import svb.otovinn.com.ui.servisForm.setSafeOnClickListener
 import svb.otovinn.com.ui.servisForm.show
+import svb.otovinn.com.ui.servisForm.showDeleteAccountDialog
 import svb.otovinn.com.ui.tab.TabFragment
 
 @AndroidEntryPoint
