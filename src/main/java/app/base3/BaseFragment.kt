@@ -314,11 +314,6 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
     }
 
-    fun isLocationOpenDevice(): Boolean {
-        val locationManager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-    }
-
     fun onActivityResultListener(listener: (Int, Int, Intent?) -> Unit) {
         getMainActivity?._onActivityResultListener = listener
     }

@@ -70,7 +70,7 @@ class AddressMapFragment : Hilt_AddressMapFragment<CreateAddressVM, FragmentMapA
             mapFragment.getMapAsync(this)
     }
 
-    fun checkDeviceLocation() {
+    fun isLocationOpenDevice() {
         Log.d("GOOGLE_MAP", "Map haritasında tekrardan konum izni açıkmı kontrol ediliyor")
         val activity = requireActivity()
         val isAllow: () -> Unit = {
@@ -86,7 +86,7 @@ class AddressMapFragment : Hilt_AddressMapFragment<CreateAddressVM, FragmentMapA
                         R.string.gps_message,
                         R.string.give_permission
                     ) {
-                        checkDeviceLocation()
+                        isLocationOpenDevice()
                     }
                 }
             }
@@ -124,7 +124,7 @@ class AddressMapFragment : Hilt_AddressMapFragment<CreateAddressVM, FragmentMapA
         // Auto-locating runs only while no point is chosen yet, so an existing target is not
         // overwritten by the user's position.
         if(changeLatLng == null) {
-            checkDeviceLocation()
+            isLocationOpenDevice()
         }
         // The camera centre is the chosen point. Every pan updates it, and the continue button
         // reads it.

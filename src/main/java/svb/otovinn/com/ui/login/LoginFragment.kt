@@ -3,7 +3,6 @@ package svb.otovinn.com.ui.login
 import svb.otovinn.com.ui.register.getDiscoverModel
 import svb.otovinn.com.ui.register.getNavigator
 import svb.otovinn.com.ui.register.getSelectedCarId
-import svb.otovinn.com.ui.register.backToPreLogin
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
