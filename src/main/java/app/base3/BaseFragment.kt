@@ -201,6 +201,11 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         showConfirmDialog(text, confirmRightAction, cancelRightAction)
     }
 
+    /** Back to the pre-login screen (GirisFragment), the current screen is closed, no back stack. */
+    fun backToPreLogin() {
+        mainNavigate(svb.otovinn.com.ui.giris.GirisFragment(), removePreviousFragment = true, addToBackStack = false)
+    }
+
     fun showToast(message: String) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
     }
@@ -307,11 +312,6 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
 
     fun gotoLocationSetting() {
         startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
-    }
-
-    fun isLocationOpenDevice(): Boolean {
-        val locationManager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
     }
 
     fun onActivityResultListener(listener: (Int, Int, Intent?) -> Unit) {

@@ -29,7 +29,7 @@ import svb.otovinn.com.R
 import svb.otovinn.com.databinding.FragmentMapAddressBinding
 import app.keyboard.LocationResolutionListener
 import app.keyboard.LocationSettingsListener
-import svb.otovinn.com.location.LocationService
+import app.location.LocationProvider as LocationService
 import app.location.PermissionChecker
 import app.ui.event.Event
 
@@ -102,7 +102,7 @@ class AddressMapFragment : Hilt_AddressMapFragment<CreateAddressVM, FragmentMapA
         // gets both callbacks and decides which one to run.
         LocationServices.getSettingsClient(activity)
             .checkLocationSettings(settingsRequest)
-            .addOnSuccessListener(LocationSettingsListener(isAllow, nonAllow))
+            .addOnSuccessListener(LocationSettingsListener<Any>(isAllow, nonAllow))
             .addOnFailureListener(LocationResolutionListener(activity, isAllow, nonAllow))
     }
 

@@ -19,6 +19,10 @@ import svb.otovinn.com.ui.phoneinput.Countries
 import svb.otovinn.com.ui.servisAna.model.ServisFormModel
 import svb.otovinn.com.ui.servisForm.isValidEmail
 import svb.otovinn.com.ui.servisForm.parseIntOrZero
+import svb.otovinn.com.ui.servisForm.formatCurrency
+import android.widget.TextView
+import svb.otovinn.com.ui.components.CustomInput
+import svb.otovinn.com.ui.phoneinput.CustomPhoneInput
 
 @AndroidEntryPoint
 class ServisRandevuFragment : Hilt_ServisRandevuFragment<ServisRandevuVM, ServiceAppointmentBinding>() {
@@ -53,7 +57,7 @@ class ServisRandevuFragment : Hilt_ServisRandevuFragment<ServisRandevuVM, Servic
                 }
                 phoneInput.changeCode(countryCode)
                 phoneInput.changeNumber(discoverModel?.kullanici?.gsm ?: "")
-                phoneInput.binding.editText.isEnabled = true
+                phoneInput.binding.edittext.isEnabled = true
 
                 tcknInput.setText(kullanici.tckn)
                 mailInput.setText(kullanici.mail)
@@ -124,7 +128,7 @@ class ServisRandevuFragment : Hilt_ServisRandevuFragment<ServisRandevuVM, Servic
                     viewModel.showLoading()
                     viewModel.servisUseCase.servisRepository.postServisRandevu(
                         request,
-                        ValueResultCallback(RandevuServiceCallback(viewModel, viewModel))
+                        (ValueResultCallback(RandevuServiceCallback(viewModel, viewModel)) as app.net.ResultCallback<app.net.BaseResponse<app.servis.response.ServisRandevuResponse>>)
                     )
                 }
             }
@@ -148,13 +152,11 @@ class ServisRandevuFragment : Hilt_ServisRandevuFragment<ServisRandevuVM, Servic
                             toplam = toplam,
                             siparisId = it.data?.siparisId ?: "",
                             cuzdanId = discoverModel?.kullanici?.cuzdan?.id ?: "",
-                            adet = 0,
-                            indirim = 0.0,
-                            bakiye = 0.0,
-                            popUpAmount = toplam
+                            indirim = 0,
+                            toplamOrjinal = toplam
                         ),
                         {
-                            isTabMenu = true
+                            tabMenu = true
                             addToBackStack = false
                         },
                         true
@@ -195,4 +197,21 @@ class ServisRandevuFragment : Hilt_ServisRandevuFragment<ServisRandevuVM, Servic
     override fun onDestroyView() {
         super.onDestroyView()
     }
+}
+
+/** The typed text of a form field, as the appointment forms read it. */
+val CustomInput.text: String
+    get() = getText()
+
+/** The phone number without its country code. */
+val CustomPhoneInput.justNumber: String
+    get() = getJustNumber()
+
+/** The country dial code of the phone field. */
+val CustomPhoneInput.codeNumber: String
+    get() = getCodeNumber()
+
+/** Shows a price with cents and the TL suffix, e.g. "12,50 TL". */
+fun setPriceText(price: Double, view: TextView) {
+    view.text = price.formatCurrency()
 }
