@@ -59,6 +59,10 @@ import app.base.AppModule;
 
 import com.google.gson.Gson;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -927,7 +931,7 @@ public final class AppComponent extends BaseService {
        * case 33 uses it.
        */
       private IxletixUseCase getIxletixRepo(){
-        return new IxletixUseCase(provideIxletixApi());
+        return new IxletixUseCase((app.ixletix.repository.IxletixRepository) provideIxletixApi());
       }
 
       private IxletixDataSource provideIxletixApi(){
@@ -2288,6 +2292,17 @@ public final class AppComponent extends BaseService {
      */
     public final class SavedStateHolder implements ViewModelComponentBuilder {
       public SavedStateHandle savedStateHandle;
+
+      @Override
+      public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = handle;
+        return this;
+      }
+
+      @Override
+      public ViewModelComponent build() {
+        return new ViewModelComponentImpl(savedStateHandle);
+      }
     }
 
     /**
@@ -2951,6 +2966,17 @@ public final class AppComponent extends BaseService {
        */
       public final class FragmentComponentBuilderImpl implements FragmentComponentBuilder {
         public Fragment fragment;
+
+        @Override
+        public FragmentComponentBuilder fragment(Fragment fragment) {
+          this.fragment = fragment;
+          return this;
+        }
+
+        @Override
+        public FragmentComponent build() {
+          return new FragmentComponentImpl(fragment);
+        }
       }
     }
 
@@ -2959,6 +2985,17 @@ public final class AppComponent extends BaseService {
      */
     public final class RetainedComponentBuilder implements ActivityComponentBuilder {
       public Activity activity;
+
+      @Override
+      public ActivityComponentBuilder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+      }
+
+      @Override
+      public ActivityComponent build() {
+        return new ActivityComponentImpl(activity);
+      }
     }
   }
 
@@ -2966,6 +3003,10 @@ public final class AppComponent extends BaseService {
    * Has no state; retainedComponentBuilder() hands out a new one each time.
    */
   public final class ActivityRetainedBuilder implements ActivityRetainedComponentBuilder {
+    @Override
+    public ActivityRetainedComponent build() {
+      return new RetainedComponentImpl();
+    }
   }
 
   /**

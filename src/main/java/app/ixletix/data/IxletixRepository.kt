@@ -7,7 +7,7 @@ import retrofit2.Retrofit
 
 class IxletixRepository(
     private val retrofit: Retrofit
-) : IxletixDataSource, ApiCaller(retrofit) {
+) : IxletixDataSource, app.ixletix.repository.IxletixRepository, ApiCaller(retrofit) {
 
    private val ixletixService: IxletixService
 
