@@ -117,6 +117,23 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
      */
     open fun runOnce() {}
 
+    /**
+     * Runs when the navigator shows this screen again, after the one above it is closed.
+     */
+    open fun againOpened() {}
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) againOpened()
+    }
+
+    /**
+     * Runs [action] on the main thread after [millis] ms.
+     */
+    fun delay(millis: Long, action: () -> Unit) {
+        android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ action() }, millis)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         hideLoading()
@@ -148,6 +165,20 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
 
     fun showPopupSuccessButton(message: String, onClick: (() -> Unit)? = null) {
         showMessage(message, true) { onClick?.invoke() }
+    }
+
+    /**
+     * [showAnimation] false: the message without the success animation.
+     */
+    fun showPopupSuccessButton(message: String, showAnimation: Boolean) {
+        showMessage(message, showAnimation) {}
+    }
+
+    /**
+     * The added-to-basket message; [onClick] runs when it is closed (callers open the basket).
+     */
+    fun showSepeteEklendiDialog(message: String, onClick: () -> Unit) {
+        showMessage(message, true) { onClick() }
     }
 
     /**
@@ -297,6 +328,11 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
      * A real login stores the user name; a guest's is cleared by the discover call.
      */
     fun isLogin(): Boolean = !getMainActivity?.viewModel?.accountRepository?.getUserName().isNullOrEmpty()
+
+    /**
+     * A platform (corporate) user: the map filter opens the platform sheet instead.
+     */
+    fun getPlatformUser(): Boolean = getMainActivity?.viewModel?.accountRepository?.isPlatformUser() == true
 
     fun isPhoneAccept(): Boolean = discoverModel?.kullanici?.gsmOnayli == true
 

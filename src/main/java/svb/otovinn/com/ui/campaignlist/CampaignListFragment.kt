@@ -250,7 +250,7 @@ class CampaignListFragment : Hilt_CampaignListFragment<CampaignListVM, ListBindi
                 campaignAdapter.run {
                     // The view model emits its whole accumulated list, so the adapter's items are
                     // replaced rather than appended to.
-                    items = listOf()
+                    items = listOf<CampaignModel>()
                     items = it.data
                     campaignAdapter.notifyDataSetChanged()
                 }

@@ -104,6 +104,11 @@ class AlpSpinButton : LinearLayout {
         return binding.editText.text.toString()
     }
 
+    /** The text as a property, for callers that read and assign `.text`. */
+    var text: String?
+        @JvmName("textProperty") get() = getText()
+        @JvmName("setTextProperty") set(value) = setText(value)
+
     fun setEditTextEnabled(isEnabled: Boolean) {
         binding.inputLayout.isEnabled = isEnabled
     }

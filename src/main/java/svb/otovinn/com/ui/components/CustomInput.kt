@@ -209,6 +209,11 @@ class CustomInput(context: Context, set: AttributeSet) : LinearLayout(context, s
         binding.edittext.setText(value)
     }
 
+    /** The text as a property, for callers that read and assign `.text`. */
+    var text: String?
+        @JvmName("textProperty") get() = getText()
+        @JvmName("setTextProperty") set(value) = setText(value)
+
     fun setEditTextEnabled(isEnabled: Boolean) {
         binding.textinputlayout.isEnabled = isEnabled
     }

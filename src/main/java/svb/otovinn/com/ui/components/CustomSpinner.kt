@@ -105,6 +105,11 @@ class CustomSpinner(context: Context, set: AttributeSet) : LinearLayout(context,
 
     }
 
+    /** The text as a property, for callers that read and assign `.text`. */
+    var text: String?
+        @JvmName("textProperty") get() = getSelectedText()
+        @JvmName("setTextProperty") set(value) = setText(value ?: "")
+
     fun setText(text: String) {
         binding.mySpinner.setText(text)
     }

@@ -14,6 +14,7 @@ import svb.otovinn.com.databinding.BottomSheetFilterBinding
 import svb.otovinn.com.ui.adapter.FilterAdapter
 import svb.otovinn.com.ui.home.HomeCallback
 import svb.otovinn.com.ui.home.model.DashboardModel
+import svb.otovinn.com.ui.home.model.id
 import svb.otovinn.com.ui.home.model.StoryModel
 import svb.otovinn.com.ui.map.MapFilterCallback
 import svb.otovinn.com.ui.map.MapFragment
@@ -58,7 +59,7 @@ class FilterBottomSheet : Hilt_FilterBottomSheet<FilterBottomSheetVM, BottomShee
     var screenType: Int = 0
 
     private val filterAdapter: FilterAdapter by lazy {
-        FilterAdapter(this)
+        FilterAdapter(this, null)
     }
 
     companion object {}
@@ -153,7 +154,7 @@ class FilterBottomSheet : Hilt_FilterBottomSheet<FilterBottomSheetVM, BottomShee
             savedOptionTextView.text = dashboardModel.title
         }
         (parentFragment as? MapFragment)?.let { mapFragment ->
-            when (dashboardModel.category) {
+            when (dashboardModel.category as Enum<*>) {
                 HomeCategory.ELECTRIC_SCOOTER, HomeCategory.ELECTRIC_MOTORCYCLE -> {
                     customShowToast(
                         message = getString(R.string.will_work_future)

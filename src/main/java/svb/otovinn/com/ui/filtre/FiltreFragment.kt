@@ -41,7 +41,7 @@ class FiltreFragment: Hilt_FiltreFragment<FiltreVM, FragmentFiltreBinding>(){
 
     val stateObserver = EventObserver<FiltreState> { state ->
         when (state) {
-            FiltreState.EmptyValue -> {
+            is FiltreState.EmptyValue -> {
                 val infoMessage = getString(R.string.fill_mandatory_fields)
                 showPopupErrorMessage(infoMessage)
             }

@@ -185,12 +185,12 @@ class FiyatlistesiFragment : Hilt_FiyatlistesiFragment<FiyatlistesiVM, FragmentF
                 // The local count goes up by one. When a stored basket count exists it wins:
                 // stored 3 gives 4, whatever the local value was.
                 tmpBasketCount++
-                context.getMainActivity()?.discoverModel?.kullanici?.basketCount?.let {
+                context.getMainActivity()?.getDiscoverModel()?.kullanici?.basketCount?.let {
                     tmpBasketCount = it.inc()
                 }
                 // Sets the basket station and count on the model, then saves the model here and in
                 // the main activity.
-                context.getMainActivity()?.discoverModel?.let { discoverModel ->
+                context.getMainActivity()?.getDiscoverModel()?.let { discoverModel ->
                     discoverModel.kullanici?.let {
                         saveSepetIstasyonId(selectedBrandId)
                         it.sepetIstasyon = selectedBrandId

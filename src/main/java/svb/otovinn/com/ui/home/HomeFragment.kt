@@ -35,6 +35,7 @@ import svb.otovinn.com.ui.adapter.SliderPagerAdapter
 import svb.otovinn.com.ui.adapter.StoryAdapter
 import svb.otovinn.com.ui.campaignlist.CampaignListFragment
 import svb.otovinn.com.ui.home.model.DashboardModel
+import svb.otovinn.com.ui.home.model.id
 import svb.otovinn.com.ui.home.model.StoryModel
 import app.model.enums.ProfileMenuItem
 import svb.otovinn.com.ui.kampanyadetay.KampanyaDetayFragment
@@ -117,7 +118,7 @@ class HomeFragment : Hilt_HomeFragment<HomeVM, FragmentHomeBinding>(), HomeCallb
         discoverModel?.let { discover ->
             storyAdapter.setItems(
                 discover.story?.stories?.map { item -> StoryModel(null, item.isim, item.thumb, 1) }
-                    ?: emptyList()
+                    ?: emptyList<StoryModel>()
             )
         }
 
@@ -242,7 +243,7 @@ class HomeFragment : Hilt_HomeFragment<HomeVM, FragmentHomeBinding>(), HomeCallb
             isLocationOpenDevice(dashboardModel)
 
             val currentTip = dashboardModel.category.id
-            getMainActivity?.viewModel?.stationRepository?.setCategoryId(currentTip)
+            getMainActivity?.viewModel?.stationRepository?.setCampaignId(currentTip)
         } else {
             showPopupSuccessButton(getString(R.string.will_work_future), false)
         }

@@ -103,11 +103,11 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment<IstasyonDetayVM, Fragme
                             }
                         } else {
                             val servisFormModel = ServisFormModel(
-                                bayiId = selectedBrandId,
-                                bayiAdi = istasyonAdi,
-                                planlaId = 0,
-                                cariId = selectedCarId,
-                                plaka = selectedPlaka,
+                                selectedBrandId,
+                                istasyonAdi,
+                                0,
+                                selectedCarId,
+                                selectedPlaka,
                                 false,
                                 0,
                                 "",
@@ -147,11 +147,11 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment<IstasyonDetayVM, Fragme
                             }
                         } else {
                             val brivozoFormModel = BrivozoFormModel(
-                                bayiId = selectedBrandId,
-                                bayiAdi = istasyonAdi,
-                                planlaId = 0,
-                                cariId = selectedCarId,
-                                plaka = selectedPlaka,
+                                selectedBrandId,
+                                istasyonAdi,
+                                0,
+                                selectedCarId,
+                                selectedPlaka,
                                 false,
                                 0,
                                 "",
@@ -389,7 +389,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment<IstasyonDetayVM, Fragme
 
             // An empty puan gets the same message as error code 101: the user cannot rate a
             // station they have not used yet.
-            if (!it.detay.puan.isNullOrEmpty()) {
+            if (!it.detay.hizmetId.isNullOrEmpty()) {
                 mainNavigate(
                     OdemeTesekkurFragment.newInstance(
                         ActionType.DEGERLENDIRME,
@@ -397,7 +397,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment<IstasyonDetayVM, Fragme
                         selectedBrandId,
                         "",
                         0.0,
-                        it.detay.puan ?: "",
+                        it.detay.hizmetId ?: "",
                         "",
                         "",
                         it.detay
@@ -453,6 +453,9 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment<IstasyonDetayVM, Fragme
     override fun getViewModelClass(): Class<IstasyonDetayVM> = IstasyonDetayVM::class.java
 
     private var tempStationList: NewStationDetailResponse? = null
+    /** The station name stateDetail keeps on the main activity. */
+    private val istasyonAdi: String
+        get() = getMainActivity?.mainIstasyonAdi ?: ""
     /**
      * isNew is passed as the ISNEW argument. Appointment flows pass true and the price-list button
      * passes false.

@@ -73,7 +73,7 @@ class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(), OnMapReadyCal
     private var leftFilterOpen = true
     private lateinit var permissionManager: PermissionChecker
     private lateinit var locationManager: LocationProvider
-    private val filterAdapter by lazy { FilterAdapter(this) }
+    private val filterAdapter by lazy { FilterAdapter(this, null) }
     private val mapFragment: SupportMapFragment by lazy { SupportMapFragment() }
 
     private var map: GoogleMap? = null
@@ -527,10 +527,10 @@ class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(), OnMapReadyCal
     fun prepareLeftFilter() {
         with(binding as FragmentMapBinding) {
             if (leftFilterOpen) {
-                leftFilterCardView.translationX = -10.dpToPx.toFloat()
+                leftFilterCardView.translationX = -10.dpToPx().toFloat()
                 leftFilterArrowImageView.rotation = 180f
             } else {
-                leftFilterCardView.translationX = -80.dpToPx.toFloat()
+                leftFilterCardView.translationX = -80.dpToPx().toFloat()
                 leftFilterArrowImageView.rotation = 0f
             }
         }

@@ -16,6 +16,7 @@ import svb.otovinn.com.R
 import svb.otovinn.com.ui.adapter.DashboardAdapter
 import svb.otovinn.com.ui.home.HomeCallback
 import svb.otovinn.com.ui.home.model.DashboardModel
+import svb.otovinn.com.ui.home.model.id
 import svb.otovinn.com.ui.servisForm.setupGridAdapter
 
 @AndroidEntryPoint

@@ -21,6 +21,7 @@ import svb.otovinn.com.ui.fiyatlistesi.FiyatlistesiFragment
 import svb.otovinn.com.ui.servisAna.model.ServisFormModel
 import svb.otovinn.com.ui.servisForm.ServisFormFragment
 import app.mobile.core.util.MapLauncher
+import kotlin.math.roundToInt
 
 @AndroidEntryPoint
 class BrandDetailFragment : Hilt_BrandDetailFragment<BrandDetailVM, FragmentBrandDetailBinding>() {
@@ -60,7 +61,7 @@ class BrandDetailFragment : Hilt_BrandDetailFragment<BrandDetailVM, FragmentBran
             }
             binding.titleTextView.text = response.ad
             binding.addressTextView.text = response.adres
-            binding.rate.pointTextView.text = response.puan.toRatePoint().toString()
+            binding.rate.pointTextView.text = response.puan.roundToInt().toString()
             binding.phoneEditText.text = getString(R.string.otovinn_phone_number)
             // Only 1 (open) and 2 (busy) are special; any other value shows the closed state.
             when (response.durum) {
@@ -162,7 +163,7 @@ class BrandDetailFragment : Hilt_BrandDetailFragment<BrandDetailVM, FragmentBran
         super.runOnce()
         viewModel.getBrandDetail(
             selectedBrandId,
-            (getMainActivity?.viewModel?.stationRepository?.getLastKnownLocation()) ?: -1
+            (getMainActivity?.viewModel?.stationRepository?.getCachedCount()) ?: -1
         )
     }
 
