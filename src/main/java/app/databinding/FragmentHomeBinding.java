@@ -16,7 +16,7 @@ import svb.otovinn.com.ui.components.CustomTextView;
  * Binding of fragment_home.xml: the views HomeFragment looks up.
  */
 public final class FragmentHomeBinding implements ViewBinding {
-    private final DrawerLayout rootView;
+    private final DrawerLayout root;
     public final DrawerLayout drawerLayout;
     public final LinearLayout rootView;
     public final CustomHeader header;
@@ -28,8 +28,8 @@ public final class FragmentHomeBinding implements ViewBinding {
     public final View transparentView;
     public final DrawerMenu profileRightMenuItem;
 
-    private FragmentHomeBinding(DrawerLayout rootView, DrawerLayout drawerLayout, LinearLayout rootView, CustomHeader header, CustomTextView valeButton, CustomTextView kampanyaButton, CustomTextView discoverButton, RecyclerView storyList, RecyclerView dashboardList, View transparentView, DrawerMenu profileRightMenuItem) {
-        this.rootView = rootView;
+    private FragmentHomeBinding(DrawerLayout root, DrawerLayout drawerLayout, LinearLayout rootView, CustomHeader header, CustomTextView valeButton, CustomTextView kampanyaButton, CustomTextView discoverButton, RecyclerView storyList, RecyclerView dashboardList, View transparentView, DrawerMenu profileRightMenuItem) {
+        this.root = root;
         this.drawerLayout = drawerLayout;
         this.rootView = rootView;
         this.header = header;
@@ -44,7 +44,7 @@ public final class FragmentHomeBinding implements ViewBinding {
 
     @Override
     public DrawerLayout getRoot() {
-        return rootView;
+        return root;
     }
 
     public static FragmentHomeBinding inflate(LayoutInflater inflater) {
@@ -59,63 +59,63 @@ public final class FragmentHomeBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static FragmentHomeBinding bind(View rootView) {
+    public static FragmentHomeBinding bind(View view) {
         int id;
         missingId: {
             id = R.id.drawerLayout;
-            DrawerLayout drawerLayout = rootView.findViewById(id);
+            DrawerLayout drawerLayout = view.findViewById(id);
             if (drawerLayout == null) {
                 break missingId;
             }
             id = R.id.rootView;
-            LinearLayout rootView = rootView.findViewById(id);
+            LinearLayout rootView = view.findViewById(id);
             if (rootView == null) {
                 break missingId;
             }
             id = R.id.header;
-            CustomHeader header = rootView.findViewById(id);
+            CustomHeader header = view.findViewById(id);
             if (header == null) {
                 break missingId;
             }
             id = R.id.valeButton;
-            CustomTextView valeButton = rootView.findViewById(id);
+            CustomTextView valeButton = view.findViewById(id);
             if (valeButton == null) {
                 break missingId;
             }
             id = R.id.kampanyaButton;
-            CustomTextView kampanyaButton = rootView.findViewById(id);
+            CustomTextView kampanyaButton = view.findViewById(id);
             if (kampanyaButton == null) {
                 break missingId;
             }
             id = R.id.discoverButton;
-            CustomTextView discoverButton = rootView.findViewById(id);
+            CustomTextView discoverButton = view.findViewById(id);
             if (discoverButton == null) {
                 break missingId;
             }
             id = R.id.storyList;
-            RecyclerView storyList = rootView.findViewById(id);
+            RecyclerView storyList = view.findViewById(id);
             if (storyList == null) {
                 break missingId;
             }
             id = R.id.dashboardList;
-            RecyclerView dashboardList = rootView.findViewById(id);
+            RecyclerView dashboardList = view.findViewById(id);
             if (dashboardList == null) {
                 break missingId;
             }
             id = R.id.transparentView;
-            View transparentView = rootView.findViewById(id);
+            View transparentView = view.findViewById(id);
             if (transparentView == null) {
                 break missingId;
             }
             id = R.id.profileRightMenuItem;
-            View profileRightMenuItemView = rootView.findViewById(id);
+            View profileRightMenuItemView = view.findViewById(id);
             if (profileRightMenuItemView == null) {
                 break missingId;
             }
             DrawerMenu profileRightMenuItem = DrawerMenu.bind(profileRightMenuItemView);
-            return new FragmentHomeBinding((DrawerLayout) rootView, drawerLayout, rootView, header, valeButton, kampanyaButton, discoverButton, storyList, dashboardList, transparentView, profileRightMenuItem);
+            return new FragmentHomeBinding((DrawerLayout) view, drawerLayout, rootView, header, valeButton, kampanyaButton, discoverButton, storyList, dashboardList, transparentView, profileRightMenuItem);
         }
-        String missingId = rootView.getResources().getResourceName(id);
+        String missingId = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -31,10 +31,15 @@ class FiltreFragment: Hilt_FiltreFragment<FiltreVM, FragmentFiltreBinding>(){
      * Ids are kept apart from the button texts, which show names only. An empty string means
      * nothing was chosen.
      */
+    @JvmField
     var selectedSehirId: String = ""
+    @JvmField
     var selectedIlceId: String = ""
+    @JvmField
     var selectedHizmetId: String = ""
+    @JvmField
     var selectedKampanyaId: String = ""
+    @JvmField
     var selectedUrunId: String = ""
 
     lateinit var _layoutFiltreInputsBinding: LayoutFiltreInputsBinding
