@@ -31,17 +31,22 @@ class FiltreFragment: Hilt_FiltreFragment<FiltreVM, FragmentFiltreBinding>(){
      * Ids are kept apart from the button texts, which show names only. An empty string means
      * nothing was chosen.
      */
+    @JvmField
     var selectedSehirId: String = ""
+    @JvmField
     var selectedIlceId: String = ""
+    @JvmField
     var selectedHizmetId: String = ""
+    @JvmField
     var selectedKampanyaId: String = ""
+    @JvmField
     var selectedUrunId: String = ""
 
     lateinit var _layoutFiltreInputsBinding: LayoutFiltreInputsBinding
 
     val stateObserver = EventObserver<FiltreState> { state ->
         when (state) {
-            FiltreState.EmptyValue -> {
+            is FiltreState.EmptyValue -> {
                 val infoMessage = getString(R.string.fill_mandatory_fields)
                 showPopupErrorMessage(infoMessage)
             }
