@@ -58,7 +58,7 @@ public abstract class Hilt_KilitFragment<ViewModel extends BaseViewModel, T exte
    }
 
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-      LayoutInflater inflater = this.super.onGetLayoutInflater(savedInstanceState);
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
