@@ -16,7 +16,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
         @Override
         public Object get() {
             AppComponent.AppComponentBuilder appComponentBuilder = AppComponent.builder();
-            appComponentBuilder.applicationContextModule(new ApplicationContextModule(BaseApplication.this));
+            appComponentBuilder.applicationContext(new ApplicationContextModule(BaseApplication.this));
             return appComponentBuilder.build();
         }
     });

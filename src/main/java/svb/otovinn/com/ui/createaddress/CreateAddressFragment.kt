@@ -32,7 +32,7 @@ import svb.otovinn.com.ui.secim.SecimFragment
 
 @AndroidEntryPoint
 class CreateAddressFragment(
-    ) : BaseFragment<CreateAddressVM, FragmentCreateAddressBinding>() {
+    ) : Hilt_CreateAddressFragment<CreateAddressVM, FragmentCreateAddressBinding>() {
     /**
      * An empty string means not selected. Validation treats empty ids as missing fields.
      */

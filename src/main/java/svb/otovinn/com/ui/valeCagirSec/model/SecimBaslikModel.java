@@ -34,7 +34,7 @@ public final class SecimBaslikModel extends ItemModel {
     marginTop = ((i & 0x2) != 0) ? false : marginTop;
     isEmpty = ((i & 0x4) != 0) ? true : isEmpty;
     // Runs after the defaults, so a null baslik with bit 0x1 set gets here as the empty string.
-    Intrinsics.f(baslik, "baslik");
+    Intrinsics.checkNotNullParameter(baslik, "baslik");
 
     this.baslik = baslik;
     this.marginTop = marginTop;

@@ -28,8 +28,8 @@ public final class SecimIstasyonModel extends ItemModel {
       double puan,
       boolean yogun) {
     super(R.layout.cell_secim_istasyon);
-    Intrinsics.f(id, "id");
-    Intrinsics.f(adi, "adi");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(adi, "adi");
 
     this.id = id;
     this.adi = adi;

@@ -16,8 +16,8 @@ public final class SecimSecimModel extends ItemModel {
       String adi,
       int tur) {
     super(R.layout.cell_secim_item);
-    Intrinsics.f(id, "id");
-    Intrinsics.f(adi, "adi");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(adi, "adi");
 
     this.id = id;
     this.adi = adi;

@@ -24,8 +24,8 @@ public final class SecimUrunModel extends ItemModel {
       boolean isSelect,
       boolean isValetProduct) {
     super(R.layout.cell_secim_urun);
-    Intrinsics.f(id, "id");
-    Intrinsics.f(adi, "adi");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(adi, "adi");
 
     this.id = id;
     this.adi = adi;
