@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import svb.otovinn.com.R;
 import svb.otovinn.com.ui.otp.OtpFragment;
-import svb.otovinn.com.ui.otp.OtpNewOtpCallback;
 import svb.otovinn.com.ui.otp.OtpVM;
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
 
@@ -42,26 +41,26 @@ public final class OtpResendClick extends Lambda<Unit> implements Function1<View
                 Intrinsics.checkNotNullParameter(view, "it");
                 OtpFragment otpFragment = (OtpFragment) this.target;
                 OtpVM viewModel = otpFragment.getViewModel();
-                String gsmNo = ((OtpFragment) this.target).gsmNo;
+                String gsmNo = ((OtpFragment) this.target).getGsmNo();
                 Objects.requireNonNull(viewModel);
                 Intrinsics.checkNotNullParameter(gsmNo, "phone");
-                AccountUseCase accountUseCase = viewModel.accountUseCase;
-                OtpNewOtpCallback newOtpCallback = new OtpNewOtpCallback(viewModel, viewModel);
+                AccountUseCase accountUseCase = viewModel.getAccountUseCase();
+                OtpVM.NewOtpCallback newOtpCallback = new OtpVM.NewOtpCallback(viewModel, viewModel);
                 Objects.requireNonNull(accountUseCase);
                 Intrinsics.checkNotNullParameter(gsmNo, "mobilePhone");
                 Intrinsics.checkNotNullParameter(newOtpCallback, "callback");
                 // The result arrives through the callback, so the countdown restart below does not
                 // wait for the server's answer.
-                accountUseCase.repository.resendOtp(gsmNo, new NewOtpCallback(newOtpCallback));
+                accountUseCase.getRepository().resendOtp(gsmNo, new NewOtpCallback(newOtpCallback));
                 ServisFormVM_HiltModules$KeyModule.gone(view);
                 OtpFragment fragment = (OtpFragment) this.target;
                 // Every resend doubles the wait. For example, minute 2 becomes 4, and finishTime
                 // becomes 4 × 60000 = 240000 ms.
-                int minute = fragment.minute * 2;
-                fragment.minute = minute;
-                fragment.finishTime = minute * 60000;
+                int minute = fragment.getMinute() * 2;
+                fragment.setMinute(minute);
+                fragment.setFinishTime(minute * 60000);
                 fragment.initRemainingTime();
-                ViewBinding binding = ((OtpFragment) this.target)._binding;
+                ViewBinding binding = ((OtpFragment) this.target).get_binding();
                 // Throws if _binding is null, before the text colour is reset.
                 Intrinsics.checkNotNull(binding);
                 ((SmsCodeBinding) binding).timeTextView.setTextColor(ContextCompat.getColor(((OtpFragment) this.target).requireContext(), R.color.primary_text_color));
