@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import app.ui.binding.FormScreenBinding2;
+import app.client.main.databinding.FragmentCreateAddressBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class CityResultListener extends Lambda<Unit> implements Function2<
             case 1:
                 Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
-                ((FormScreenBinding2) ((CreateAddressFragment) this.fragment)._binding).firstSpinner.setText(String.valueOf(bundle.getString("BUNDLE_ADRES")));
+                ((FragmentCreateAddressBinding) ((CreateAddressFragment) this.fragment).get_binding()).alpSehir.setText(String.valueOf(bundle.getString("BUNDLE_ADRES")));
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
@@ -46,7 +46,7 @@ public final class CityResultListener extends Lambda<Unit> implements Function2<
             case 3:
                 Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
-                ((FormScreenBinding2) ((CreateAddressFragment) this.fragment)._binding).secondSpinner.setText(String.valueOf(bundle.getString("BUNDLE_ADRES")));
+                ((FragmentCreateAddressBinding) ((CreateAddressFragment) this.fragment).get_binding()).alpIlce.setText(String.valueOf(bundle.getString("BUNDLE_ADRES")));
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
@@ -56,7 +56,7 @@ public final class CityResultListener extends Lambda<Unit> implements Function2<
             case 5:
                 Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
-                ((FormScreenBinding2) ((CreateAddressFragment) this.fragment)._binding).thirdSpinner.setText(String.valueOf(bundle.getString("BUNDLE_ADRES")));
+                ((FragmentCreateAddressBinding) ((CreateAddressFragment) this.fragment).get_binding()).alpSemt.setText(String.valueOf(bundle.getString("BUNDLE_ADRES")));
                 return Unit.INSTANCE;
             default:
                 throw null;

@@ -37,16 +37,16 @@ class CreateAddressFragment(
      * An empty string means not selected. Validation treats empty ids as missing fields.
      */
     private var selectedAddressId: String = ""
-    private var selectedCityId: String = ""
-    private var selectedCountyId: String = ""
-    private var selectedSemtId: String = ""
+    @JvmField var selectedCityId: String = ""
+    @JvmField var selectedCountyId: String = ""
+    @JvmField var selectedSemtId: String = ""
     private var selectedSemtName: String = ""
     private lateinit var permissionManager: PermissionChecker
     private lateinit var locationManager: LocationProvider
     private var selectedLatlgn: LatLng? = null
     private val FINE_LOCATION_ACCESS_REQUEST_CODE = 10001
-    private var addressModel: AddressModel? = null
-    private var screenType = 0
+    @JvmField var addressModel: AddressModel? = null
+    @JvmField var screenType = 0
 
     /**
      * The type value is what travels in the arguments bundle under "FROM" and is compared on back
