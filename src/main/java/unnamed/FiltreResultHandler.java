@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import app.ui.binding.FormBinding;
+import svb.otovinn.com.databinding.LayoutFiltreInputsBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,13 +37,13 @@ public final class FiltreResultHandler extends Lambda<Unit> implements Function2
                 Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
                 FiltreFragment filtreFragment = (FiltreFragment) fragment;
-                FormBinding formBinding = filtreFragment._layoutFiltreInputsBinding;
+                LayoutFiltreInputsBinding formBinding = filtreFragment._layoutFiltreInputsBinding;
                 // This throws a NullPointerException if _layoutFiltreInputsBinding is null when
                 // the result is delivered. The id-only kinds do not touch the binding.
                 Intrinsics.checkNotNull(formBinding);
                 // String.valueOf turns a missing key into the text "null", and that text is shown
                 // in the field.
-                formBinding.fourthSpinner.setText(String.valueOf(bundle.getString("BUNDLE_ADRES")));
+                formBinding.hizmetButton.setText(String.valueOf(bundle.getString("BUNDLE_ADRES")));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) requestKey;
@@ -61,9 +61,9 @@ public final class FiltreResultHandler extends Lambda<Unit> implements Function2
                 Intrinsics.checkNotNullParameter(str3, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(bundle3, "bundle");
                 FiltreFragment filtreFragment3 = (FiltreFragment) fragment;
-                FormBinding formBinding2 = filtreFragment3._layoutFiltreInputsBinding;
+                LayoutFiltreInputsBinding formBinding2 = filtreFragment3._layoutFiltreInputsBinding;
                 Intrinsics.checkNotNull(formBinding2);
-                formBinding2.firstSpinner.setText(String.valueOf(bundle3.getString("BUNDLE_ADRES")));
+                formBinding2.urunButton.setText(String.valueOf(bundle3.getString("BUNDLE_ADRES")));
                 return Unit.INSTANCE;
             case 3:
                 String str4 = (String) requestKey;
@@ -79,9 +79,9 @@ public final class FiltreResultHandler extends Lambda<Unit> implements Function2
                 Intrinsics.checkNotNullParameter(str5, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(bundle5, "bundle");
                 FiltreFragment filtreFragment5 = (FiltreFragment) fragment;
-                FormBinding formBinding3 = filtreFragment5._layoutFiltreInputsBinding;
+                LayoutFiltreInputsBinding formBinding3 = filtreFragment5._layoutFiltreInputsBinding;
                 Intrinsics.checkNotNull(formBinding3);
-                formBinding3.dateSpinner.setText(String.valueOf(bundle5.getString("BUNDLE_ADRES")));
+                formBinding3.ilButton.setText(String.valueOf(bundle5.getString("BUNDLE_ADRES")));
                 return Unit.INSTANCE;
             case 5:
                 String str6 = (String) requestKey;
@@ -97,9 +97,9 @@ public final class FiltreResultHandler extends Lambda<Unit> implements Function2
                 Intrinsics.checkNotNullParameter(str7, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(bundle7, "bundle");
                 FiltreFragment filtreFragment7 = (FiltreFragment) fragment;
-                FormBinding formBinding4 = filtreFragment7._layoutFiltreInputsBinding;
+                LayoutFiltreInputsBinding formBinding4 = filtreFragment7._layoutFiltreInputsBinding;
                 Intrinsics.checkNotNull(formBinding4);
-                formBinding4.secondSpinner.setText(String.valueOf(bundle7.getString("BUNDLE_ADRES")));
+                formBinding4.ilceButton.setText(String.valueOf(bundle7.getString("BUNDLE_ADRES")));
                 return Unit.INSTANCE;
             case 7:
                 String str8 = (String) requestKey;
@@ -115,9 +115,9 @@ public final class FiltreResultHandler extends Lambda<Unit> implements Function2
                 Intrinsics.checkNotNullParameter(str9, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(bundle9, "bundle");
                 FiltreFragment filtreFragment9 = (FiltreFragment) fragment;
-                FormBinding formBinding5 = filtreFragment9._layoutFiltreInputsBinding;
+                LayoutFiltreInputsBinding formBinding5 = filtreFragment9._layoutFiltreInputsBinding;
                 Intrinsics.checkNotNull(formBinding5);
-                formBinding5.thirdSpinner.setText(String.valueOf(bundle9.getString("BUNDLE_ADRES")));
+                formBinding5.kampanyaButton.setText(String.valueOf(bundle9.getString("BUNDLE_ADRES")));
                 return Unit.INSTANCE;
             case 9:
                 String str10 = (String) requestKey;
