@@ -57,7 +57,7 @@ import svb.otovinn.com.ui.tab.TabFragment
 class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBinding>() {
 
 
-    var _layoutRegisterInputsBinding: RegisterInputsBinding? = null
+    @JvmField var _layoutRegisterInputsBinding: RegisterInputsBinding? = null
     /**
      * Valid only between initUI, which binds it, and onDestroyView, which nulls it. Any use
      * outside that window throws, which is why the fragment result listeners use the nullable
