@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import svb.otovinn.com.ui.register.RegisterFragment;
 
 /**
  * Ids 0 and 1 do the same thing: they navigate up from the RegisterState's fragment. Any other id
@@ -25,10 +26,10 @@ public final class NavigateUpAction extends Lambda<Unit> implements Function0<Un
             if (i != 1) {
                 throw null;
             }
-            ((RegisterState) this.state).fragment.navigateUp();
+            ((RegisterFragment) this.state).navigateUp();
             return Unit.INSTANCE;
         }
-        ((RegisterState) this.state).fragment.navigateUp();
+        ((RegisterFragment) this.state).navigateUp();
         return Unit.INSTANCE;
     }
 }
