@@ -55,19 +55,19 @@ public final class AddressSaveAction extends Lambda<Unit> implements Function0<U
                         // The model is saved before either event is posted, and the event carries
                         // this same instance.
                         createAddressFragment2.saveValeCagirModel(valeCagirModel);
-                        ((CreateAddressState) this.state).fragment.sharedViewModel().valeCagirEvent.setValue(new Event<>(valeCagirModel));
-                        ((CreateAddressState) this.state).fragment.sharedViewModel().valeCagirAdresEklendi.setValue(new Event<>(Boolean.TRUE));
+                        ((CreateAddressState) this.state).fragment.sharedViewModel().getValeCagirEvent().setValue(new Event<>(valeCagirModel));
+                        ((CreateAddressState) this.state).fragment.sharedViewModel().getValeCagirAdresEklendi().setValue(new Event<>(Boolean.TRUE));
                     }
                 }
-                ((CreateAddressState) this.state).fragment.sharedViewModel().addressAdded.setValue(new Event<>(Boolean.TRUE));
+                ((CreateAddressState) this.state).fragment.sharedViewModel().getAddressAdded().setValue(new Event<>(Boolean.TRUE));
                 ((CreateAddressState) this.state).fragment.navigateUp();
                 return Unit.INSTANCE;
             case 1:
-                ((CreateAddressState) this.state).fragment.sharedViewModel().addressUpdated.setValue(new Event<>(Boolean.TRUE));
+                ((CreateAddressState) this.state).fragment.sharedViewModel().getAddressUpdated().setValue(new Event<>(Boolean.TRUE));
                 ((CreateAddressState) this.state).fragment.navigateUp();
                 return Unit.INSTANCE;
             case 2:
-                ((CreateAddressState) this.state).fragment.sharedViewModel().addressDeleted.setValue(new Event<>(Boolean.TRUE));
+                ((CreateAddressState) this.state).fragment.sharedViewModel().getAddressDeleted().setValue(new Event<>(Boolean.TRUE));
                 ((CreateAddressState) this.state).fragment.navigateUp();
                 return Unit.INSTANCE;
             default:
