@@ -29,6 +29,7 @@ import com.google.android.gms.maps.model.LatLng
 import dagger.hilt.android.AndroidEntryPoint
 import svb.otovinn.com.R
 import svb.otovinn.com.ui.secim.SecimFragment
+import unnamed.AddressSaveAction
 
 @AndroidEntryPoint
 class CreateAddressFragment(
@@ -405,7 +406,7 @@ class CreateAddressFragment(
             is CreateAddressStates.SuccessCreatedAddress -> {
                 showPopupSuccessButton(
                     getString(R.string.create_address_success),
-                    onClick = { navigateUp() }
+                    onClick = AddressSaveAction(0, CreateAddressState(this@CreateAddressFragment))
                 )
             }
             is CreateAddressStates.MissLocation -> {
@@ -420,13 +421,13 @@ class CreateAddressFragment(
             is CreateAddressStates.SuccessUpdatedAddress -> {
                 showPopupSuccessButton(
                     getString(R.string.address_update_success),
-                    onClick = { navigateUp() }
+                    onClick = AddressSaveAction(1, CreateAddressState(this@CreateAddressFragment))
                 )
             }
             is CreateAddressStates.SuccessDeletedAddress -> {
                 showPopupSuccessButton(
                     getString(R.string.delete_address_success),
-                    onClick = { navigateUp() }
+                    onClick = AddressSaveAction(2, CreateAddressState(this@CreateAddressFragment))
                 )
             }
         }
