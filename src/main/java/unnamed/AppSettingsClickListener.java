@@ -31,10 +31,10 @@ public final class AppSettingsClickListener extends kotlin.jvm.internal.Lambda<k
         if (i == 0) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             ((Dialog) this.dialog).dismiss();
-            androidx.fragment.app.Fragment hostFragment = ((DialogButtonsBinder) this.owner).fragment;
+            androidx.fragment.app.Fragment hostFragment = ((DialogButtonsBinder) this.owner).host;
             Intent intent = new Intent();
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-            Activity activity = ((DialogButtonsBinder) this.owner).fragment.getActivity();
+            Activity activity = ((DialogButtonsBinder) this.owner).host.getActivity();
             // Targets this app's details screen through a "package" URI, and the package part is
             // null when the fragment has no activity.
             intent.setData(Uri.fromParts("package", activity != null ? activity.getPackageName() : null, null));

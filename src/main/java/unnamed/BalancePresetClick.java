@@ -43,38 +43,38 @@ public final class BalancePresetClick extends Lambda<Unit> implements Function1<
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The reset runs before the highlight, so whatever it changes cannot undo the
                     // background set next.
-                    CuzdanTLYukleFragment._access$butonlariSifirla((CuzdanTLYukleFragment) fragment);
+                    ((CuzdanTLYukleFragment) fragment).butonlariSifirla();
                     CustomTextView customTextView = ((ScrollFormBinding) binding).scrollPanel.bakiye750Text;
                     Intrinsics.checkNotNullExpressionValue(customTextView, "lytTL.bakiye750Text");
                     ServisFormVM_HiltModules$KeyModule.changeBackground(customTextView, R.drawable.bakiye_bg_yesil);
-                    ((ScrollFormBinding) binding).scrollPanel.amountText.setText("1000");
+                    ((ScrollFormBinding) binding).scrollPanel.tutarEditText.setText("1000");
                     return Unit.INSTANCE;
                 }
                 View it2 = (View) view;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                CuzdanTLYukleFragment._access$butonlariSifirla((CuzdanTLYukleFragment) fragment);
+                ((CuzdanTLYukleFragment) fragment).butonlariSifirla();
                 CustomTextView customTextView2 = ((ScrollFormBinding) binding).scrollPanel.bakiye250Text;
                 Intrinsics.checkNotNullExpressionValue(customTextView2, "lytTL.bakiye250Text");
                 ServisFormVM_HiltModules$KeyModule.changeBackground(customTextView2, R.drawable.bakiye_bg_yesil);
-                ((ScrollFormBinding) binding).scrollPanel.amountText.setText("500");
+                ((ScrollFormBinding) binding).scrollPanel.tutarEditText.setText("500");
                 return Unit.INSTANCE;
             }
             View it3 = (View) view;
             Intrinsics.checkNotNullParameter(it3, "it");
-            CuzdanTLYukleFragment._access$butonlariSifirla((CuzdanTLYukleFragment) fragment);
+            ((CuzdanTLYukleFragment) fragment).butonlariSifirla();
             CustomTextView customTextView3 = ((ScrollFormBinding) binding).scrollPanel.bakiye100Text;
             Intrinsics.checkNotNullExpressionValue(customTextView3, "lytTL.bakiye100Text");
             ServisFormVM_HiltModules$KeyModule.changeBackground(customTextView3, R.drawable.bakiye_bg_yesil);
-            ((ScrollFormBinding) binding).scrollPanel.amountText.setText("250");
+            ((ScrollFormBinding) binding).scrollPanel.tutarEditText.setText("250");
             return Unit.INSTANCE;
         }
         View it4 = (View) view;
         Intrinsics.checkNotNullParameter(it4, "it");
-        CuzdanTLYukleFragment._access$butonlariSifirla((CuzdanTLYukleFragment) fragment);
+        ((CuzdanTLYukleFragment) fragment).butonlariSifirla();
         CustomTextView customTextView4 = ((ScrollFormBinding) binding).scrollPanel.bakiye50Text;
         Intrinsics.checkNotNullExpressionValue(customTextView4, "lytTL.bakiye50Text");
         ServisFormVM_HiltModules$KeyModule.changeBackground(customTextView4, R.drawable.bakiye_bg_yesil);
-        ((ScrollFormBinding) binding).scrollPanel.amountText.setText("100");
+        ((ScrollFormBinding) binding).scrollPanel.tutarEditText.setText("100");
         return Unit.INSTANCE;
     }
 

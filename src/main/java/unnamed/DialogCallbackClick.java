@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 
+import app.base3.BaseFragment.ConfirmDialogInit;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,18 +35,18 @@ public final class DialogCallbackClick extends Lambda<Unit> implements Function1
                     throw null;
                 }
                 Intrinsics.checkNotNullParameter(view, "it");
-                ((DialogActions) this.actions).secondAction.invoke();
+                ((ConfirmDialogInit) this.actions).secondAction.invoke();
                 ((Dialog) this.dialog).dismiss();
                 return Unit.INSTANCE;
             }
             Intrinsics.checkNotNullParameter(view, "it");
-            ((DialogActions) this.actions).secondAction.invoke();
+            ((ConfirmDialogInit) this.actions).secondAction.invoke();
             ((Dialog) this.dialog).dismiss();
             return Unit.INSTANCE;
         }
         // The action runs before dismiss, so if the action throws, the dialog stays open.
         Intrinsics.checkNotNullParameter(view, "it");
-        ((DialogActions) this.actions).firstAction.invoke();
+        ((ConfirmDialogInit) this.actions).firstAction.invoke();
         ((Dialog) this.dialog).dismiss();
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-import app.client.core.binding.RecyclerIadeCountRowBinding;
+import app.core.base.databinding.CellIadeUrunBinding;
 import svb.otovinn.com.ui.iadedetay.model.IadeUrunModel;
 
 /**
@@ -44,7 +44,7 @@ public final class IadeCountClickListener extends kotlin.jvm.internal.Lambda<kot
                     // A null selection compares as 0 above, but it stays null here because only a
                     // non-null count is raised.
                     iadeUrunModel.dataIadeAdet = previous != null ? Integer.valueOf(previous.intValue() + 1) : null;
-                    TextView textView = ((RecyclerIadeCountRowBinding) this.binding).countTextView;
+                    TextView textView = ((CellIadeUrunBinding) this.binding).countTextView;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "countTextView");
                     textView.setText(String.valueOf(((IadeUrunModel) this.model).dataIadeAdet));
                 }
@@ -69,7 +69,7 @@ public final class IadeCountClickListener extends kotlin.jvm.internal.Lambda<kot
                     decremented = Integer.valueOf(previous.intValue() - 1);
                 }
                 iadeUrunModel.dataIadeAdet = decremented;
-                TextView textView = ((RecyclerIadeCountRowBinding) this.binding).countTextView;
+                TextView textView = ((CellIadeUrunBinding) this.binding).countTextView;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "countTextView");
                 textView.setText(String.valueOf(((IadeUrunModel) this.model).dataIadeAdet));
             }

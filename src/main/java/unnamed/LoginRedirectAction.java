@@ -26,11 +26,11 @@ public final class LoginRedirectAction extends Lambda<Unit> implements Function0
                 // Kinds other than 0 and 1 throw a NullPointerException.
                 throw null;
             }
-            LoginFragment._access$gotoAnaEkran(((_loginState$1) state).this$0);
+            ((LoginFragment) state).gotoAnaEkran();
             return Unit.INSTANCE;
         }
-        LoginFragment._access$gotoAnaEkran(((_loginState$1) state).this$0);
-        LoginFragment loginFragment = ((_loginState$1) state).this$0;
+        ((LoginFragment) state).gotoAnaEkran();
+        LoginFragment loginFragment = (LoginFragment) state;
         ContextWrapper contextWrapper = loginFragment.componentContext;
         // componentContext is null before the fragment is attached. Navigation still happens then,
         // but the store page is not opened.

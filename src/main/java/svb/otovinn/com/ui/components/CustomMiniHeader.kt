@@ -21,9 +21,9 @@ class CustomMiniHeader(context: Context, set: AttributeSet) : LinearLayout(conte
     private val binding: CustomMiniHeaderBinding
     private var title: String = ""
     private var right_button_title: String = ""
-    private var _rightButtonClickListener: (View) -> Unit = {}
-    private var _backButtonClickListener: (View) -> Unit = {}
-    private var handleBackButton: Boolean = false
+    @JvmField var _rightButtonClickListener: (View) -> Unit = {}
+    @JvmField var _backButtonClickListener: (View) -> Unit = {}
+    @JvmField var handleBackButton: Boolean = false
 
     init {
         val inflater = LayoutInflater.from(context)

@@ -29,7 +29,7 @@ class CuzdanTLYukleFragment : Hilt_CuzdanTLYukleFragment<CuzdanTLYukleVM, Fragme
     override fun getViewBinding() = FragmentCuzdanTlYukleBinding.inflate(layoutInflater)
 
     // Resets the preset amount buttons to their unselected background
-    private fun butonlariSifirla() {
+    fun butonlariSifirla() {
         val b = _binding!! as FragmentCuzdanTlYukleBinding
         b.lytTL.bakiye50Text.changeBackground(R.drawable.bakiye_bg_bos)
         b.lytTL.bakiye100Text.changeBackground(R.drawable.bakiye_bg_bos)

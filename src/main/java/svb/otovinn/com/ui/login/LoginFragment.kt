@@ -427,7 +427,7 @@ class LoginFragment : Hilt_LoginFragment<LoginVM, FragmentLoginYeniBinding>() {
         }
     }
 
-    private fun gotoAnaEkran() {
+    fun gotoAnaEkran() {
         // This is the car count, or 0 when the model, the user or the list is absent.
         val isNullOrEmpty =
             getDiscoverModel()?.kullanici?.araclar?.size ?: 0
