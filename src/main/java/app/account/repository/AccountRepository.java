@@ -687,6 +687,11 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
 
     @Override
     public boolean hasAccount() {
+        // The app has been set up on this device once the intro was seen.
+        return coreLocalHelper.isIntroShown();
+    }
+
+    public boolean hasAuthorizationToken() {
         // An empty token counts as absent. Only the primary token is checked; the secondary token
         // is never considered.
         return coreLocalHelper.getAuthorizationToken().length() > 0;

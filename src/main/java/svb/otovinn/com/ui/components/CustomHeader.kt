@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.core.content.ContextCompat
@@ -205,9 +206,9 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
 
     @SuppressLint("UnsafeExperimentalUsageError")
     fun setBadgeForBildirim(count: Int) {
-        // The listener is never removed, so a new badge is created and attached on every layout
-        // pass of the button.
-        binding.notificationButton.viewTreeObserver.addOnGlobalLayoutListener {
+        // The badge is attached on the button's next layout pass, once.
+        binding.notificationButton.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener { override fun onGlobalLayout() {
+            binding.notificationButton.viewTreeObserver.removeOnGlobalLayoutListener(this)
             val badgeDrawable = BadgeDrawable.create(context).apply {
                 setNumber(count)
                 setBadgeGravity(BadgeDrawable.TOP_END)
@@ -219,12 +220,13 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
             BadgeUtils.attachBadgeDrawable(badgeDrawable, binding.notificationButton, findViewById(R.id.layout))
             badgeDrawable.setVisible(count > 0)
             badgeDrawable.setMaxCharacterCount(2)
-        }
+        } })
     }
 
     @SuppressLint("UnsafeExperimentalUsageError")
     fun setBadgeForSepet(count: Int) {
-        binding.userImageView.viewTreeObserver.addOnGlobalLayoutListener {
+        binding.userImageView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener { override fun onGlobalLayout() {
+            binding.userImageView.viewTreeObserver.removeOnGlobalLayoutListener(this)
             val badgeDrawable = BadgeDrawable.create(context).apply {
                 setNumber(count)
                 setBadgeTextColor(ContextCompat.getColor(context, R.color.white))
@@ -235,7 +237,7 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
             // Attach the badge drawable to the ImageView
             BadgeUtils.attachBadgeDrawable(badgeDrawable, binding.userImageView, findViewById(R.id.layout))
             badgeDrawable.setVisible(count > 0)
-        }
+        } })
     }
 
 }

@@ -1,0 +1,79 @@
+package svb.otovinn.com
+
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.facebook.internal.FacebookInitProvider
+import com.google.firebase.provider.FirebaseInitProvider
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.StubServer
+import svb.otovinn.com.ui.main.MainActivity
+
+/**
+ * The host's part of every job test: the stub backend on the port of the base URL setting,
+ * MainActivity started as the manifest starts it, and the main looper run while the app
+ * waits on the server.
+ */
+abstract class AppTest {
+    lateinit var server: StubServer
+    lateinit var activity: MainActivity
+
+    @Before
+    fun startServer() {
+        server = StubServer.start(8080)
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    fun start(): MainActivity {
+        // A device has an id, and the providers the manifest declares run before the activity
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "svb.otovinn.com.FacebookInitProvider")
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "svb.otovinn.com.firebaseinitprovider")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity
+    }
+
+    fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("no $what; shown: ${shown().map { it.javaClass.simpleName }}")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The fragments on screen, the innermost last. */
+    fun shown(manager: FragmentManager = activity.supportFragmentManager): List<Fragment> =
+        manager.fragments.filter { it.isVisible }.flatMap { listOf(it) + shown(it.childFragmentManager) }
+
+    inline fun <reified T : Fragment> waitFor(): T {
+        waitUntil(T::class.java.simpleName) { shown().any { it is T } }
+        return shown().last { it is T } as T
+    }
+
+    /** The texts of the shown screen. */
+    fun texts(view: View = activity.window.decorView): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun click(id: Int) {
+        activity.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
