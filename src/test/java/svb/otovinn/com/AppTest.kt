@@ -16,6 +16,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubServer
 import svb.otovinn.com.ui.main.MainActivity
+import svb.otovinn.com.ui.tab.TabFragment
+import app.preferences.AppPreferences
+import com.google.gson.Gson
 
 /**
  * The host's part of every job test: the stub backend on the port of the base URL setting,
@@ -42,6 +45,23 @@ abstract class AppTest {
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "svb.otovinn.com.FacebookInitProvider")
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "svb.otovinn.com.firebaseinitprovider")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity
+    }
+
+    /** Stores an account as a past login would, through the app's own preference store. */
+    fun storeAccount(userName: String, password: String) {
+        AppPreferences(RuntimeEnvironment.getApplication(), Gson()).apply {
+            setUserName(userName)
+            setPassword(password)
+            setIntroShown(true)
+        }
+    }
+
+    /** Starts the app signed in as the seed's user u1 and waits for the tab screen. */
+    fun startSignedIn(userName: String = "ayse@example.com"): MainActivity {
+        storeAccount(userName, "test123")
+        start()
+        waitFor<TabFragment>()
         return activity
     }
 

@@ -1,12 +1,9 @@
 package svb.otovinn.com
 
-import app.preferences.AppPreferences
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import svb.otovinn.com.ui.giris.GirisFragment
 import svb.otovinn.com.ui.intro.IntroFragment
 import svb.otovinn.com.ui.tab.TabFragment
@@ -14,13 +11,6 @@ import svb.otovinn.com.ui.tab.TabFragment
 /** Job 1: the splash decides the first screen from what is stored. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTest() {
-
-    private fun storeAccount(userName: String, password: String) {
-        AppPreferences(RuntimeEnvironment.getApplication(), Gson()).apply {
-            setUserName(userName)
-            setPassword(password)
-        }
-    }
 
     @Test
     fun newInstallReachesIntro() {
