@@ -31,7 +31,16 @@ abstract class AppTest {
 
     @Before
     fun startServer() {
-        server = StubServer.start(8080)
+        // The base URL setting names port 8080; another run on this machine may hold it for a while
+        val end = System.currentTimeMillis() + 600_000
+        while (!::server.isInitialized) {
+            try {
+                server = StubServer.start(8080)
+            } catch (busy: IllegalStateException) {
+                if (System.currentTimeMillis() > end) throw busy
+                Thread.sleep(200)
+            }
+        }
     }
 
     @After
