@@ -1,0 +1,66 @@
+package svb.otovinn.com
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Helpers of the t4 job tests: reach a screen by the texts a user taps. */
+abstract class ScreenTest : AppTest() {
+
+    /** Time passes as between a user's taps (the app drops taps within 500 ms of the last). */
+    fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+
+    fun withText(text: String, view: View = activity.window.decorView): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(text, view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Taps the row or button that shows [text]. */
+    fun tap(text: String, root: () -> View = { activity.window.decorView }) {
+        waitUntil("'$text'") { withText(text, root()) != null }
+        pause()
+        var v: View? = withText(text, root())
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        pause()
+    }
+
+    fun tapId(id: Int) {
+        pause()
+        click(id)
+        pause()
+    }
+
+    fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    /** Confirms the shown confirm popup. */
+    fun confirm() {
+        waitUntil("dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        pause()
+        dialog().findViewById<View>(R.id.okButton).performClick()
+        pause()
+    }
+
+    fun string(id: Int) = activity.getString(id)
+
+    /** Opens a row of the profile tab. */
+    fun profile(vararg rows: String) {
+        tapId(R.id.menu_profile)
+        rows.forEach { tap(it) }
+    }
+}
+
+/** The list row (a RecyclerView child) that shows [text]. */
+fun ScreenTest.row(text: String): View {
+    waitUntil("row '$text'") { withText(text) != null }
+    var v: View = withText(text)!!
+    while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+    return v
+}
