@@ -36,6 +36,8 @@ final class AccountApi {
             JsonObject job = st.find("professions", "id", s(u, "meslek"));
             k.addProperty("meslekId", s(u, "meslek"));
             k.addProperty("meslekAdi", s(job, "meslek"));
+            k.addProperty("adresToplam", st.where("addresses", "userId", s(u, "id")).size());
+            k.addProperty("aracToplam", st.where("cars", "userId", s(u, "id")).size());
             return ok(100, k);
         });
         sv.on("POST uyelik-iptal", r -> cancelMembership(sv, r));

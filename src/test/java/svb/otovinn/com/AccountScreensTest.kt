@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import svb.otovinn.com.ui.addresslist.AddressListFragment
 import svb.otovinn.com.ui.mycars.MyCarsFragment
+import svb.otovinn.com.ui.register.RegisterFragment
 
 /** Jobs 59-64: addresses and cars. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,5 +42,21 @@ class AccountScreensTest : ScreenTest() {
         confirm()
         waitUntil("c2 deleted") { rows("cars", "id", "c2").isEmpty() }
         waitUntil("row gone") { withText("34 XYZ 789") == null }
+    }
+
+    /** Job 59: Profile > Account > Update profile > My addresses lists u1's address; deleting it, confirmed, removes it. */
+    @Test
+    fun listAndDeleteAddress() {
+        startSignedIn()
+        profile(string(R.string.hesabim), string(R.string.profile_update))
+        waitFor<RegisterFragment>()
+        waitUntil("address count") { activity.findViewById<android.view.View>(R.id.layoutMyAddress) != null }
+        pause()
+        tapId(R.id.layoutMyAddress)
+        waitFor<AddressListFragment>()
+        row("Moda Cad. No:1").findViewById<android.view.View>(R.id.deleteButton).performClick()
+        confirm()
+        waitUntil("a1 deleted") { rows("addresses", "adresId", "a1").isEmpty() }
+        waitUntil("row gone") { withText("Moda Cad. No:1") == null }
     }
 }

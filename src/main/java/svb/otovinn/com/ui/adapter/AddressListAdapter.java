@@ -47,6 +47,13 @@ public final class AddressListAdapter extends BaseListAdapter {
             Object model = item;
             if (model instanceof AddressModel && callback != null) {
                 final AddressModel data = (AddressModel) model;
+                // The row shows the title and the full address; its delete button asks the screen to delete it
+                ((android.widget.TextView) itemView.findViewById(R.id.titleTextView)).setText(data.addressTitle);
+                ((android.widget.TextView) itemView.findViewById(R.id.addressTextView)).setText(data.fullAddress);
+                ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(itemView.findViewById(R.id.deleteButton), view -> {
+                    callback.deleteAddress(data);
+                    return Unit.INSTANCE;
+                });
                 // A tap on the row reports its own item to the host screen.
                 ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(itemView, view -> {
                     callback.onClickItem(data);
