@@ -466,6 +466,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
         getMainActivity?._closeDrawerMenu = { close -> DrawerCloser(drawerLayout).invoke(close) }
         transparentView.setOnClickListener(HeaderCloseListener(header))
         setHeader(header, drawerLayout)
+        header.binding.notificationButton.setOnClickListener { unnamed.NavClickHandler(5, this).invoke(it) }
         val links = listOf(
             R.id.facebookButton to 3, R.id.instagramButton to 4, R.id.twitterButton to 5,
             R.id.youtubeButton to 6, R.id.linkedinButton to 7, R.id.tiktokButton to 8
