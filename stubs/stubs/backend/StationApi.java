@@ -126,9 +126,9 @@ final class StationApi {
         sv.on("POST kullanici-randevu-list", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject ap : st.where("appointments", "userId", s(r.me(), "id")))
-                out.add(0, o("aracId", s(ap, "aracId"), "durum", s(ap, "durum"), "istasyonAdi", s(st.find("stations", "id", s(ap, "istasyonId")), "adi"),
+                out.add(0, o("aracId", s(ap, "aracId"), "durum", String.valueOf(java.util.List.of("Reddedildi", "Onaylandi", "Onay bekliyor").indexOf(s(ap, "durum")) & 3), "istasyonAdi", s(st.find("stations", "id", s(ap, "istasyonId")), "adi"),
                         "istasyonId", s(ap, "istasyonId"), "plaka", s(st.find("cars", "id", s(ap, "aracId")), "plaka"), "randevuId", s(ap, "randevuId"),
-                        "tarih", s(ap, "tarih"), "urunAdi", s(st.find("prices", "id", s(ap, "urunId")), "adi")));
+                        "tarih", s(ap, "tarih").replace(' ', 'T') + ":00", "urunAdi", s(st.find("prices", "id", s(ap, "urunId")), "adi")));
             return ok(129, out);
         });
         sv.on("POST istasyon-randevu", r -> {

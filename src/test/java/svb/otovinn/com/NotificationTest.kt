@@ -6,6 +6,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import android.app.NotificationManager
+import android.content.Context
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import svb.otovinn.com.os.NotificationService
+import svb.otovinn.com.ui.appointmentlist.AppointmentListFragment
+import svb.otovinn.com.ui.main.MainActivity
 import svb.otovinn.com.ui.notification.NotificationFragment
 
 /** Jobs 65-67: notifications. */
@@ -26,5 +36,22 @@ class NotificationTest : ScreenTest() {
         tap("Otovinn'e hos geldiniz")
         waitUntil("n1 read") { notice("n1").get("read").asBoolean }
         assertTrue(withText("Otovinn'e hos geldiniz", dialog().window!!.decorView) != null)
+    }
+
+    /** Job 67: a push shows its notification; opening it starts the app on the screen its type names. */
+    @Test
+    fun pushOpensItsScreen() {
+        storeAccount("ayse@example.com", "test123")
+        start()
+        val service = Robolectric.buildService(NotificationService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("app@fcm").addData("tip", "APPOINTMENT_CREATED")
+            .addData("title", "Randevu").addData("message", "Randevunuz olusturuldu").build())
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val shown = shadowOf(manager).allNotifications.single()
+        assertEquals("Randevunuz olusturuldu", shadowOf(shown).contentText)
+        val opened = shadowOf(shown.contentIntent).savedIntent
+        activity = Robolectric.buildActivity(MainActivity::class.java, opened).setup().get()
+        waitFor<AppointmentListFragment>()
+        waitUntil("u1's appointment") { texts().any { it.contains("Parlak Yikama Besiktas") } }
     }
 }

@@ -39,6 +39,19 @@ public final class AppointmentAdapter extends BaseListAdapter {
         public void bindItem(ItemModel item) {
             Intrinsics.checkNotNullParameter(item, "item");
             // The cell shows the layout of the item as inflated; rows have no action.
+            if (item instanceof app.model.item2.TextModel) set(R.id.titleTextView, ((app.model.item2.TextModel) item).title);
+            if (item instanceof app.model.item2.AppointmentModel) {
+                app.model.item2.AppointmentModel a = (app.model.item2.AppointmentModel) item;
+                set(R.id.titleTextView, a.name);
+                set(R.id.stationNameTextView, a.stationName);
+                set(R.id.plakaTextView, a.plaka);
+                set(R.id.tarihTextView, a.date);
+                set(R.id.durumTextView, a.durum != 0 ? itemView.getContext().getString(a.durum) : "");
+            }
+        }
+
+        private void set(int id, CharSequence text) {
+            ((android.widget.TextView) itemView.findViewById(id)).setText(text);
         }
     }
 }
