@@ -32,11 +32,15 @@ abstract class ScreenTest : AppTest() {
         pause()
     }
 
+    /** Taps the view [id] of the shown screen (or the part of it that takes taps). */
     fun tapId(id: Int) {
         pause()
-        click(id)
+        press(shown().lastOrNull()?.view?.findViewById(id) ?: activity.findViewById(id))
         pause()
     }
+
+    fun press(view: View): Boolean = if (view.hasOnClickListeners()) view.performClick()
+        else view is ViewGroup && (0 until view.childCount).any { press(view.getChildAt(it)) }
 
     fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
