@@ -7,7 +7,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import android.content.Context
+import android.net.ConnectivityManager
+import org.robolectric.Shadows.shadowOf
 import svb.otovinn.com.ui.components.CustomSpinner
+import svb.otovinn.com.ui.error.ErrorFragment
 import svb.otovinn.com.ui.geribildirim.GeriBildirimFragment
 import svb.otovinn.com.ui.sss.SssFragment
 
@@ -52,5 +56,15 @@ class ProfileTest : ScreenTest() {
         val sent = server.data().getAsJsonArray("feedback")[0].asJsonObject
         assertEquals(2, sent.get("konu").asInt)
         assertEquals("Kuyruk cok uzundu", sent.get("mesaj").asString)
+    }
+
+    /** Job 81: when the device reports the network lost, the offline notice is shown. */
+    @Test
+    fun offlineNotice() {
+        startSignedIn()
+        val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = manager.activeNetwork
+        shadowOf(manager).networkCallbacks.toList().forEach { it.onLost(network!!) }
+        waitFor<ErrorFragment>()
     }
 }
