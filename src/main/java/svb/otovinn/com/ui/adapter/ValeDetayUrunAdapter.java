@@ -34,7 +34,7 @@ public final class ValeDetayUrunAdapter extends BaseListAdapter {
 
         @Override
         public void bindItem(ItemModel itemModel) {
-            ValeUrunResponse valetProductResponse = (ValeUrunResponse) (Object) itemModel;
+            app.campaign.detail.ValeDetayUrunResponse valetProductResponse = (app.campaign.detail.ValeDetayUrunResponse) (Object) itemModel;
             Intrinsics.checkNotNullParameter(valetProductResponse, "item");
             LabeledTextBinding labeledTextBinding = this.binding;
             labeledTextBinding.secondText.setText(valetProductResponse.getAdi());

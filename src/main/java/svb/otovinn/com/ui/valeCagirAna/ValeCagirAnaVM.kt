@@ -26,6 +26,8 @@ class ValeCagirAnaVM @Inject constructor(
      */
     var yeniList: List<ValeGuncelResponse> = emptyList()
     var eskiList: List<ValeGecmisResponse> = emptyList()
+    /** The past list is shown with the current one, so a current request is never taken for none. */
+    private var yeniLoaded = false
 
     // Loads current and past vale lists; each result republishes the combined summary
     fun getFullData() {
@@ -40,6 +42,7 @@ class ValeCagirAnaVM @Inject constructor(
                 super.onSuccess(list)
                 // A null result is published as an empty list.
                 yeniList = list ?: emptyList()
+                yeniLoaded = true
                 // postValue keeps only the latest pending value, so if both results post before
                 // the main thread runs, observers see one combined summary.
                 valeList.postValue(
@@ -66,6 +69,7 @@ class ValeCagirAnaVM @Inject constructor(
                     super.onSuccess(list)
 
                     eskiList = list ?: emptyList()
+                    if (!yeniLoaded) return
                     valeList.postValue(
                         LoadState.OnLoaded(
                             ValeSummaryModel(
