@@ -444,13 +444,12 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
      * 6 Brivozo, 7 tow truck, the order of ServiceCategory); other ids have no name.
      */
     fun kategoriAdiBul(id: Int): String = when (id) {
-        1 -> getString(R.string.home_petrol)
-        2 -> getString(R.string.home_park)
-        3 -> getString(R.string.home_wash)
-        4 -> getString(R.string.yedi_24_yikamalar)
-        5 -> getString(R.string.home_service)
-        6 -> getString(R.string.home_brivozo)
-        7 -> getString(R.string.home_cekici)
+        1 -> getString(R.string.home_park)
+        2 -> getString(R.string.home_wash)
+        3 -> getString(R.string.home_petrol)
+        6 -> getString(R.string.home_service)
+        7 -> getString(R.string.home_brivozo)
+        8 -> getString(R.string.home_cekici)
         else -> ""
     }
 
