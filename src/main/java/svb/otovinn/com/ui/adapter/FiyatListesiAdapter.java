@@ -45,7 +45,19 @@ public final class FiyatListesiAdapter extends BaseListAdapter {
         @Override
         public void bindItem(ItemModel item) {
             Intrinsics.checkNotNullParameter(item, "item");
-            // The cell shows the layout of the item as inflated; rows have no action.
+            // A title row shows its category; a price row its product, price, basket button and,
+            // for appointment products, the appointment button (FiyatClickListener 1 and 0).
+            if (item instanceof app.model.item2.TextModel) {
+                ((android.widget.TextView) itemView.findViewById(R.id.titleTextView)).setText(((app.model.item2.TextModel) item).title);
+            } else if (item instanceof app.model.item2.PriceModel) {
+                app.model.item2.PriceModel price = (app.model.item2.PriceModel) item;
+                ((android.widget.TextView) itemView.findViewById(R.id.titleTextView)).setText(price.priceTitle);
+                ((android.widget.TextView) itemView.findViewById(R.id.priceTextView)).setText(price.price + " TL");
+                ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(itemView.findViewById(R.id.btnSepet), new unnamed.FiyatClickListener(1, this, price));
+                android.view.View appointment = itemView.findViewById(R.id.okButton);
+                appointment.setVisibility(price.randevu ? android.view.View.VISIBLE : android.view.View.GONE);
+                ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(appointment, new unnamed.FiyatClickListener(0, this, price));
+            }
         }
     }
 }
