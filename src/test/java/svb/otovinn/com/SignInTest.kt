@@ -1,0 +1,138 @@
+package svb.otovinn.com
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import app.preferences.AppPreferences
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import svb.otovinn.com.ui.components.CustomButton
+import svb.otovinn.com.ui.components.CustomInput
+import svb.otovinn.com.ui.giris.GirisFragment
+import svb.otovinn.com.ui.intro.IntroFragment
+import svb.otovinn.com.ui.otp.OtpFragment
+import svb.otovinn.com.ui.phoneinput.CustomPhoneInput
+import svb.otovinn.com.ui.secim.SecimFragment
+import svb.otovinn.com.ui.tab.TabFragment
+import java.time.Duration
+
+/** Jobs 2-13 and 79: sign-in and account. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest : AppTest() {
+
+    private fun prefs() = AppPreferences(RuntimeEnvironment.getApplication(), Gson())
+
+    /** Clicks a view as a user would, after the safe-click pause. */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        (if (view is CustomButton) view.binding.secondCard else view).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tap(id: Int) = tap(activity.findViewById<View>(id))
+
+    private fun preLogin(): GirisFragment {
+        prefs().setIntroShown(true)
+        start()
+        return waitFor<GirisFragment>()
+    }
+
+    private fun girisLogin(radio: Int, user: String, password: String = "test123") {
+        val giris = preLogin()
+        tap(radio)
+        if (radio == R.id.radioTel) giris.requireView().findViewById<CustomPhoneInput>(R.id.tvGsm).changeNumber(user)
+        else giris.requireView().findViewById<CustomInput>(R.id.tvUser).setText(user)
+        giris.requireView().findViewById<CustomInput>(R.id.tvSifre).setText(password)
+        tap(R.id.btnGiris)
+    }
+
+    @Test
+    fun introSlidesThenPreLogin() {
+        start()
+        val intro = waitFor<IntroFragment>()
+        val pager = intro.requireView().findViewById<ViewPager>(R.id.sliderViewPager)
+        assertEquals(4, pager.adapter!!.count)
+        pager.currentItem = 3
+        shadowOf(Looper.getMainLooper()).idle()
+        tap((0 until pager.childCount).map { pager.getChildAt(it).findViewById<View>(R.id.continue_button) }.single { it.visibility == View.VISIBLE })
+        waitFor<GirisFragment>()
+        assertTrue(prefs().isIntroShown())
+    }
+
+    @Test
+    fun logInWithPhoneSelectsFirstCar() {
+        girisLogin(R.id.radioTel, "5551112233")
+        waitFor<TabFragment>()
+        assertEquals("c1", activity.selectedCarId)
+        assertEquals("5551112233", prefs().getUserName())
+    }
+
+    @Test
+    fun loginChecksInputsAndPassword() {
+        girisLogin(R.id.radioMail, "ayse@", "test123")
+        assertEquals(listOf(activity.getString(R.string.invalid_mail)), popup())
+        val giris = shown().last() as GirisFragment
+        tap(R.id.radioPlaka)
+        giris.requireView().findViewById<CustomInput>(R.id.tvUser).setText("34 ABC 123")
+        giris.requireView().findViewById<CustomInput>(R.id.tvSifre).setText("wrong")
+        tap(R.id.btnGiris)
+        waitUntil("error popup") { popup() == listOf(activity.getString(R.string.invalid_username_or_password)) }
+    }
+
+    @Test
+    fun unacceptedPhoneIsVerifiedBySmsCode() {
+        girisLogin(R.id.radioTel, "5552223344")
+        val otp = waitFor<OtpFragment>()
+        val first = server.lastSmsCode("5552223344")
+        tap(R.id.sendagainCodeTextView)
+        waitUntil("a new code") { server.lastSmsCode("5552223344") != first }
+        assertEquals(4, otp.minute)
+        val pins = otp.requireView().findViewById<ViewGroup>(R.id.smsview).let { edits(it) }
+        server.lastSmsCode("5552223344").forEachIndexed { i, c -> pins[i].setText(c.toString()) }
+        waitFor<TabFragment>()
+        assertTrue(user("u2").get("gsmOnayli").asBoolean)
+    }
+
+    @Test
+    fun countryPickerSetsPhoneCode() {
+        val giris = preLogin()
+        tap(giris.requireView().findViewById<CustomPhoneInput>(R.id.tvGsm).binding.pnlKod)
+        waitFor<SecimFragment>()
+        tapText("Germany")
+        waitFor<GirisFragment>()
+        assertEquals("49", giris.requireView().findViewById<CustomPhoneInput>(R.id.tvGsm).getCodeNumber())
+    }
+
+    private fun user(id: String) = server.data().getAsJsonArray("users").map { it.asJsonObject }.single { it.get("id").asString == id }
+
+    private fun edits(v: View): List<EditText> = when (v) {
+        is EditText -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { edits(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The texts of the latest popup dialog. */
+    private fun popup(): List<String> = ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) } ?: emptyList()
+
+    /** Taps the clickable row that shows the text. */
+    private fun tapText(text: String) {
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View = find(activity.window.decorView) ?: throw AssertionError("no $text in ${texts()}")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        tap(v)
+    }
+}
