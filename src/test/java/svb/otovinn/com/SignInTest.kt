@@ -14,11 +14,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import svb.otovinn.com.ui.components.CustomButton
 import svb.otovinn.com.ui.components.CustomInput
+import svb.otovinn.com.ui.forgotpassword.ForgotPasswordFragment
 import svb.otovinn.com.ui.giris.GirisFragment
+import svb.otovinn.com.ui.login.LoginFragment
 import svb.otovinn.com.ui.intro.IntroFragment
 import svb.otovinn.com.ui.otp.OtpFragment
 import svb.otovinn.com.ui.phoneinput.CustomPhoneInput
@@ -28,6 +31,7 @@ import java.time.Duration
 
 /** Jobs 2-13 and 79: sign-in and account. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
 class SignInTest : AppTest() {
 
     private fun prefs() = AppPreferences(RuntimeEnvironment.getApplication(), Gson())
@@ -35,11 +39,12 @@ class SignInTest : AppTest() {
     /** Clicks a view as a user would, after the safe-click pause. */
     private fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        (if (view is CustomButton) view.binding.secondCard else view).performClick()
+        (if (view is CustomButton && !view.hasOnClickListeners()) view.binding.secondCard else view).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun tap(id: Int) = tap(activity.findViewById<View>(id))
+    /** Taps the view with the id on the innermost screen that has one. */
+    private fun tap(id: Int) = tap(shown().reversed().firstNotNullOfOrNull { it.view?.findViewById<View>(id) } ?: activity.findViewById(id))
 
     private fun preLogin(): GirisFragment {
         prefs().setIntroShown(true)
@@ -111,6 +116,56 @@ class SignInTest : AppTest() {
         tapText("Germany")
         waitFor<GirisFragment>()
         assertEquals("49", giris.requireView().findViewById<CustomPhoneInput>(R.id.tvGsm).getCodeNumber())
+    }
+
+    @Test
+    fun addMissingPhoneOn1021() {
+        girisLogin(R.id.radioMail, "zeynep@example.com")
+        waitUntil("GSM dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.gsmEditText) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.gsmEditText).setText("5559998877")
+        tap(dialog.findViewById<View>(R.id.continueButton))
+        waitFor<OtpFragment>()
+        assertEquals("5559998877", user("u3").get("gsm").asString)
+        assertEquals("5559998877", (shown().last() as OtpFragment).gsmNo)
+    }
+
+    /** The second login screen, opened as the SMS-code screen's back opens it. */
+    private fun loginScreen(): LoginFragment {
+        preLogin().mainNavigate(LoginFragment.newInstance(LoginFragment.ScreenType.NORMAL))
+        return waitFor<LoginFragment>()
+    }
+
+    @Test
+    fun secondLoginScreen() {
+        val login = loginScreen()
+        login.requireView().findViewById<CustomInput>(R.id.mailEditText).setText("5551112233")
+        login.requireView().findViewById<CustomInput>(R.id.passwordEditText).setText("test123")
+        tap(R.id.continueButton)
+        waitFor<TabFragment>()
+        assertEquals("c1", activity.selectedCarId)
+        assertEquals("5551112233", prefs().getUserName())
+    }
+
+    @Test
+    fun forgotPassword() {
+        loginScreen()
+        tap(R.id.forgotPasswordButton)
+        val forgot = waitFor<ForgotPasswordFragment>()
+        forgot.requireView().findViewById<CustomPhoneInput>(R.id.phoneEditText).changeNumber("5551112233")
+        tap(R.id.continueButton)
+        waitUntil("success popup") { popup().contains(activity.getString(R.string.success_forgot_password)) }
+        assertEquals(server.lastSmsCode("5551112233"), user("u1").get("parola").asString)
+    }
+
+    @Test
+    fun logOut() {
+        startSignedIn()
+        tap(R.id.menu_profile)
+        tapText(activity.getString(R.string.hesabim))
+        tapText(activity.getString(R.string.logout))
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton))
+        waitUntil("signed out") { prefs().getUserName().isEmpty() }
     }
 
     private fun user(id: String) = server.data().getAsJsonArray("users").map { it.asJsonObject }.single { it.get("id").asString == id }
