@@ -19,6 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import svb.otovinn.com.ui.components.CustomButton
 import svb.otovinn.com.ui.components.CustomInput
+import svb.otovinn.com.ui.dilsec.DilSecFragment
+import svb.otovinn.com.ui.main.MainActivity
 import svb.otovinn.com.ui.forgotpassword.ForgotPasswordFragment
 import svb.otovinn.com.ui.giris.GirisFragment
 import svb.otovinn.com.ui.login.LoginFragment
@@ -166,6 +168,16 @@ class SignInTest : AppTest() {
         tapText(activity.getString(R.string.logout))
         tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton))
         waitUntil("signed out") { prefs().getUserName().isEmpty() }
+    }
+
+    @Test
+    fun changeLanguage() {
+        preLogin()
+        tap(R.id.lvDil)
+        waitFor<DilSecFragment>()
+        tapText(activity.getString(R.string.turkce))
+        assertEquals("TR", prefs().getLanguage())
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     private fun user(id: String) = server.data().getAsJsonArray("users").map { it.asJsonObject }.single { it.get("id").asString == id }
