@@ -10,6 +10,7 @@ import app.preferences.AppPreferences
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
 class SignInTest : AppTest() {
+
+    /** The app's socket is static; it must not reconnect to the next test's server. */
+    @After
+    fun closeSocket() {
+        app.keyboard.NavControllerHolder.navController?.disconnect()
+    }
 
     private fun prefs() = AppPreferences(RuntimeEnvironment.getApplication(), Gson())
 

@@ -286,6 +286,7 @@ class MainActivity : Hilt_MainActivity() {
                 Log.e("socket", "url: " + socketUrl)
                 // If creation throws, the assignment is skipped and any earlier connection stays
                 // in NavControllerHolder.
+                NavControllerHolder.navController?.disconnect() // one connection: a new login replaces the last
                 NavControllerHolder.navController = IO.socket(socketUrl)
                 Log.e("socket", "bağlandı")
             } catch (ex: URISyntaxException) {
