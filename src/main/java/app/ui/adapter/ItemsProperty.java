@@ -14,4 +14,11 @@ public final class ItemsProperty extends ObservableProperty {
         super(value);
         this.adapter = adapter;
     }
+
+    /** A new list goes to the adapter, which shows it. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected void afterChange(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
+        ((BaseListAdapter) adapter).submitList((java.util.List) newValue);
+    }
 }
