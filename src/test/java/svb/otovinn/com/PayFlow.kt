@@ -29,15 +29,16 @@ abstract class PayFlow : AppTest() {
     /** Presses a button (a CustomButton takes its clicks on its inner card). */
     fun press(id: Int, root: View = activity.window.decorView) {
         val v = root.findViewById<View>(id)
-        (if (v is svb.otovinn.com.ui.components.CustomButton && !v.hasOnClickListeners()) v.binding.secondCard else v).performClick()
+        (if (v.hasOnClickListeners()) v else (v as? svb.otovinn.com.ui.components.CustomButton)?.binding?.secondCard
+            ?: (v as? svb.otovinn.com.ui.components.CustomImageButton)?.binding?.cuponItemFrame ?: v).performClick()
         idle()
     }
 
     fun tab(id: Int) { activity.findViewById<View>(id).performClick(); idle() }
 
     /** The texts of the latest dialog shown, if still showing. */
-    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-    fun popup(): List<String> = dialog()?.let { texts(it.window!!.decorView) } ?: emptyList()
+    fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+    fun popup(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }
 
     fun input(id: Int, text: String, root: View = activity.window.decorView) = root.findViewById<CustomInput>(id).setText(text)
 }

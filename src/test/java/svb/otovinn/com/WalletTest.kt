@@ -12,7 +12,12 @@ import android.view.MotionEvent
 import org.robolectric.Shadows.shadowOf
 import svb.otovinn.com.ui.components.CustomInput
 import svb.otovinn.com.ui.components.CustomSpinner
+import androidx.recyclerview.widget.RecyclerView
+import svb.otovinn.com.ui.couponlist.CouponListFragment
 import svb.otovinn.com.ui.cuzdan.CuzdanFragment
+import svb.otovinn.com.ui.cuzdanayarlari.CuzdanAyarlariFragment
+import svb.otovinn.com.ui.cuzdanhareket.CuzdanHareketFragment
+import svb.otovinn.com.ui.kuponistasyonlar.KuponIstasyonlarFragment
 import svb.otovinn.com.ui.cuzdanlimit.CuzdanLimitFragment
 import svb.otovinn.com.ui.cuzdantlyukle.CuzdanTLYukleFragment
 import svb.otovinn.com.ui.odemeweb.OdemeWebFragment
@@ -76,6 +81,46 @@ class WalletTest : PayFlow() {
         waitUntil("limit lifted") { popup().contains(activity.getString(R.string.limit_siz)) }
         val user = server.data().getAsJsonArray("users")[0].asJsonObject
         assertEquals("12345678901 2", user["tckn"].asString + " " + user["meslek"].asString)
+    }
+
+    fun openWallet() {
+        openPaymentMenu()
+        tap(activity.getString(R.string.my_balance))
+        waitFor<CuzdanFragment>()
+    }
+
+    /** Job 34: the wallet settings menu leads to the movements the server keeps. */
+    @Test
+    fun movements() {
+        openWallet()
+        press(R.id.cuzdanButton)
+        waitFor<CuzdanAyarlariFragment>()
+        tap(activity.getString(R.string.cuzdan_hareketleri))
+        waitFor<CuzdanHareketFragment>()
+        val shown = listOf(R.string.yukleme, R.string.alisveris).map { activity.getString(it) } + listOf("₺300,00 +", "₺50,00 -")
+        waitUntil("movements") { texts().containsAll(shown) }
+    }
+
+    /** Job 37: the coupon list, a wrong and a right code, on to the stations of a coupon. */
+    @Test
+    fun coupons() {
+        openWallet()
+        press(R.id.kuponButton)
+        waitFor<CouponListFragment>()
+        val list = activity.findViewById<RecyclerView>(R.id.couponList)
+        waitUntil("coupon") { list.adapter?.itemCount == 1 }
+        for (code in listOf("YANLIS", "HOSGELDIN")) {
+            press(R.id.createButton)
+            input(R.id.couponEditText, code, dialog()!!.window!!.decorView)
+            press(R.id.okButton, dialog()!!.window!!.decorView)
+            waitUntil("answer to $code") { popup().isNotEmpty() }
+        }
+        waitUntil("new coupon listed") { list.adapter?.itemCount == 2 }
+        assertTrue(popup().contains(activity.getString(R.string.add_coupon_success)))
+        dialog()!!.dismiss()
+        press(R.id.listTextView, list.getChildAt(0))
+        waitFor<KuponIstasyonlarFragment>()
+        assertTrue(texts().contains("Saatlik otopark"))
     }
 
     /** Jobs 32 and 33: top up by card on the payment page; the new balance comes from the server. */
