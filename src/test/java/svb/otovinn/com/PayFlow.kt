@@ -18,9 +18,10 @@ abstract class PayFlow : AppTest() {
         else listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     /** Taps the shown text (or its nearest clickable parent, e.g. a list row). */
-    fun tap(text: String, root: () -> View = { activity.window.decorView }) {
+    fun tap(text: String, first: Boolean = false, root: () -> View = { activity.window.decorView }) {
         waitUntil("'$text' in ${texts(root())}") { views(root()).any { it is TextView && it.text.toString() == text } }
-        var v: View = views(root()).last { it is TextView && it.text.toString() == text }
+        val all = views(root()).filter { it is TextView && it.text.toString() == text }
+        var v: View = if (first) all.first() else all.last()
         while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
         v.performClick()
         idle()
