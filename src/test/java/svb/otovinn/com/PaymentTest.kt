@@ -1,14 +1,20 @@
 package svb.otovinn.com
 
 import android.Manifest
+import android.view.View
+import android.widget.CheckBox
+import com.google.firebase.messaging.RemoteMessage
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import svb.otovinn.com.ui.ode.OdeFragment
+import svb.otovinn.com.os.NotificationService
 import svb.otovinn.com.ui.ode_qr.OdeQrFragment
+import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
 
 /** Jobs 38-44: paying at the station. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,5 +47,28 @@ class PaymentTest : PayFlow() {
         press(R.id.btnIptal)
         press(R.id.okButton, dialog()!!.window!!.decorView)
         waitUntil("QR cancelled") { qr()!!["durum"].asString != "aktif" }
+    }
+
+    /** Jobs 39-40: the station's payment request arrives as a push; the options screen pays it from the wallet. */
+    @Test
+    fun payStationRequestFromWallet() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        startSignedIn()
+        tab(R.id.menu_ode)
+        press(R.id.btnCuzdan)
+        waitFor<OdeQrFragment>()
+        val qr = { server.data().getAsJsonArray("qrs")?.firstOrNull()?.asJsonObject }
+        waitUntil("QR request") { qr() != null }
+        val request = server.scanQr(qr()!!["kod"].asString, "p1")
+        Robolectric.setupService(NotificationService::class.java).onMessageReceived(
+            RemoteMessage.Builder("station").addData("tip", "1").addData("bid", request).build())
+        waitUntil("payment request shown") { activity.findViewById<View>(R.id.labelOdemeTalebi).visibility == View.VISIBLE }
+        press(R.id.btnTamam)
+        waitFor<OdemeSecenekleriFragment>()
+        press(R.id.lytCuzdan)
+        activity.findViewById<CheckBox>(R.id.sozlesmeCheckBox).isChecked = true
+        press(R.id.continueButton)
+        val paid = { server.data().getAsJsonArray("paymentRequests").first { it.asJsonObject["bildirimId"].asString == request }.asJsonObject["durum"].asString }
+        waitUntil("request paid") { paid() != "bekliyor" }
     }
 }
