@@ -3,6 +3,9 @@ package svb.otovinn.com
 import android.Manifest
 import android.view.View
 import android.widget.CheckBox
+import app.base2.StateHolder
+import app.location.model.NotificationPayload
+import app.model.enums.NotificationType
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,5 +73,7 @@ class PaymentTest : PayFlow() {
         press(R.id.continueButton)
         val paid = { server.data().getAsJsonArray("paymentRequests").first { it.asJsonObject["bildirimId"].asString == request }.asJsonObject["durum"].asString }
         waitUntil("request paid") { paid() != "bekliyor" }
+        // The last push stays in the process; the next test's app starts as a fresh process would
+        StateHolder.getLiveData().value = NotificationPayload("", "", NotificationType._BOS, "", "")
     }
 }
