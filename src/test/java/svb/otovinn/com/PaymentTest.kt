@@ -7,6 +7,8 @@ import app.base2.StateHolder
 import app.location.model.NotificationPayload
 import app.model.enums.NotificationType
 import com.google.firebase.messaging.RemoteMessage
+import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,6 +57,28 @@ class PaymentTest : PayFlow() {
     /** Jobs 39-40: the station's payment request arrives as a push; the options screen pays it from the wallet. */
     @Test
     fun payStationRequestFromWallet() {
+        val request = openStationRequest()
+        press(R.id.lytCuzdan)
+        activity.findViewById<CheckBox>(R.id.sozlesmeCheckBox).isChecked = true
+        press(R.id.continueButton)
+        waitUntil("request paid") { requestState(request) != "bekliyor" }
+    }
+
+    /** Job 41: declining the station's request rejects it on the server. */
+    @Test
+    fun declineStationRequest() {
+        val request = openStationRequest()
+        press(R.id.cancelButton)
+        press(R.id.okButton, dialog()!!.window!!.decorView)
+        waitUntil("request rejected") { requestState(request) != "bekliyor" }
+        assertTrue(requestState(request) != "odendi")
+    }
+
+    private fun requestState(request: String) =
+        server.data().getAsJsonArray("paymentRequests").first { it.asJsonObject["bildirimId"].asString == request }.asJsonObject["durum"].asString
+
+    /** From the Pay tab's QR, the station reads it and its request arrives as a push; on to the payment options. */
+    private fun openStationRequest(): String {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         startSignedIn()
         tab(R.id.menu_ode)
@@ -68,12 +92,12 @@ class PaymentTest : PayFlow() {
         waitUntil("payment request shown") { activity.findViewById<View>(R.id.labelOdemeTalebi).visibility == View.VISIBLE }
         press(R.id.btnTamam)
         waitFor<OdemeSecenekleriFragment>()
-        press(R.id.lytCuzdan)
-        activity.findViewById<CheckBox>(R.id.sozlesmeCheckBox).isChecked = true
-        press(R.id.continueButton)
-        val paid = { server.data().getAsJsonArray("paymentRequests").first { it.asJsonObject["bildirimId"].asString == request }.asJsonObject["durum"].asString }
-        waitUntil("request paid") { paid() != "bekliyor" }
-        // The last push stays in the process; the next test's app starts as a fresh process would
+        return request
+    }
+
+    /** The last push stays in the process; the next test's app starts as a fresh process would. */
+    @After
+    fun forgetPush() {
         StateHolder.getLiveData().value = NotificationPayload("", "", NotificationType._BOS, "", "")
     }
 }
