@@ -99,7 +99,7 @@ final class StationApi {
                 int cancelled = i(l, "iptalAdet");
                 lines.add(o("istasyon", s(st.find("stations", "id", s(l, "istasyonId")), "adi"), "urun", s(st.find("prices", "id", s(l, "urunId")), "adi"),
                         "tarih", s(l, "tarih"), "adet", i(l, "adet"), "toplam", i(l, "adet") * d(l, "fiyat"), "istasyonId", s(l, "istasyonId"),
-                        "urunId", s(l, "urunId"), "iptal", cancelled >= i(l, "adet"), "iadeAdet", cancelled, "iptalAdet", cancelled,
+                        "urunId", s(l, "urunId"), "iptal", cancelled >= i(l, "adet"), "iadeAdet", i(l, "adet") - cancelled, "iptalAdet", cancelled,
                         "iptalToplam", cancelled * d(l, "fiyat"), "plaka", s(order, "plaka")));
             }
             return ok(333, o("siparis", orderJson(order), "urunler", lines));

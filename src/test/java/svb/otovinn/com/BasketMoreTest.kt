@@ -81,7 +81,7 @@ class BasketMoreTest : PayFlow() {
         input(R.id.campaingCodeInput, "INDIRIM10")
         press(R.id.acceptButton)
         waitUntil("code applied") { server.data().getAsJsonArray("users")[0].asJsonObject["sepetKod"]?.asString == "INDIRIM10" }
-        waitUntil("new total") { activity.findViewById<TextView>(R.id.totalPriceTextView).text.contains("45") }
+        waitUntil("new total") { activity.findViewById<TextView>(R.id.totalPriceTextView).text.toString() == "₺45" }
     }
 
     /** Job 47: checking out leads to the payment options; paying from the wallet turns the basket into an order. */
@@ -105,7 +105,7 @@ class BasketMoreTest : PayFlow() {
         idle()
     }
 
-    /** Job 49: from an order's detail, returning one item for a reason refunds it to the wallet. */
+    /** Job 49: from an order's detail, returning both of an item for a reason refunds them to the wallet. */
     @Test
     fun returnOrderItem() {
         startSignedIn()
@@ -121,14 +121,16 @@ class BasketMoreTest : PayFlow() {
         waitFor<IadeDetayFragment>()
         val reasons = activity.findViewById<RecyclerView>(R.id.nedenRw)
         waitUntil("reasons") { reasons.childCount == 3 }
-        touch(activity.findViewById<RecyclerView>(R.id.urunlerRw).getChildAt(0).findViewById(R.id.urunCheck))
+        val item = activity.findViewById<RecyclerView>(R.id.urunlerRw).getChildAt(0)
+        touch(item.findViewById(R.id.urunCheck))
+        press(R.id.plusButton, item)
         touch(reasons.getChildAt(1).findViewById(R.id.nedenCheck))
         activity.findViewById<TextView>(R.id.nedenlerEditText).text = "Yapilmadi"
         press(R.id.tamamButton)
         waitUntil("refund message") { popup().contains(activity.getString(R.string.iade_mesaj)) }
         val line = server.data().getAsJsonArray("orders")[0].asJsonObject.getAsJsonArray("urunler")[0].asJsonObject
-        assertEquals(1, line["iptalAdet"].asInt)
-        assertEquals(370.0, server.data().getAsJsonArray("wallets")[0].asJsonObject["bakiye"].asDouble, 0.0)
+        assertEquals(2, line["iptalAdet"].asInt)
+        assertEquals(490.0, server.data().getAsJsonArray("wallets")[0].asJsonObject["bakiye"].asDouble, 0.0)
     }
 
     fun openPaymentMenu() {
