@@ -45,6 +45,7 @@ class BasketMoreTest : PayFlow() {
         waitUntil("markers") { map.markers.isNotEmpty() }
         map.clickMarker(map.markers[0])
         waitFor<IstasyonDetayFragment>()
+        waitUntil("station name") { texts().contains("Otovinn Park Kadikoy") }
         click(R.id.processContainer)
         waitFor<FiyatlistesiFragment>()
         val prices = activity.findViewById<RecyclerView>(R.id.fiyatList)
@@ -128,8 +129,9 @@ class BasketMoreTest : PayFlow() {
         activity.findViewById<TextView>(R.id.nedenlerEditText).text = "Yapilmadi"
         press(R.id.tamamButton)
         waitUntil("refund message") { popup().contains(activity.getString(R.string.iade_mesaj)) }
-        val line = server.data().getAsJsonArray("orders")[0].asJsonObject.getAsJsonArray("urunler")[0].asJsonObject
-        assertEquals(2, line["iptalAdet"].asInt)
+        val order = server.data().getAsJsonArray("orders")[0].asJsonObject
+        assertEquals("r2 Yapilmadi", order["iadeNeden"].asString)
+        assertEquals(2, order.getAsJsonArray("urunler")[0].asJsonObject["iptalAdet"].asInt)
         assertEquals(490.0, server.data().getAsJsonArray("wallets")[0].asJsonObject["bakiye"].asDouble, 0.0)
     }
 
