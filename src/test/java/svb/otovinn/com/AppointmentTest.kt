@@ -11,6 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import svb.otovinn.com.ui.detailbottomsheet.flow.detail.appointment.AppointmentFragment
+import svb.otovinn.com.ui.fiyatlistesi.FiyatlistesiFragment
+import svb.otovinn.com.ui.home.HomeFragment
+import svb.otovinn.com.ui.istasyondetay.IstasyonDetayFragment
+import svb.otovinn.com.ui.map.MapFragment
 import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
 import svb.otovinn.com.ui.valeCagirForm.ValeCagirFormFragment
 import svb.otovinn.com.ui.valeCagirSec.ValeCagirSecimFragment
@@ -64,5 +69,40 @@ class AppointmentTest : ScreenTest() {
         val call = server.data().getAsJsonArray("valetCalls").map { it as JsonObject }.last()
         assertEquals(listOf("u1", "c2", "s1", "a1"), listOf("userId", "aracId", "istasyonId", "basAdresId").map { call[it].asString })
         assertEquals(setOf("p1", "p3"), call.getAsJsonArray("urunler").map { it.asString }.toSet())
+    }
+
+    /** Home tile [tile] > map near the point > the station's marker > its detail. */
+    fun openStation(tile: String, lat: Double, lon: Double, name: String) {
+        StationTest.deviceAt(lat, lon)
+        startSignedIn()
+        waitFor<HomeFragment>()
+        waitUntil("tile $tile") { StationTest.clickText(tile, activity.window.decorView) }
+        val mapView = waitFor<MapFragment>().childFragmentManager.fragments.first { it is com.google.android.gms.maps.SupportMapFragment }
+        val map = (mapView as com.google.android.gms.maps.SupportMapFragment).map
+        waitUntil("marker $name") { map.markers.any { it.title == name } }
+        map.clickMarker(map.markers.first { it.title == name })
+        waitFor<IstasyonDetayFragment>()
+        waitUntil("station name") { texts().contains(name) }
+    }
+
+    fun appointments() = server.data().getAsJsonArray("appointments").map { it as JsonObject }
+
+    /** Job 55: station detail > Randevu > price list > a product's appointment button; date and time picked, booked. */
+    @Test
+    fun stationAppointment() {
+        openStation("Otopark", 40.99, 29.03, "Otovinn Park Kadikoy")
+        tapId(R.id.randevuButton)
+        waitFor<FiyatlistesiFragment>()
+        pause()
+        press(row("Gunluk otopark").findViewById<View>(R.id.okButton))
+        waitFor<AppointmentFragment>()
+        tapId(R.id.dateButton)
+        pick()
+        tapId(R.id.hourButton)
+        pick()
+        tapId(R.id.okButton)
+        waitUntil("appointment saved") { appointments().size == 2 }
+        val booked = appointments().last()
+        assertEquals(listOf("u1", "c1", "s1", "p2"), listOf("userId", "aracId", "istasyonId", "urunId").map { booked[it].asString })
     }
 }
