@@ -17,6 +17,9 @@ import svb.otovinn.com.ui.home.HomeFragment
 import svb.otovinn.com.ui.istasyondetay.IstasyonDetayFragment
 import svb.otovinn.com.ui.map.MapFragment
 import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
+import svb.otovinn.com.ui.servisForm.ServisFormFragment
+import svb.otovinn.com.ui.servisRandevu.ServisRandevuFragment
+import svb.otovinn.com.ui.servisSecim.ServisSecimFragment
 import svb.otovinn.com.ui.valeCagirForm.ValeCagirFormFragment
 import svb.otovinn.com.ui.valeCagirSec.ValeCagirSecimFragment
 
@@ -104,5 +107,28 @@ class AppointmentTest : ScreenTest() {
         waitUntil("appointment saved") { appointments().size == 2 }
         val booked = appointments().last()
         assertEquals(listOf("u1", "c1", "s1", "p2"), listOf("userId", "aracId", "istasyonId", "urunId").map { booked[it].asString })
+    }
+
+    /** Job 54: service station detail > Randevu > form (car, km, city) > a date and price > contact > booked, payment offered. */
+    @Test
+    fun serviceAppointment() {
+        openStation("Servis", 41.08, 29.01, "Yetkili Servis Levent")
+        tapId(R.id.randevuButton)
+        val form = waitFor<ServisFormFragment>().requireView()
+        form.findViewById<View>(R.id.tvKm).findViewById<EditText>(R.id.edittext).setText("45000")
+        touch(R.id.btnSehir)
+        waitFor<ServisSecimFragment>()
+        tap("Istanbul")
+        waitFor<ServisFormFragment>()
+        tapId(R.id.okButton)
+        waitFor<ServisSecimFragment>()
+        tap("2024-07-03 09:00")
+        tapId(R.id.okButton)
+        waitFor<ServisRandevuFragment>()
+        tapId(R.id.okButton)
+        waitFor<OdemeSecenekleriFragment>()
+        val booked = appointments().last()
+        assertEquals(listOf("u1", "c1", "s3", "2024-07-03 09:00", "2900.0"),
+            listOf("userId", "aracId", "istasyonId", "tarih", "toplam").map { booked[it].asString })
     }
 }
