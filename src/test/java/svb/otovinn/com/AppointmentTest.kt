@@ -11,6 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import svb.otovinn.com.ui.brivozoForm.BrivozoFormFragment
+import svb.otovinn.com.ui.brivozoSecim.BrivozoRandevuFragment
+import svb.otovinn.com.ui.brivozoSecim.BrivozoSecimFragment
 import svb.otovinn.com.ui.detailbottomsheet.flow.detail.appointment.AppointmentFragment
 import svb.otovinn.com.ui.fiyatlistesi.FiyatlistesiFragment
 import svb.otovinn.com.ui.home.HomeFragment
@@ -129,6 +132,29 @@ class AppointmentTest : ScreenTest() {
         waitFor<OdemeSecenekleriFragment>()
         val booked = appointments().last()
         assertEquals(listOf("u1", "c1", "s3", "2024-07-03 09:00", "2900.0"),
+            listOf("userId", "aracId", "istasyonId", "tarih", "toplam").map { booked[it].asString })
+    }
+
+    /** Job 58: Brivozo station detail > Randevu > form (car, km, city) > a date and price > contact > booked, payment offered. */
+    @Test
+    fun brivozoAppointment() {
+        openStation("Brivozo", 39.92, 32.854, "Brivozo Cankaya")
+        tapId(R.id.randevuButton)
+        val form = waitFor<BrivozoFormFragment>().requireView()
+        form.findViewById<View>(R.id.tvKm).findViewById<EditText>(R.id.edittext).setText("45000")
+        touch(R.id.btnSehir)
+        waitFor<BrivozoSecimFragment>()
+        tap("Ankara")
+        waitFor<BrivozoFormFragment>()
+        tapId(R.id.okButton)
+        waitFor<BrivozoSecimFragment>()
+        tap("2024-07-02 14:00")
+        tapId(R.id.okButton)
+        waitFor<BrivozoRandevuFragment>()
+        tapId(R.id.okButton)
+        waitFor<OdemeSecenekleriFragment>()
+        val booked = appointments().last()
+        assertEquals(listOf("u1", "c1", "s4", "2024-07-02 14:00", "2200.0"),
             listOf("userId", "aracId", "istasyonId", "tarih", "toplam").map { booked[it].asString })
     }
 }
