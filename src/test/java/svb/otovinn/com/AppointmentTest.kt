@@ -47,7 +47,7 @@ class AppointmentTest : ScreenTest() {
         pause()
     }
 
-    /** Job 52: Home > Valet form: car, pick-up address and time, station, products; the call is saved and payment offered. */
+    /** Job 52: Home > Valet form: car, pick-up address and time, station, products; the call is saved and paid from the wallet. */
     @Test
     fun callValet() {
         startSignedIn()
@@ -75,6 +75,12 @@ class AppointmentTest : ScreenTest() {
         val call = server.data().getAsJsonArray("valetCalls").map { it as JsonObject }.last()
         assertEquals(listOf("u1", "c2", "s1", "a1"), listOf("userId", "aracId", "istasyonId", "basAdresId").map { call[it].asString })
         assertEquals(setOf("p1", "p3"), call.getAsJsonArray("urunler").map { it.asString }.toSet())
+        tapId(R.id.lytCuzdan)
+        activity.findViewById<android.widget.CheckBox>(R.id.sozlesmeCheckBox).isChecked = true
+        tapId(R.id.continueButton)
+        waitUntil("valet call paid") { (server.data().getAsJsonArray("valetCalls").last() as JsonObject)["odendi"].asBoolean }
+        // paid from the wallet: its 250 less the call's 200
+        assertEquals(50.0, server.data().getAsJsonArray("wallets").map { it as JsonObject }.first { it["userId"].asString == "u1" }["bakiye"].asDouble, 0.001)
     }
 
     /** Home tile [tile] > map near the point > the station's marker > its detail. */
@@ -133,6 +139,7 @@ class AppointmentTest : ScreenTest() {
         val booked = appointments().last()
         assertEquals(listOf("u1", "c1", "s3", "2024-07-03 09:00", "2900.0"),
             listOf("userId", "aracId", "istasyonId", "tarih", "toplam").map { booked[it].asString })
+        waitUntil("total to pay") { texts().contains("₺" + booked["toplam"].asInt) }
     }
 
     /** Job 58: Brivozo station detail > Randevu > form (car, km, city) > a date and price > contact > booked, payment offered. */
@@ -156,5 +163,6 @@ class AppointmentTest : ScreenTest() {
         val booked = appointments().last()
         assertEquals(listOf("u1", "c1", "s4", "2024-07-02 14:00", "2200.0"),
             listOf("userId", "aracId", "istasyonId", "tarih", "toplam").map { booked[it].asString })
+        waitUntil("total to pay") { texts().contains("₺" + booked["toplam"].asInt) }
     }
 }

@@ -299,6 +299,8 @@ class ValeCagirFormFragment : Hilt_ValeCagirFormFragment<ValeCagirFormVM, Fragme
                     show()
                 }
             }
+            // The basket's discount tier for this total; indirimState sets the amounts to pay
+            (viewModel as ValeCagirFormVM).getSepet()
         }
 
     }
