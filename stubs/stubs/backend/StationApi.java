@@ -135,9 +135,10 @@ final class StationApi {
             JsonObject u = r.me(), price = st.find("prices", "id", r.s("urun")), car = st.find("cars", "id", r.s("aracId"));
             if (price == null || !s(price, "istasyonId").equals(r.s("istasyonId")) || !b(price, "randevu")) return err(101, "Bu hizmet için randevu alınamaz");
             if (car == null || !s(car, "userId").equals(s(u, "id"))) return err(380, "Lütfen araç seçiniz");
-            if (r.s("tarih").trim().isEmpty()) return err(107, "Tarih seçiniz");
+            String day = appDate(r.s("tarih"));
+            if (day == null) return err(107, "Tarih seçiniz");
             JsonObject ap = st.add("appointments", o("randevuId", st.id("ra"), "userId", s(u, "id"), "aracId", s(car, "id"),
-                    "istasyonId", r.s("istasyonId"), "tarih", r.s("tarih"), "urunId", r.s("urun"), "durum", "Onay bekliyor"));
+                    "istasyonId", r.s("istasyonId"), "tarih", day, "urunId", r.s("urun"), "durum", "Onay bekliyor"));
             return ok(317, o("id", s(ap, "randevuId")));
         });
         sv.on("POST servis-ist-fiyat", r -> slots(st, r.s("istasyon"), 6, "serviceDays", r.i("km")));
@@ -541,6 +542,13 @@ final class StationApi {
     static JsonObject point(Store st, String addressId, double lat, double lon) {
         JsonObject ad = st.find("addresses", "adresId", addressId), j = addressJson(st, ad);
         return o("il", s(j, "ilAdi"), "ilce", s(j, "ilceAdi"), "semt", s(j, "semt"), "adres", s(ad, "acikAdres"), "lat", lat, "lon", lon);
+    }
+
+    /** The app's appointment date "d.M.yyyyTHH:mm" (its month unpadded) as the store keeps dates, "yyyy-MM-dd HH:mm"; null if none. */
+    static String appDate(String tarih) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{1,2})\\.(\\d{1,2})\\.(\\d{4})T(\\d{1,2}):(\\d{2})").matcher(tarih.trim());
+        return m.matches() ? String.format("%s-%02d-%02d %02d:%s", m.group(3), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(1)),
+                Integer.parseInt(m.group(4)), m.group(5)) : null;
     }
 
     static StubServer.Res slots(Store st, String stationId, int kat, String days, int km) {

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import svb.otovinn.com.ui.appointmentlist.AppointmentListFragment
 import svb.otovinn.com.ui.brivozoForm.BrivozoFormFragment
 import svb.otovinn.com.ui.brivozoSecim.BrivozoRandevuFragment
 import svb.otovinn.com.ui.brivozoSecim.BrivozoSecimFragment
@@ -116,6 +118,11 @@ class AppointmentTest : ScreenTest() {
         waitUntil("appointment saved") { appointments().size == 2 }
         val booked = appointments().last()
         assertEquals(listOf("u1", "c1", "s1", "p2"), listOf("userId", "aracId", "istasyonId", "urunId").map { booked[it].asString })
+        // the success popup leads to my appointments, where it shows with its day
+        confirm()
+        waitFor<AppointmentListFragment>()
+        val day = java.text.SimpleDateFormat("dd.MM.yyyy").format(java.util.Date())
+        assertEquals(day, row("Gunluk otopark").findViewById<TextView>(R.id.tarihTextView).text.toString())
     }
 
     /** Job 54: service station detail > Randevu > form (car, km, city) > a date and price > contact > booked, payment offered. */
