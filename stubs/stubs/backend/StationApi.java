@@ -216,7 +216,7 @@ final class StationApi {
         });
         sv.on("GET renkler", r -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonElement c : st.t("colors")) out.add(o("renkAdi", c.getAsString()));
+            for (JsonElement c : st.t("colors")) out.add(o("id", c.getAsString(), "renkAdi", c.getAsString()));
             return ok(100, out);
         });
         sv.on("GET arac", r -> {
@@ -251,7 +251,7 @@ final class StationApi {
             st.remove("cars", c);
             List<JsonObject> rest = st.where("cars", "userId", s(c, "userId"));
             if (b(c, "secili") && !rest.isEmpty()) rest.get(0).addProperty("secili", true);
-            return ok(100, "ok");
+            return ok(147, "ok");
         });
         sv.on("POST vinnparadetay", r -> {
             JsonObject c = st.find("cars", "id", r.s("aracId"));
@@ -646,7 +646,7 @@ final class StationApi {
         c.addProperty("modelID", r.s("model"));
         for (String[] kv : new String[][]{{"aracYili", "aracYili"}, {"renk", "renk"}, {"kaskoNo", "kaskoNo"}, {"sasiNo", "sasiNo"}, {"yakitTipi", "yakitTipi"}})
             c.addProperty(kv[0], r.s(kv[1]));
-        return "PATCH".equals(r.method) ? ok(100, "ok") : ok(100, carId(c));
+        return "PATCH".equals(r.method) ? ok(144, "ok") : ok(141, carId(c));
     }
 
     static <T> List<T> page(List<T> all, int page, int size) {

@@ -103,22 +103,22 @@ class CreateAddressFragment(
         // Each picker returns an id and a display name under separate keys. The id goes into a
         // field and the name only into the view. Each id key must be present, or !! throws.
         setFragmentResultListener("RESULT_SEHIR_ID") { requestKey, bundle ->
-            this@CreateAddressFragment.selectedCityId = bundle.getString("sehir_id")!!
+            this@CreateAddressFragment.selectedCityId = bundle.getString("BUNDLE_ADRES")!!
         }
         setFragmentResultListener("RESULT_SEHIR_ADI") { requestKey, bundle ->
-            this@CreateAddressFragment.binding.alpSehir.setText(bundle.getString("sehir_adınd"))
+            this@CreateAddressFragment.binding.alpSehir.setText(bundle.getString("BUNDLE_ADRES"))
         }
         setFragmentResultListener("RESULT_ILCE_ID") { requestKey, bundle ->
-            this@CreateAddressFragment.selectedCountyId = bundle.getString("ilce_id")!!
+            this@CreateAddressFragment.selectedCountyId = bundle.getString("BUNDLE_ADRES")!!
         }
         setFragmentResultListener("RESULT_ILCE_ADI") { requestKey, bundle ->
-            this@CreateAddressFragment.binding.alpIlce.setText(bundle.getString("ilce_adınd"))
+            this@CreateAddressFragment.binding.alpIlce.setText(bundle.getString("BUNDLE_ADRES"))
         }
         setFragmentResultListener("RESULT_SEMT_ID") { requestKey, bundle ->
-            this@CreateAddressFragment.selectedSemtId = bundle.getString("semt_id")!!
+            this@CreateAddressFragment.selectedSemtId = bundle.getString("BUNDLE_ADRES")!!
         }
         setFragmentResultListener("RESULT_SEMT_ADI") { requestKey, bundle ->
-            this@CreateAddressFragment.binding.alpSemt.setText(bundle.getString("semt_adınd"))
+            this@CreateAddressFragment.binding.alpSemt.setText(bundle.getString("BUNDLE_ADRES"))
         }
         // When coming from the vale cagir flow, the address-added flag is cleared and saved before
         // leaving. If valeCagirModel is null, the back press does nothing.

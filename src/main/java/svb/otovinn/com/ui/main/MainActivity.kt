@@ -274,6 +274,7 @@ class MainActivity : Hilt_MainActivity() {
             if (selectedCar != null) {
                 // false because the choice already comes from the backend, so it is not sent back.
                 saveSelectedCarId(selectedCar.id, false)
+                viewModel.selectedPlaka = selectedCar.plaka ?: ""
                 // Only isKurumsal == 2 counts as corporate. A null value counts as not corporate.
                 selectedAracKurumsalMi = selectedCar.isKurumsal?.equals(2) ?: false
                 selectedAracVinnParaToplam = selectedCar.vinnParaToplam

@@ -1,0 +1,241 @@
+package svb.otovinn.com
+
+import android.Manifest
+import android.content.Intent
+import app.location.model.NotificationPayload
+import app.base2.StateHolder
+import app.model.enums.NotificationType
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import svb.otovinn.com.ui.addresslist.AddressListFragment
+import svb.otovinn.com.ui.components.CustomEditText
+import svb.otovinn.com.ui.createaddress.AddressMapFragment
+import svb.otovinn.com.ui.createaddress.CreateAddressFragment
+import svb.otovinn.com.ui.register.RegisterFragment
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.After
+import org.robolectric.Robolectric
+import svb.otovinn.com.os.NotificationService
+import svb.otovinn.com.ui.ode_qr.OdeQrFragment
+import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.viewpager.widget.ViewPager
+import app.preferences.AppPreferences
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import svb.otovinn.com.ui.bizeulas.BizeUlasFragment
+import svb.otovinn.com.ui.canliDestek.CanliDestekFragment
+import svb.otovinn.com.ui.canliDestekWeb.CanliDestekWebFragment
+import svb.otovinn.com.ui.giris.GirisFragment
+import svb.otovinn.com.ui.home.HomeFragment
+import svb.otovinn.com.ui.nasilkullanirim.NasilKullanirimFragment
+import svb.otovinn.com.ui.webview.WebViewFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import svb.otovinn.com.ui.addnewcar.AddNewCarFragment
+import svb.otovinn.com.ui.bildirimayarlari.BildirimAyarlariFragment
+import svb.otovinn.com.ui.components.CustomInput
+import svb.otovinn.com.ui.mycars.MyCarsFragment
+import svb.otovinn.com.ui.secim.SecimFragment
+
+/** Jobs 60-80: address and car forms, notification settings, help pages, live support and the drawer. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class SettingsTest : ScreenTest() {
+
+    fun car(plate: String) = server.data().getAsJsonArray("cars").map { it as JsonObject }.singleOrNull { it.get("plaka").asString == plate }
+
+    /** Opens the picker of [field] and picks [choice]. */
+    fun pick(field: Int, choice: String) {
+        tapId(field)
+        waitFor<SecimFragment>()
+        tap(choice)
+        waitUntil("picker closed") { shown().none { it is SecimFragment } }
+    }
+
+    /** Job 60: My addresses > new address: title, city, district and neighbourhood picked, the point chosen on the map, the full address typed. */
+    @Test
+    fun addAddress() {
+        StationTest.deviceAt(41.0, 29.05)
+        startSignedIn()
+        profile(string(R.string.hesabim), string(R.string.profile_update))
+        waitFor<RegisterFragment>()
+        waitUntil("addresses row") { activity.findViewById<View>(R.id.layoutMyAddress) != null }
+        tapId(R.id.layoutMyAddress)
+        waitFor<AddressListFragment>()
+        tapId(R.id.newAddressButton)
+        val form = waitFor<CreateAddressFragment>().requireView()
+        form.findViewById<CustomInput>(R.id.addressTitle).setText("Is")
+        pick(R.id.alpSehir, "Istanbul")
+        pick(R.id.alpIlce, "Besiktas")
+        pick(R.id.alpSemt, "Levent")
+        tapId(R.id.selectAddressButton)
+        val picker = waitFor<AddressMapFragment>()
+        val map = picker.childFragmentManager.fragments.filterIsInstance<SupportMapFragment>().single().map
+        waitUntil("map on the device") { map.cameraPosition.target.longitude == 29.05 }
+        map.dragTo(LatLng(41.08, 29.01))
+        pause()
+        press(picker.requireView().findViewById(R.id.continueButton))
+        waitFor<CreateAddressFragment>()
+        form.findViewById<CustomEditText>(R.id.addressEditText).setText("Buyukdere Cad. No:5")
+        tapId(R.id.continueButton)
+        val stored = { server.data().getAsJsonArray("addresses").map { it as JsonObject }.singleOrNull { it.get("adresAdi").asString == "Is" } }
+        waitUntil("address stored") { stored() != null }
+        assertEquals(listOf("34", "3402", "340201", "Buyukdere Cad. No:5", "41.08", "29.01"),
+            listOf("il", "ilce", "semtId", "acikAdres", "enlem", "boylam").map { stored()!!.get(it).asString })
+    }
+
+    /** Job 62: Profile > Account > Add car: the picked brand, model, fuel, year and colour and the typed plate make a new car. */
+    @Test
+    fun addCar() {
+        startSignedIn()
+        profile(string(R.string.hesabim), string(R.string.add_car))
+        val form = waitFor<AddNewCarFragment>().requireView()
+        pick(R.id.alpMarka, "Renault")
+        pick(R.id.alpModel, "Megane")
+        pick(R.id.alpYakitTipi, string(R.string.lpg))
+        pick(R.id.alpYil, "2020")
+        pick(R.id.alpRenk, "Mavi")
+        form.findViewById<CustomInput>(R.id.plakaEditText).setText("35 KLM 42")
+        tapId(R.id.continueButton)
+        waitUntil("car stored") { car("35 KLM 42") != null }
+        val c = car("35 KLM 42")!!
+        assertEquals(listOf("b1", "mo2", "2", "2020", "Mavi"), listOf("markaID", "modelID", "yakitTipi", "aracYili", "renk").map { c.get(it).asString })
+        waitUntil("form closed") { shown().none { it is AddNewCarFragment } }
+    }
+
+    /** Job 63: My cars > a car's row opens its form filled from the server; a new year and colour are saved. */
+    @Test
+    fun editCar() {
+        startSignedIn()
+        profile(string(R.string.araclarim))
+        waitFor<MyCarsFragment>()
+        pause()
+        row("34 XYZ 789").performClick()
+        waitFor<AddNewCarFragment>()
+        waitUntil("form filled") { withText("Corolla") != null && withText("2021") != null }
+        pick(R.id.alpYil, "2018")
+        pick(R.id.alpRenk, "Siyah")
+        tapId(R.id.continueButton)
+        waitUntil("car updated") { car("34 XYZ 789")!!.get("aracYili").asString == "2018" }
+        assertEquals(listOf("b3", "mo4", "Siyah"), listOf("markaID", "modelID", "renk").map { car("34 XYZ 789")!!.get(it).asString })
+        waitFor<MyCarsFragment>()
+    }
+
+    /** Job 66: Profile > Account > Notification settings: SMS off (confirmed), e-mail on, and the device deleted (confirmed). */
+    @Test
+    fun notificationSettings() {
+        startSignedIn()
+        profile(string(R.string.hesabim), string(R.string.bildirim_ayarlari))
+        waitFor<BildirimAyarlariFragment>()
+        val izin = { server.data().getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("izin") }
+        tap("Sms izni")
+        confirm()
+        waitUntil("sms off") { !izin().get("sms").asBoolean }
+        tap("Email izni")
+        waitUntil("mail on") { izin().get("mail").asBoolean }
+        row("Google Pixel").findViewById<View>(R.id.deleteButton).performClick()
+        confirm()
+        waitUntil("device deleted") { server.data().getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("cihaz").size() == 0 }
+        waitUntil("row gone") { withText("Google Pixel") == null }
+    }
+
+    /** Job 72: the Live support tab starts a chat page for the user and plate; the chat's end closes it. */
+    @Test
+    fun liveSupportChat() {
+        startSignedIn()
+        tapId(R.id.menu_canlidestek)
+        waitFor<CanliDestekFragment>()
+        tapId(R.id.startChat)
+        val web = waitFor<CanliDestekWebFragment>().requireView().findViewById<WebView>(R.id.webview)
+        val page = shadowOf(web).lastLoadedUrl
+        assertTrue(page, page.endsWith("canli-destek/u1/34ABC123/Ayse%20Yilmaz"))
+        shadowOf(web).webViewClient.onPageFinished(web, "$page?STATUS=CHATENDED")
+        waitUntil("chat closed") { shown().none { it is CanliDestekWebFragment } }
+    }
+
+    /** Job 73: Help > Contact us: the phone, e-mail and map rows open the dialer, a mail app and a map. */
+    @Test
+    fun contactUs() {
+        startSignedIn()
+        profile(string(R.string.yardim_destek), string(R.string.bize_ulasin))
+        waitFor<BizeUlasFragment>()
+        val started = { shadowOf(activity).nextStartedActivity }
+        tapId(R.id.phoneTextView)
+        assertEquals("tel:" + string(R.string.otovinn_phone_number), started().dataString)
+        tapId(R.id.mailTextView)
+        assertEquals("mailto:" + string(R.string.otovinn_mail), (started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.dataString)
+        tapId(R.id.haritaImageView)
+        assertTrue(started().dataString!!.startsWith("geo:40.9918706,28.8335931"))
+    }
+
+    /** Job 75: Help > How to use shows the four slides; back closes them. */
+    @Test
+    fun howToUse() {
+        startSignedIn()
+        profile(string(R.string.yardim_destek), string(R.string.nasil_kullanirim))
+        val pager = waitFor<NasilKullanirimFragment>().requireView().findViewById<ViewPager>(R.id.sliderViewPager)
+        assertEquals(4, pager.adapter!!.count)
+        tapId(R.id.backButton)
+        waitUntil("slides closed") { shown().none { it is NasilKullanirimFragment } }
+    }
+
+    /** Job 78: a station's payment request (QR read, push) leads to the payment options; its pre-information link opens that contract page. */
+    @Test
+    fun contractPage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        startSignedIn()
+        tapId(R.id.menu_ode)
+        tapId(R.id.btnCuzdan)
+        waitFor<OdeQrFragment>()
+        val qr = { server.data().getAsJsonArray("qrs")?.firstOrNull()?.asJsonObject }
+        waitUntil("QR request") { qr() != null }
+        val request = server.scanQr(qr()!!["kod"].asString, "p1")
+        Robolectric.setupService(NotificationService::class.java).onMessageReceived(
+            RemoteMessage.Builder("station").addData("tip", "1").addData("bid", request).build())
+        waitUntil("payment request shown") { activity.findViewById<View>(R.id.labelOdemeTalebi).visibility == View.VISIBLE }
+        tapId(R.id.btnTamam)
+        val text = waitFor<OdemeSecenekleriFragment>().requireView().findViewById<TextView>(R.id.sozlesmeTextView)
+        pause()
+        (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).first().onClick(text) }
+        val web = waitFor<WebViewFragment>().requireView().findViewById<WebView>(R.id.webview)
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://www.portal.example/Sozlesmeler/WebOnBilgilendirme.aspx?Tip="))
+        assertTrue(shadowOf(web).lastLoadedUrl.contains("&kullanici=u1&bildirim=$request"))
+    }
+
+    /** The last push stays in the process; the next test's app starts as a fresh process would. */
+    @After
+    fun forgetPush() {
+        StateHolder.getLiveData().value = NotificationPayload("", "", NotificationType._BOS, "", "")
+    }
+
+    /** Job 80: the home screen's right-hand drawer: call centre, a social page and the "created by" list. */
+    @Test
+    fun rightDrawer() {
+        startSignedIn()
+        waitFor<HomeFragment>()
+        val drawer = activity.findViewById<DrawerLayout>(R.id.drawerLayout)
+        drawer.openDrawer(GravityCompat.END)
+        pause()
+        val started = { shadowOf(activity).nextStartedActivity }
+        tapId(R.id.phoneTextView)
+        assertEquals("tel:" + string(R.string.otovinn_phone_number), started().dataString)
+        tapId(R.id.instagramButton)
+        assertEquals("https://www.instagram.com/exampleapp", started().dataString)
+        tapId(R.id.versionTextView)
+        assertTrue(texts(dialog().window!!.decorView).containsAll(listOf(string(R.string.created_by_otovinn), "Ahmet Sarp")))
+    }
+}
