@@ -587,6 +587,8 @@ final class StationApi {
     static StubServer.Res saveAddress(StubServer sv, StubServer.Req r, int code) {
         Store st = sv.store;
         JsonObject u = r.me(), ad = st.find("addresses", "adresId", r.s("adresId"));
+        // the update form sends the neighbourhood id under "semt"
+        if (r.s("semtId").isEmpty()) r.body.addProperty("semtId", r.s("semt"));
         for (String k : new String[]{"adresAdi", "acikAdres", "il", "ilce", "semtId"}) if (r.s(k).trim().isEmpty()) return err(107, "Zorunlu alanları doldurunuz");
         if (r.d("enlem") == 0 || r.d("boylam") == 0) return err(107, "Konum seçiniz");
         if (ad != null && !s(ad, "userId").equals(s(u, "id"))) return err(101, "Adres bulunamadı");

@@ -2,54 +2,51 @@ package svb.otovinn.com
 
 import android.Manifest
 import android.content.Intent
-import app.location.model.NotificationPayload
-import app.base2.StateHolder
-import app.model.enums.NotificationType
-import com.google.android.gms.maps.SupportMapFragment
-import com.google.android.gms.maps.model.LatLng
-import svb.otovinn.com.ui.addresslist.AddressListFragment
-import svb.otovinn.com.ui.components.CustomEditText
-import svb.otovinn.com.ui.createaddress.AddressMapFragment
-import svb.otovinn.com.ui.createaddress.CreateAddressFragment
-import svb.otovinn.com.ui.register.RegisterFragment
-import com.google.firebase.messaging.RemoteMessage
-import org.junit.After
-import org.robolectric.Robolectric
-import svb.otovinn.com.os.NotificationService
-import svb.otovinn.com.ui.ode_qr.OdeQrFragment
-import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.webkit.WebView
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.viewpager.widget.ViewPager
-import app.preferences.AppPreferences
-import com.google.gson.Gson
+import app.base2.StateHolder
+import app.location.model.NotificationPayload
+import app.model.enums.NotificationType
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import svb.otovinn.com.os.NotificationService
+import svb.otovinn.com.ui.addnewcar.AddNewCarFragment
+import svb.otovinn.com.ui.addresslist.AddressListFragment
+import svb.otovinn.com.ui.bildirimayarlari.BildirimAyarlariFragment
 import svb.otovinn.com.ui.bizeulas.BizeUlasFragment
 import svb.otovinn.com.ui.canliDestek.CanliDestekFragment
 import svb.otovinn.com.ui.canliDestekWeb.CanliDestekWebFragment
-import svb.otovinn.com.ui.giris.GirisFragment
-import svb.otovinn.com.ui.home.HomeFragment
-import svb.otovinn.com.ui.nasilkullanirim.NasilKullanirimFragment
-import svb.otovinn.com.ui.webview.WebViewFragment
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import svb.otovinn.com.ui.addnewcar.AddNewCarFragment
-import svb.otovinn.com.ui.bildirimayarlari.BildirimAyarlariFragment
+import svb.otovinn.com.ui.components.CustomEditText
 import svb.otovinn.com.ui.components.CustomInput
+import svb.otovinn.com.ui.createaddress.AddressMapFragment
+import svb.otovinn.com.ui.createaddress.CreateAddressFragment
+import svb.otovinn.com.ui.home.HomeFragment
 import svb.otovinn.com.ui.mycars.MyCarsFragment
+import svb.otovinn.com.ui.nasilkullanirim.NasilKullanirimFragment
+import svb.otovinn.com.ui.ode_qr.OdeQrFragment
+import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
+import svb.otovinn.com.ui.register.RegisterFragment
 import svb.otovinn.com.ui.secim.SecimFragment
+import svb.otovinn.com.ui.webview.WebViewFragment
 
 /** Jobs 60-80: address and car forms, notification settings, help pages, live support and the drawer. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,16 +63,22 @@ class SettingsTest : ScreenTest() {
         waitUntil("picker closed") { shown().none { it is SecimFragment } }
     }
 
-    /** Job 60: My addresses > new address: title, city, district and neighbourhood picked, the point chosen on the map, the full address typed. */
-    @Test
-    fun addAddress() {
-        StationTest.deviceAt(41.0, 29.05)
-        startSignedIn()
+    /** Profile > Account > Update profile > My addresses. */
+    fun myAddresses() {
         profile(string(R.string.hesabim), string(R.string.profile_update))
         waitFor<RegisterFragment>()
         waitUntil("addresses row") { activity.findViewById<View>(R.id.layoutMyAddress) != null }
         tapId(R.id.layoutMyAddress)
         waitFor<AddressListFragment>()
+        pause()
+    }
+
+    /** Job 60: My addresses > new address: title, city, district and neighbourhood picked, the point chosen on the map, the full address typed. */
+    @Test
+    fun addAddress() {
+        StationTest.deviceAt(41.0, 29.05)
+        startSignedIn()
+        myAddresses()
         tapId(R.id.newAddressButton)
         val form = waitFor<CreateAddressFragment>().requireView()
         form.findViewById<CustomInput>(R.id.addressTitle).setText("Is")
@@ -96,6 +99,23 @@ class SettingsTest : ScreenTest() {
         waitUntil("address stored") { stored() != null }
         assertEquals(listOf("34", "3402", "340201", "Buyukdere Cad. No:5", "41.08", "29.01"),
             listOf("il", "ilce", "semtId", "acikAdres", "enlem", "boylam").map { stored()!!.get(it).asString })
+    }
+
+    /** Job 60, editing: an address's row opens it filled in; a new title with the device's current location updates it. */
+    @Test
+    fun editAddressAtCurrentLocation() {
+        StationTest.deviceAt(40.98, 29.03)
+        startSignedIn()
+        myAddresses()
+        row("Moda Cad. No:1").performClick()
+        val form = waitFor<CreateAddressFragment>().requireView()
+        waitUntil("filled in") { withText("Kadikoy") != null }
+        form.findViewById<CustomInput>(R.id.addressTitle).setText("Evim")
+        form.findViewById<CompoundButton>(R.id.useCurrentLocationCheckbox).isChecked = true
+        tapId(R.id.continueButton)
+        val a1 = { server.data().getAsJsonArray("addresses").map { it as JsonObject }.single { it.get("adresId").asString == "a1" } }
+        waitUntil("a1 updated") { a1().get("adresAdi").asString == "Evim" }
+        assertEquals(listOf("34", "3401", "340101", "40.98", "29.03"), listOf("il", "ilce", "semtId", "enlem", "boylam").map { a1().get(it).asString })
     }
 
     /** Job 62: Profile > Account > Add car: the picked brand, model, fuel, year and colour and the typed plate make a new car. */
