@@ -242,7 +242,7 @@ class SettingsTest : ScreenTest() {
         StateHolder.getLiveData().value = NotificationPayload("", "", NotificationType._BOS, "", "")
     }
 
-    /** Job 80: the home screen's right-hand drawer: call centre, a social page and the "created by" list. */
+    /** Job 80: the home screen's right-hand drawer: call centre, a social page, the "created by" list and, signed in, the profile form. */
     @Test
     fun rightDrawer() {
         startSignedIn()
@@ -257,5 +257,8 @@ class SettingsTest : ScreenTest() {
         assertEquals("https://www.instagram.com/exampleapp", started().dataString)
         tapId(R.id.versionTextView)
         assertTrue(texts(dialog().window!!.decorView).containsAll(listOf(string(R.string.created_by_otovinn), "Ahmet Sarp")))
+        dialog().dismiss()
+        tapId(R.id.rightMenuRegisterButton)
+        waitFor<RegisterFragment>()
     }
 }
