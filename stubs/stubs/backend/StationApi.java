@@ -240,6 +240,8 @@ final class StationApi {
         });
         sv.on("PATCH arac-secili", r -> {
             JsonObject c = st.find("cars", "id", r.s("aracId"));
+            // a new car's id comes back upper-cased by the add-car form; ids match whatever their case
+            if (c == null) c = st.find("cars", "id", r.s("aracId").toLowerCase(java.util.Locale.ROOT));
             if (c == null || !s(c, "userId").equals(s(r.me(), "id"))) return err(101, "Araç bulunamadı");
             for (JsonObject x : st.where("cars", "userId", s(c, "userId"))) x.addProperty("secili", x == c);
             return ok(100, carId(c));

@@ -118,7 +118,7 @@ class SettingsTest : ScreenTest() {
         assertEquals(listOf("34", "3401", "340101", "40.98", "29.03"), listOf("il", "ilce", "semtId", "enlem", "boylam").map { a1().get(it).asString })
     }
 
-    /** Job 62: Profile > Account > Add car: the picked brand, model, fuel, year and colour and the typed plate make a new car. */
+    /** Job 62: Profile > Account > Add car: the picked brand, model, fuel, year and colour and the typed plate make a new car, now the active one. */
     @Test
     fun addCar() {
         startSignedIn()
@@ -135,6 +135,8 @@ class SettingsTest : ScreenTest() {
         val c = car("35 KLM 42")!!
         assertEquals(listOf("b1", "mo2", "2", "2020", "Mavi"), listOf("markaID", "modelID", "yakitTipi", "aracYili", "renk").map { c.get(it).asString })
         waitUntil("form closed") { shown().none { it is AddNewCarFragment } }
+        // the form asks the server to make the new car the active one
+        waitUntil("new car selected") { car("35 KLM 42")!!.get("secili").asBoolean }
     }
 
     /** Job 63: My cars > a car's row opens its form filled from the server; a new year and colour are saved. */
