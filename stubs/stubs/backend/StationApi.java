@@ -217,7 +217,7 @@ final class StationApi {
         });
         sv.on("GET renkler", r -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonElement c : st.t("colors")) out.add(o("renkAdi", c.getAsString()));
+            for (JsonElement c : st.t("colors")) out.add(o("id", c.getAsString(), "renkAdi", c.getAsString()));
             return ok(100, out);
         });
         sv.on("GET arac", r -> {
@@ -241,6 +241,8 @@ final class StationApi {
         });
         sv.on("PATCH arac-secili", r -> {
             JsonObject c = st.find("cars", "id", r.s("aracId"));
+            // a new car's id comes back upper-cased by the add-car form; ids match whatever their case
+            if (c == null) c = st.find("cars", "id", r.s("aracId").toLowerCase(java.util.Locale.ROOT));
             if (c == null || !s(c, "userId").equals(s(r.me(), "id"))) return err(101, "Araç bulunamadı");
             for (JsonObject x : st.where("cars", "userId", s(c, "userId"))) x.addProperty("secili", x == c);
             return ok(100, carId(c));
@@ -252,7 +254,7 @@ final class StationApi {
             st.remove("cars", c);
             List<JsonObject> rest = st.where("cars", "userId", s(c, "userId"));
             if (b(c, "secili") && !rest.isEmpty()) rest.get(0).addProperty("secili", true);
-            return ok(100, "ok");
+            return ok(147, "ok");
         });
         sv.on("POST vinnparadetay", r -> {
             JsonObject c = st.find("cars", "id", r.s("aracId"));
@@ -595,6 +597,8 @@ final class StationApi {
     static StubServer.Res saveAddress(StubServer sv, StubServer.Req r, int code) {
         Store st = sv.store;
         JsonObject u = r.me(), ad = st.find("addresses", "adresId", r.s("adresId"));
+        // the update form sends the neighbourhood id under "semt"
+        if (r.s("semtId").isEmpty()) r.body.addProperty("semtId", r.s("semt"));
         for (String k : new String[]{"adresAdi", "acikAdres", "il", "ilce", "semtId"}) if (r.s(k).trim().isEmpty()) return err(107, "Zorunlu alanları doldurunuz");
         if (r.d("enlem") == 0 || r.d("boylam") == 0) return err(107, "Konum seçiniz");
         if (ad != null && !s(ad, "userId").equals(s(u, "id"))) return err(101, "Adres bulunamadı");
@@ -654,7 +658,7 @@ final class StationApi {
         c.addProperty("modelID", r.s("model"));
         for (String[] kv : new String[][]{{"aracYili", "aracYili"}, {"renk", "renk"}, {"kaskoNo", "kaskoNo"}, {"sasiNo", "sasiNo"}, {"yakitTipi", "yakitTipi"}})
             c.addProperty(kv[0], r.s(kv[1]));
-        return "PATCH".equals(r.method) ? ok(100, "ok") : ok(100, carId(c));
+        return "PATCH".equals(r.method) ? ok(144, "ok") : ok(141, carId(c));
     }
 
     static <T> List<T> page(List<T> all, int page, int size) {
