@@ -1,0 +1,81 @@
+package svb.otovinn.com
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+import android.widget.CheckBox
+import app.preferences.AppPreferences
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import svb.otovinn.com.ui.components.CustomInput
+import svb.otovinn.com.ui.giris.GirisFragment
+import svb.otovinn.com.ui.login.LoginFragment
+import svb.otovinn.com.ui.otp.OtpFragment
+import svb.otovinn.com.ui.phoneinput.CustomPhoneInput
+import svb.otovinn.com.ui.register.RegisterFragment
+
+/** Jobs 7, 10, 11, 69-71: registering, the profile form, the password and the lock screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
+class RegisterTest : ScreenTest() {
+
+    /** The app's socket is static; it must not reconnect to the next test's server. */
+    @After
+    fun closeSocket() {
+        app.keyboard.NavControllerHolder.navController?.disconnect()
+    }
+
+    private fun prefs() = AppPreferences(RuntimeEnvironment.getApplication(), Gson())
+
+    private fun users(field: String, value: String) =
+        server.data().getAsJsonArray("users").map { it as JsonObject }.filter { it.get(field)?.asString == value }
+
+    private fun input(id: Int) = shown().last().requireView().findViewById<CustomInput>(id)
+
+    private fun phone() = shown().last().requireView().findViewById<CustomPhoneInput>(R.id.phoneEditText)
+
+    /** Taps the link in the text view [id], as LinkMovementMethod does for a touch on it. */
+    private fun tapSpan(id: Int) {
+        val view = shown().last().requireView().findViewById<TextView>(id)
+        pause()
+        (view.text as Spanned).getSpans(0, view.text.length, ClickableSpan::class.java).single().onClick(view)
+        pause()
+    }
+
+    /** Job 7: pre-login "register", the form filled and the agreement ticked, makes the account and sends its SMS code. */
+    @Test
+    fun registerNewAccount() {
+        // Pre-login's own "register" first signs in as the guest, whose built-in credentials can't be
+        // read here (placeholder DES key): the second login screen's link opens the same form.
+        prefs().setIntroShown(true)
+        start()
+        waitFor<GirisFragment>().mainNavigate(LoginFragment.newInstance(LoginFragment.ScreenType.NORMAL))
+        waitFor<LoginFragment>()
+        tapSpan(R.id.registerButton)
+        waitFor<RegisterFragment>()
+        input(R.id.nameEditText).setText("Ali")
+        input(R.id.surnameEditText).setText("Can")
+        phone().changeNumber("5557778899")
+        input(R.id.passwordEditText).setText("abc123")
+        input(R.id.rePasswordEditText).setText("abc123")
+        input(R.id.epostaEditText).setText("ali@example.com")
+        tapId(R.id.continueButton)
+        assertEquals(listOf(string(R.string.you_must_confirm_agreements)), texts(dialog().window!!.decorView))
+        dialog().dismiss()
+        shown().last().requireView().findViewById<CheckBox>(R.id.agremeentCheckBox).isChecked = true
+        tapId(R.id.continueButton)
+        val otp = waitFor<OtpFragment>()
+        val user = users("mail", "ali@example.com").single()
+        assertEquals("5557778899", user.get("gsm").asString)
+        assertEquals("abc123", user.get("parola").asString)
+        assertEquals("5557778899", otp.gsmNo)
+    }
+}
