@@ -4,7 +4,9 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
+import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.EditText
 import app.preferences.AppPreferences
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -77,5 +79,48 @@ class RegisterTest : ScreenTest() {
         assertEquals("5557778899", user.get("gsm").asString)
         assertEquals("abc123", user.get("parola").asString)
         assertEquals("5557778899", otp.gsmNo)
+    }
+
+    /** Opens Profile > Account > Update profile for u1 and waits for the form to hold the profile. */
+    private fun profileForm(): RegisterFragment {
+        startSignedIn()
+        profile(string(R.string.hesabim), string(R.string.profile_update))
+        val form = waitFor<RegisterFragment>()
+        waitUntil("profile loaded") { input(R.id.nameEditText).getText() == "Ayse" }
+        return form
+    }
+
+    /** Job 69: the profile form shows u1's details; the edited name and mail are saved. */
+    @Test
+    fun updateProfile() {
+        profileForm()
+        assertEquals("5551112233", phone().getJustNumber())
+        input(R.id.nameEditText).setText("Aysel")
+        input(R.id.epostaEditText).setText("aysel@example.com")
+        tapId(R.id.continueButton)
+        waitUntil("saved") { users("id", "u1").single().get("isim").asString == "Aysel" }
+        assertEquals("aysel@example.com", users("id", "u1").single().get("mail").asString)
+        waitUntil("success popup") { texts(dialog().window!!.decorView).contains(string(R.string.success_profile_update)) }
+    }
+
+    /** Job 70: a new number on the profile form is confirmed by its SMS code and then saved. */
+    @Test
+    fun changePhoneNumber() {
+        profileForm()
+        phone().changeNumber("5559990011")
+        tapId(R.id.continueButton)
+        val otp = waitFor<OtpFragment>()
+        assertEquals("5559990011", otp.gsmNo)
+        val pins = edits(otp.requireView().findViewById(R.id.smsview))
+        server.lastSmsCode("5559990011").forEachIndexed { i, c -> pins[i].setText(c.toString()) }
+        waitFor<RegisterFragment>()
+        waitUntil("number saved") { users("id", "u1").single().get("gsm").asString == "5559990011" }
+        assertEquals(true, users("id", "u1").single().get("gsmOnayli").asBoolean)
+    }
+
+    private fun edits(v: View): List<EditText> = when (v) {
+        is EditText -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { edits(v.getChildAt(it)) }
+        else -> emptyList()
     }
 }
