@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import svb.otovinn.com.ui.components.CustomInput
+import svb.otovinn.com.ui.forgotpassword.ResetPasswordFragment
 import svb.otovinn.com.ui.giris.GirisFragment
 import svb.otovinn.com.ui.login.LoginFragment
 import svb.otovinn.com.ui.otp.OtpFragment
@@ -122,5 +123,33 @@ class RegisterTest : ScreenTest() {
         is EditText -> listOf(v)
         is ViewGroup -> (0 until v.childCount).flatMap { edits(v.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Job 10: the profile form's change-password button; the new password is saved and the user signed out. */
+    @Test
+    fun changePassword() {
+        profileForm()
+        tapId(R.id.changePasswordButton)
+        waitFor<ResetPasswordFragment>()
+        input(R.id.currentPasswordEditText).setText("test123")
+        input(R.id.newPasswordEditText).setText("yeni456")
+        input(R.id.rePasswordEditText).setText("yeni456")
+        tapId(R.id.continueButton)
+        waitUntil("saved") { users("id", "u1").single().get("parola").asString == "yeni456" }
+        waitUntil("success popup") { dialog().isShowing && texts(dialog().window!!.decorView).contains(string(R.string.success_change_passwod)) }
+        dialog().findViewById<View>(R.id.okButton).performClick()
+        waitUntil("signed out") { prefs().getUserName().isEmpty() }
+    }
+
+    /** Job 71: "delete my account" on the profile form, confirmed, closes the account and signs out. */
+    @Test
+    fun deleteAccount() {
+        server.data().getAsJsonArray("wallets").map { it as JsonObject }.single { it.get("userId").asString == "u1" }.addProperty("bakiye", 0.0)
+        profileForm()
+        tapId(R.id.tvSil)
+        pause()
+        (dialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("account deleted") { users("id", "u1").isEmpty() }
+        waitUntil("signed out") { prefs().getUserName().isEmpty() }
     }
 }

@@ -569,7 +569,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
             val type = requireArguments().getInt("FROM")
             if (type != RegisterScreenType.PHONE_CONFIRM.type) {
                 getViewModel().analyticsSetKeyEvent( AnalyticsName.MANUEL_KLAVYE_VAZGEC)
-                popNavigate()
+                ClickHandler(1, this@RegisterFragment).invoke(it)
             }
         }
 
