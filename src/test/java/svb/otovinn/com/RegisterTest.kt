@@ -2,6 +2,7 @@ package svb.otovinn.com
 
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import android.view.ViewGroup
@@ -16,14 +17,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import svb.otovinn.com.ui.components.CustomInput
 import svb.otovinn.com.ui.forgotpassword.ResetPasswordFragment
 import svb.otovinn.com.ui.giris.GirisFragment
+import svb.otovinn.com.ui.kilit.KilitFragment
 import svb.otovinn.com.ui.login.LoginFragment
 import svb.otovinn.com.ui.otp.OtpFragment
 import svb.otovinn.com.ui.phoneinput.CustomPhoneInput
 import svb.otovinn.com.ui.register.RegisterFragment
+import svb.otovinn.com.ui.tab.TabFragment
 
 /** Jobs 7, 10, 11, 69-71: registering, the profile form, the password and the lock screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +106,7 @@ class RegisterTest : ScreenTest() {
         tapId(R.id.continueButton)
         waitUntil("saved") { users("id", "u1").single().get("isim").asString == "Aysel" }
         assertEquals("aysel@example.com", users("id", "u1").single().get("mail").asString)
+        assertEquals(2, users("id", "u1").single().get("cinsiyet").asInt)
         waitUntil("success popup") { texts(dialog().window!!.decorView).contains(string(R.string.success_profile_update)) }
     }
 
@@ -115,7 +121,8 @@ class RegisterTest : ScreenTest() {
         val pins = edits(otp.requireView().findViewById(R.id.smsview))
         server.lastSmsCode("5559990011").forEachIndexed { i, c -> pins[i].setText(c.toString()) }
         waitFor<RegisterFragment>()
-        waitUntil("number saved") { users("id", "u1").single().get("gsm").asString == "5559990011" }
+        waitUntil("success popup") { dialog().isShowing && texts(dialog().window!!.decorView).contains(string(R.string.success_profile_update)) }
+        assertEquals("5559990011", users("id", "u1").single().get("gsm").asString)
         assertEquals(true, users("id", "u1").single().get("gsmOnayli").asBoolean)
     }
 
@@ -151,5 +158,22 @@ class RegisterTest : ScreenTest() {
         (dialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil("account deleted") { users("id", "u1").isEmpty() }
         waitUntil("signed out") { prefs().getUserName().isEmpty() }
+    }
+
+    /** Job 11: with the lock on and a corporate car chosen, 15 idle minutes lock the app; the password unlocks it. */
+    @Test
+    fun unlockAfterInactivity() {
+        prefs().setLocked(true)
+        startSignedIn("filo@example.com")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(17))
+        waitFor<KilitFragment>()
+        input(R.id.passwordEditText).setText("wrong1")
+        tapId(R.id.continueButton)
+        waitUntil("error popup") { dialog().isShowing && texts(dialog().window!!.decorView).contains(string(R.string.invalid_username_or_password)) }
+        dialog().dismiss()
+        input(R.id.passwordEditText).setText("test123")
+        tapId(R.id.continueButton)
+        waitFor<TabFragment>()
+        assertEquals(false, prefs().isLocked())
     }
 }

@@ -462,6 +462,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
             layoutRegisterInputsBinding.epostaEditText.setText(it.mail)
 
             layoutRegisterInputsBinding.genderEditText.setText(if (it.cinsiyet == 1) getString(R.string.man) else getString(R.string.woman))
+            genderCode = if (it.cinsiyet == 1) 1 else 2
             createGenderSpinner()
 
             layoutRegisterInputsBinding.layoutMyCars.countTextView.text = it.aracToplam.toString()
