@@ -405,6 +405,8 @@ final class AccountApi {
         if (byMail != null && byMail != u) return err(376, "Bu e-posta adresi kayıtlı");
         for (String k : new String[]{"isim", "soyisim", "tckn", "meslek", "resim", "mail", "dogumTarihi", "areaCode"})
             if (r.body.has(k) && !r.body.get(k).isJsonNull()) u.addProperty(k, r.s(k));
+        String born = r.s("dogumTarihi"); // the form sends dd.MM.yyyy; the profile is read back as yyyy-MM-ddTHH:mm:ss
+        if (born.matches("\\d{2}\\.\\d{2}\\.\\d{4}")) u.addProperty("dogumTarihi", born.substring(6) + "-" + born.substring(3, 5) + "-" + born.substring(0, 2) + "T00:00:00");
         if (!gsm.isEmpty() && !gsm.equals(s(u, "gsm"))) { u.addProperty("gsm", gsm); u.addProperty("gsmOnayli", false); sms(sv, gsm); }
         if (!r.s("parola").isEmpty()) u.addProperty("parola", r.s("parola"));
         u.addProperty("cinsiyet", r.i("cinsiyet"));

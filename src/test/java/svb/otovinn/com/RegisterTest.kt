@@ -85,6 +85,10 @@ class RegisterTest : ScreenTest() {
         assertEquals("5557778899", user.get("gsm").asString)
         assertEquals("abc123", user.get("parola").asString)
         assertEquals("5557778899", otp.gsmNo)
+        val pins = edits(otp.requireView().findViewById(R.id.smsview))
+        server.lastSmsCode("5557778899").forEachIndexed { i, c -> pins[i].setText(c.toString()) }
+        waitFor<TabFragment>()
+        assertEquals(true, users("mail", "ali@example.com").single().get("gsmOnayli").asBoolean)
     }
 
     /** Opens Profile > Account > Update profile for u1 and waits for the form to hold the profile. */
@@ -107,6 +111,7 @@ class RegisterTest : ScreenTest() {
         waitUntil("saved") { users("id", "u1").single().get("isim").asString == "Aysel" }
         assertEquals("aysel@example.com", users("id", "u1").single().get("mail").asString)
         assertEquals(2, users("id", "u1").single().get("cinsiyet").asInt)
+        assertEquals("1990-04-12T00:00:00", users("id", "u1").single().get("dogumTarihi").asString)
         waitUntil("success popup") { texts(dialog().window!!.decorView).contains(string(R.string.success_profile_update)) }
     }
 
