@@ -1,18 +1,19 @@
 package svb.otovinn.com
 
+import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import app.preferences.AppPreferences
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,7 +59,7 @@ class RegisterTest : ScreenTest() {
         pause()
     }
 
-    /** Job 7: pre-login "register", the form filled and the agreement ticked, makes the account and sends its SMS code. */
+    /** Job 7: "register now", the form filled and the agreement ticked, makes the account; its SMS code signs it in. */
     @Test
     fun registerNewAccount() {
         // Pre-login's own "register" first signs in as the guest, whose built-in credentials can't be
@@ -92,15 +93,14 @@ class RegisterTest : ScreenTest() {
     }
 
     /** Opens Profile > Account > Update profile for u1 and waits for the form to hold the profile. */
-    private fun profileForm(): RegisterFragment {
+    private fun profileForm() {
         startSignedIn()
         profile(string(R.string.hesabim), string(R.string.profile_update))
-        val form = waitFor<RegisterFragment>()
+        waitFor<RegisterFragment>()
         waitUntil("profile loaded") { input(R.id.nameEditText).getText() == "Ayse" }
-        return form
     }
 
-    /** Job 69: the profile form shows u1's details; the edited name and mail are saved. */
+    /** Job 69: the profile form shows u1's details; the edited name and mail are saved, gender and birth date kept. */
     @Test
     fun updateProfile() {
         profileForm()
@@ -172,6 +172,7 @@ class RegisterTest : ScreenTest() {
         startSignedIn("filo@example.com")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(17))
         waitFor<KilitFragment>()
+        assertNotNull("the user's name on the lock screen", withText("Kurum Filo"))
         input(R.id.passwordEditText).setText("wrong1")
         tapId(R.id.continueButton)
         waitUntil("error popup") { dialog().isShowing && texts(dialog().window!!.decorView).contains(string(R.string.invalid_username_or_password)) }
