@@ -168,6 +168,7 @@ class RegisterTest : ScreenTest() {
     /** Job 11: with the lock on and a corporate car chosen, 15 idle minutes lock the app; the password unlocks it. */
     @Test
     fun unlockAfterInactivity() {
+        app.home.dashboard.DashboardFactory.loading = false // as in a fresh process: an earlier test's screens leave it set
         prefs().setLocked(true)
         startSignedIn("filo@example.com")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(17))
