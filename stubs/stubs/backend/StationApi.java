@@ -30,7 +30,7 @@ final class StationApi {
         });
         sv.on("POST istasyon-yorum-list", r -> {
             List<JsonObject> all = st.where("comments", "istasyonId", r.s("id"));
-            return ok(315, o("toplam", all.size(), "yorumlar", page(comments(all), r.i("page"), 20)));
+            return ok(315, o("toplam", all.size(), "yorumlar", page(comments(st, all), r.i("page"), 20)));
         });
         sv.on("POST istasyon-yorum", r -> addComment(sv, r));
         sv.on("POST yorum-detay", r -> {
@@ -308,14 +308,18 @@ final class StationApi {
         for (JsonObject ap : st.where("appointments", "istasyonId", id)) if (!"Reddedildi".equals(s(ap, "durum"))) busy.add(s(ap, "tarih"));
         return o("id", id, "adi", s(s, "adi"), "adres", s(s, "adres"), "aracKapasitesi", s(s, "aracKapasitesi"), "binek", b(s, "binek"),
                 "lat", s(s, "lat"), "lon", s(s, "lon"), "puan", d(s, "puan"), "slide", slides, "tel", s(s, "tel"),
-                "yorumlar", page(comments(cs), 0, 3), "durum", i(s, "durum"), "favori", a(u, "favoriler").toString().contains("\"" + id + "\"") ? 1 : 0,
+                "yorumlar", page(comments(st, cs), 0, 3), "durum", i(s, "durum"), "favori", a(u, "favoriler").toString().contains("\"" + id + "\"") ? 1 : 0,
                 "saat", s(s, "saat"), "randevuluUrun", booking, "urunToplam", prices.size(), "yorumToplam", cs.size(),
                 "bayiId", i(s, "bayiId"), "calismaSaatleri", hours, "doluSaatler", busy, "tip", i(s, "tip"));
     }
 
-    static List<JsonObject> comments(List<JsonObject> cs) {
+    static List<JsonObject> comments(Store st, List<JsonObject> cs) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject c : cs) out.add(0, o("tarih", s(c, "tarih"), "yorum", s(c, "yorum"), "puan", d(c, "puan")));
+        for (JsonObject c : cs) {
+            JsonObject u = st.find("users", "id", s(c, "userId")); // the writer's name only where they let it show
+            out.add(0, o("tarih", s(c, "tarih"), "yorum", s(c, "yorum"), "puan", d(c, "puan"),
+                    "musteri", u != null && b(c, "adGorunsunMu") ? s(u, "isim") + " " + s(u, "soyisim") : ""));
+        }
         return out;
     }
 

@@ -39,7 +39,7 @@ public final class CompanyListHandler<T> implements ResultCallback<T> {
                         String name = item.getName();
                         // A null id or name becomes "", so every model gets non-null strings; an
                         // item missing both still yields an entry.
-                        list.add(new ContractedCompanyModel(id == null ? "" : id, name == null ? "" : name));
+                        list.add(new ContractedCompanyModel(name == null ? "" : name, item.getUrl() == null ? "" : item.getUrl()));
                     }
                 } else {
                     // Null data gives an empty list, so onSuccess never receives null here.

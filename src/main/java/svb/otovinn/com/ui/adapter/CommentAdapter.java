@@ -38,7 +38,12 @@ public final class CommentAdapter extends BaseListAdapter {
         @Override
         public void bindItem(ItemModel item) {
             Intrinsics.checkNotNullParameter(item, "item");
-            // The cell shows the layout of the item as inflated; rows have no action.
+            // Rows have no action.
+            app.model.item2.CommentModel comment = (app.model.item2.CommentModel) item;
+            ((android.widget.TextView) itemView.findViewById(R.id.commentSenderTextView)).setText(comment.user);
+            ((android.widget.TextView) itemView.findViewById(R.id.commentDateTextView)).setText(comment.date);
+            ((android.widget.TextView) itemView.findViewById(R.id.commentContentTextView)).setText(comment.comment);
+            ((android.widget.RatingBar) itemView.findViewById(R.id.pointbar)).setRating(comment.point);
         }
     }
 }

@@ -38,7 +38,10 @@ public final class CompanyAdapter extends BaseListAdapter {
         @Override
         public void bindItem(ItemModel item) {
             Intrinsics.checkNotNullParameter(item, "item");
-            // The cell shows the layout of the item as inflated; rows have no action.
+            // Rows have no action.
+            app.model.item2.ContractedCompanyModel company = (app.model.item2.ContractedCompanyModel) item;
+            ((android.widget.TextView) itemView.findViewById(R.id.titleTextView)).setText(company.name);
+            ServisFormVM_HiltModules$KeyModule.loadCacheImage((android.widget.ImageView) itemView.findViewById(R.id.imageView), company.url);
         }
     }
 }

@@ -1,0 +1,64 @@
+package svb.otovinn.com
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.SupportMapFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import svb.otovinn.com.ui.commentlist.CommentListFragment
+import svb.otovinn.com.ui.contractedcompany.ContractedCompanyFragment
+import svb.otovinn.com.ui.home.HomeFragment
+import svb.otovinn.com.ui.istasyondetay.IstasyonDetayFragment
+import svb.otovinn.com.ui.map.MapFragment
+
+/** Jobs 21-29 beyond StationTest: map filter sheets, search settings, keyword search, the station sheet, reviews, institutions. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class StationMoreTest : ScreenTest() {
+
+    fun openMap(): MapFragment {
+        StationTest.deviceAt(40.99, 29.03)
+        startSignedIn()
+        waitFor<HomeFragment>()
+        waitUntil("park tile") { StationTest.clickText("Otopark", activity.window.decorView) }
+        return waitFor<MapFragment>()
+    }
+
+    fun mapOf(f: MapFragment) = (f.childFragmentManager.fragments.first { it is SupportMapFragment } as SupportMapFragment).map
+
+    fun markers(f: MapFragment) = mapOf(f).markers.map { it.title }
+
+    /** The texts of the list [id] of the screen on top. */
+    fun listTexts(id: Int) = texts(shown().last().requireView().findViewById<RecyclerView>(id))
+
+    fun openDetail() {
+        val map = mapOf(openMap())
+        waitUntil("markers") { map.markers.isNotEmpty() }
+        map.clickMarker(map.markers[0])
+        waitFor<IstasyonDetayFragment>()
+        waitUntil("station name") { texts().contains("Otovinn Park Kadikoy") }
+    }
+
+    /** Job 28: "more comments" lists the station's reviews with writer, text and date. */
+    @Test
+    fun reviewsListed() {
+        openDetail()
+        tapId(R.id.moreCommentsTextView)
+        waitFor<CommentListFragment>()
+        waitUntil("review row") { listTexts(R.id.commentList).contains("Temiz ve guvenli.") }
+        assertTrue(listTexts(R.id.commentList).containsAll(listOf("Mehmet Kaya", "20.04.2024")))
+    }
+
+    /** Job 29: the institutions button lists the companies contracted with the station. */
+    @Test
+    fun contractedCompaniesListed() {
+        openDetail()
+        tapId(R.id.contractedInst)
+        waitFor<ContractedCompanyFragment>()
+        waitUntil("company row") { listTexts(R.id.companyList) == listOf("Filo AS") }
+    }
+}
