@@ -11,9 +11,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import svb.otovinn.com.ui.commentlist.CommentListFragment
 import svb.otovinn.com.ui.contractedcompany.ContractedCompanyFragment
+import svb.otovinn.com.ui.couponlist.CouponListFragment
+import svb.otovinn.com.ui.cuzdan.CuzdanFragment
+import svb.otovinn.com.ui.detailbottomsheet.DetailBottomSheet
+import svb.otovinn.com.ui.detailbottomsheet.flow.detail.BrandDetailFragment
 import svb.otovinn.com.ui.home.HomeFragment
 import svb.otovinn.com.ui.istasyondetay.IstasyonDetayFragment
 import svb.otovinn.com.ui.map.MapFragment
+import svb.otovinn.com.ui.search.SearchFragment
 
 /** Jobs 21-29 beyond StationTest: map filter sheets, search settings, keyword search, the station sheet, reviews, institutions. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,5 +65,37 @@ class StationMoreTest : ScreenTest() {
         tapId(R.id.contractedInst)
         waitFor<ContractedCompanyFragment>()
         waitUntil("company row") { listTexts(R.id.companyList) == listOf("Filo AS") }
+    }
+
+    /** Job 26: a coupon's station opens the station sheet with the station's detail. */
+    @Test
+    fun couponStationSheet() {
+        startSignedIn()
+        profile(string(R.string.odeme_araclarim), string(R.string.my_balance))
+        waitFor<CuzdanFragment>()
+        tapId(R.id.kuponButton)
+        waitFor<CouponListFragment>()
+        val list = activity.findViewById<RecyclerView>(R.id.couponList)
+        waitUntil("coupon") { list.childCount == 1 }
+        pause()
+        list.getChildAt(0).findViewById<View>(R.id.stationNameTextView).performClick()
+        waitFor<BrandDetailFragment>()
+        waitUntil("station detail") { texts().containsAll(listOf("Otovinn Park Kadikoy", "Kadikoy, Istanbul", "07:00-23:00")) }
+        assertTrue(shown().any { it is DetailBottomSheet })
+    }
+
+    /** Job 24: the search tab finds a station by a word of its name and shows it on the map. */
+    @Test
+    fun searchStationByWord() {
+        StationTest.deviceAt(40.99, 29.03)
+        startSignedIn()
+        tapId(R.id.menu_search)
+        waitFor<SearchFragment>()
+        activity.findViewById<android.widget.EditText>(R.id.searchEditText).setText("parlak")
+        tapId(R.id.bvSearch)
+        tap("Parlak Yikama Besiktas")
+        val map = mapOf(waitFor<MapFragment>())
+        waitUntil("marker") { map.markers.map { it.title } == listOf("Parlak Yikama Besiktas") }
+        assertEquals(41.043, map.cameraPosition.target.latitude, 1e-6)
     }
 }
