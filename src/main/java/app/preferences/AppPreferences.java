@@ -175,7 +175,7 @@ public final class AppPreferences implements PreferenceStore {
         return this.preferences.getBoolean(this.platformUserKey, false);
     }
 
-    /** Set after a real user's discover, cleared on a guest discover and by clear(). */
+    /** Cleared by clear(); nothing in the app sets it. */
     @Override
     public void setPlatformUser(boolean platformUser) {
         this.preferences.edit().putBoolean(this.platformUserKey, platformUser).apply();

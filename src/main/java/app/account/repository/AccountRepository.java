@@ -782,14 +782,16 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
         return coreLocalHelper.isPlatformUser();
     }
 
+    private boolean loggedIn;
+
     @Override
     public void setLoggedIn(boolean loggedIn) {
-        coreLocalHelper.setPlatformUser(loggedIn);
+        this.loggedIn = loggedIn;
     }
 
     @Override
     public boolean isLoggedIn() {
-        return coreLocalHelper.isPlatformUser();
+        return loggedIn;
     }
 
     private boolean ordersRequest;

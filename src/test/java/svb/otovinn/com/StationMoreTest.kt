@@ -18,6 +18,13 @@ import svb.otovinn.com.ui.detailbottomsheet.flow.detail.BrandDetailFragment
 import svb.otovinn.com.ui.home.HomeFragment
 import svb.otovinn.com.ui.istasyondetay.IstasyonDetayFragment
 import svb.otovinn.com.ui.map.MapFragment
+import svb.otovinn.com.ui.filterbottomsheet.FilterBottomSheet
+import svb.otovinn.com.ui.platformbottomsheet.PlatformBottomSheet
+import app.preferences.AppPreferences
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import svb.otovinn.com.ui.search.SearchFragment
 
 /** Jobs 21-29 beyond StationTest: map filter sheets, search settings, keyword search, the station sheet, reviews, institutions. */
@@ -97,5 +104,41 @@ class StationMoreTest : ScreenTest() {
         val map = mapOf(waitFor<MapFragment>())
         waitUntil("marker") { map.markers.map { it.title } == listOf("Parlak Yikama Besiktas") }
         assertEquals(41.043, map.cameraPosition.target.latitude, 1e-6)
+    }
+
+    fun user(id: String) = server.data().getAsJsonArray("users").map { it.asJsonObject }.first { it.get("id").asString == id }
+
+    fun root(d: android.app.Dialog): () -> View = { d.window!!.decorView }
+
+    /** Job 21: the filter sheet switches the map's category, and a saved filter turned on applies when it closes. */
+    @Test
+    fun filterSheetSwitchesCategoryAndAppliesSavedFilter() {
+        user("u1").add("filtre", JsonParser.parseString("[{filtre:'puan',type:2,value:'4.2 - 5',baslik:''}]"))
+        val mapScreen = openMap()
+        waitUntil("park marker") { markers(mapScreen) == listOf("Otovinn Park Kadikoy") }
+        tapId(R.id.filterButton)
+        val sheet = waitFor<FilterBottomSheet>()
+        assertEquals("Otopark", texts(sheet.requireView().findViewById(R.id.savedOptionTextView)).single())
+        tap("Otopark", root(sheet.requireDialog()))
+        tap(string(R.string.home_wash), root(ShadowDialog.getLatestDialog()))
+        waitUntil("wash marker") { markers(mapScreen) == listOf("Parlak Yikama Besiktas") }
+        tap("Puan : 4.2 - 5", root(sheet.requireDialog()))
+        sheet.requireDialog().onBackPressed()
+        // s2's rating 4.1 is below the filter now turned on
+        waitUntil("no station") { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }?.contains("Yakınınızda üye işletme bulunamadı") == true }
+        assertEquals("1", activity.findViewById<android.widget.TextView>(R.id.filterCountTextView).text.toString())
+    }
+
+    /** Job 23: a platform user's filter button opens the category menu, whose tile reloads the map. */
+    @Test
+    fun platformUserMenuSwitchesCategory() {
+        AppPreferences(RuntimeEnvironment.getApplication(), Gson()).setPlatformUser(true)
+        val mapScreen = openMap()
+        waitUntil("park marker") { markers(mapScreen) == listOf("Otovinn Park Kadikoy") }
+        tapId(R.id.filterButton)
+        val sheet = waitFor<PlatformBottomSheet>()
+        tap(string(R.string.home_wash), root(sheet.requireDialog()))
+        waitUntil("wash marker") { markers(mapScreen) == listOf("Parlak Yikama Besiktas") }
+        assertTrue(shown().none { it is PlatformBottomSheet })
     }
 }
