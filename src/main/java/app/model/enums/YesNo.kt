@@ -1,7 +1,8 @@
 package app.model.enums
 
+/** The filter codes of getType and SettingsFragment.getOptionTypeNameById: "0" any, "1" yes, "2" no. */
 enum class YesNo(val value: String) {
-    HAYIR("0"),
+    HAYIR("2"),
     EVET("1"),
-    FARKETMEZ("2")
+    FARKETMEZ("0")
 }

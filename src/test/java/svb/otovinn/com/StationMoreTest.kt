@@ -26,6 +26,9 @@ import com.google.gson.JsonParser
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import svb.otovinn.com.ui.search.SearchFragment
+import svb.otovinn.com.ui.settings.SettingsFragment
+import svb.otovinn.com.ui.components.CustomInput
+import svb.otovinn.com.ui.components.CustomSpinner
 
 /** Jobs 21-29 beyond StationTest: map filter sheets, search settings, keyword search, the station sheet, reviews, institutions. */
 @RunWith(RobolectricTestRunner::class)
@@ -140,5 +143,31 @@ class StationMoreTest : ScreenTest() {
         tap(string(R.string.home_wash), root(sheet.requireDialog()))
         waitUntil("wash marker") { markers(mapScreen) == listOf("Parlak Yikama Besiktas") }
         assertTrue(shown().none { it is PlatformBottomSheet })
+    }
+
+    /** Job 22: settings from the filter sheet: a rating range and a camera choice are saved on the server and in the session. */
+    @Test
+    fun searchSettingsSaved() {
+        openMap()
+        tapId(R.id.filterButton)
+        tap(string(R.string.settings_title), root(waitFor<FilterBottomSheet>().requireDialog()))
+        waitFor<SettingsFragment>()
+        val rating = activity.findViewById<CustomInput>(R.id.emailInput).findViewById<android.widget.EditText>(R.id.edittext)
+        rating.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0f, 0f, 0))
+        val range = ShadowDialog.getLatestDialog()
+        range.findViewById<CustomInput>(R.id.minEditText).setText("5")
+        range.findViewById<CustomInput>(R.id.maxEditText).setText("4")
+        pause()
+        press(range.findViewById(R.id.okButton))
+        assertEquals("4 - 5", rating.text.toString())
+        val camera = activity.findViewById<CustomSpinner>(R.id.secondSpinner).findViewById<android.widget.AutoCompleteTextView>(R.id.mySpinner)
+        // the user picks the first entry of the drop-down, as AutoCompleteTextView.performCompletion hands it on
+        camera.setText(camera.adapter.getItem(0).toString(), false)
+        camera.onItemClickListener.onItemClick(null, null, 0, 0)
+        tapId(R.id.submitButton)
+        waitFor<MapFragment>()
+        assertEquals("[{\"type\":2,\"filtre\":\"puan\",\"value\":\"4 - 5\",\"baslik\":\"\"},{\"type\":3,\"filtre\":\"kamera\",\"value\":\"1\",\"baslik\":\"\"}]",
+            user("u1").get("filtre").toString())
+        assertEquals(listOf("puan 4 - 5", "kamera 1"), activity.getDiscoverModel()!!.kullanici!!.filtre.map { it.filter + " " + it.value })
     }
 }
