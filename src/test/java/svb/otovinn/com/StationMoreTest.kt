@@ -168,6 +168,24 @@ class StationMoreTest : ScreenTest() {
         waitFor<MapFragment>()
         assertEquals("[{\"type\":2,\"filtre\":\"puan\",\"value\":\"4 - 5\",\"baslik\":\"\"},{\"type\":3,\"filtre\":\"kamera\",\"value\":\"1\",\"baslik\":\"\"}]",
             user("u1").get("filtre").toString())
-        assertEquals(listOf("puan 4 - 5", "kamera 1"), activity.getDiscoverModel()!!.kullanici!!.filtre.map { it.filter + " " + it.value })
+        // the session has them too: the filter sheet offers them at once
+        tapId(R.id.filterButton)
+        val sheet = waitFor<FilterBottomSheet>().requireView().findViewById<RecyclerView>(R.id.filterList)
+        assertEquals(listOf("Puan : 4 - 5", "Kamera : Var"), texts(sheet))
+    }
+
+    /** Job 24 from the map: the map's search button finds a station and the same map moves to it. */
+    @Test
+    fun searchFromMap() {
+        val mapScreen = openMap()
+        waitUntil("park marker") { markers(mapScreen) == listOf("Otovinn Park Kadikoy") }
+        mapOf(mapScreen).dragTo(com.google.android.gms.maps.model.LatLng(41.2, 29.2))
+        tapId(R.id.searchButton)
+        waitFor<SearchFragment>()
+        activity.findViewById<android.widget.EditText>(R.id.searchEditText).setText("park")
+        tapId(R.id.bvSearch)
+        tap("Otovinn Park Kadikoy")
+        assertTrue(waitFor<MapFragment>() === mapScreen)
+        waitUntil("camera at s1") { mapOf(mapScreen).cameraPosition.target.latitude == 40.990 }
     }
 }

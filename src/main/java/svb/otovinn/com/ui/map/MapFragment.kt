@@ -678,6 +678,8 @@ class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(), OnMapReadyCal
 
         sharedViewModel().selectedStation.observe(viewLifecycleOwner, EventObserver {
             istasyon=it
+            // The location flow, where this station takes precedence, moves the map to it.
+            if (map != null) isLocationOpenDevice()
             runPrepareViewCode=true
             getPlatformUser()
             setupVerticalPaged(filterAdapter, (binding as FragmentMapBinding).leftFilterList)
