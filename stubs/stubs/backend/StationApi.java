@@ -654,7 +654,7 @@ final class StationApi {
     }
 
     static <T> List<T> page(List<T> all, int page, int size) {
-        int from = Math.max(0, page > 0 ? (page - 1) * size : 0);
+        int from = Math.max(0, page) * size; // the app's pages count from 0
         return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
     }
 }

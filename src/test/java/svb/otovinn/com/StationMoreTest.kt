@@ -1,5 +1,6 @@
 package svb.otovinn.com
 
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.SupportMapFragment
@@ -66,6 +67,28 @@ class StationMoreTest : ScreenTest() {
         waitFor<CommentListFragment>()
         waitUntil("review row") { listTexts(R.id.commentList).contains("Temiz ve guvenli.") }
         assertTrue(listTexts(R.id.commentList).containsAll(listOf("Mehmet Kaya", "20.04.2024")))
+    }
+
+    /** Job 28's paging: pages count from 0, and the list's end brings the next 20 reviews, none twice. */
+    @Test
+    fun reviewsPaged() {
+        val comments = server.data().getAsJsonArray("comments")
+        for (n in 1..24) comments.add(JsonParser.parseString("{istasyonId:'s1',userId:'u2',tarih:'2024-05-01T10:00:00',yorum:'Yorum $n',puan:4,adGorunsunMu:false}"))
+        openDetail()
+        tapId(R.id.moreCommentsTextView)
+        waitFor<CommentListFragment>()
+        val list = activity.findViewById<RecyclerView>(R.id.commentList)
+        waitUntil("first page") { list.adapter?.itemCount == 20 }
+        // the user drags the list up to its end
+        list.scrollToPosition(19)
+        pause()
+        val x = list.width / 2f
+        for ((t, a) in listOf(0L to MotionEvent.ACTION_DOWN, 400L to MotionEvent.ACTION_MOVE, 800L to MotionEvent.ACTION_MOVE, 1200L to MotionEvent.ACTION_UP))
+            list.dispatchTouchEvent(MotionEvent.obtain(0, t, a, x, list.height - 20f - t / 4f, 0))
+        waitUntil("second page") { list.adapter?.itemCount == 25 }
+        list.layoutManager!!.scrollToPosition(24)
+        pause()
+        assertTrue(listTexts(R.id.commentList).containsAll(listOf("Yorum 1", "Temiz ve guvenli.")))
     }
 
     /** Job 29: the institutions button lists the companies contracted with the station. */
