@@ -99,7 +99,7 @@ final class StationApi {
                 int cancelled = i(l, "iptalAdet");
                 lines.add(o("istasyon", s(st.find("stations", "id", s(l, "istasyonId")), "adi"), "urun", s(st.find("prices", "id", s(l, "urunId")), "adi"),
                         "tarih", s(l, "tarih"), "adet", i(l, "adet"), "toplam", i(l, "adet") * d(l, "fiyat"), "istasyonId", s(l, "istasyonId"),
-                        "urunId", s(l, "urunId"), "iptal", cancelled >= i(l, "adet"), "iadeAdet", cancelled, "iptalAdet", cancelled,
+                        "urunId", s(l, "urunId"), "iptal", cancelled >= i(l, "adet"), "iadeAdet", i(l, "adet") - cancelled, "iptalAdet", cancelled,
                         "iptalToplam", cancelled * d(l, "fiyat"), "plaka", s(order, "plaka")));
             }
             return ok(333, o("siparis", orderJson(order), "urunler", lines));
@@ -135,9 +135,10 @@ final class StationApi {
             JsonObject u = r.me(), price = st.find("prices", "id", r.s("urun")), car = st.find("cars", "id", r.s("aracId"));
             if (price == null || !s(price, "istasyonId").equals(r.s("istasyonId")) || !b(price, "randevu")) return err(101, "Bu hizmet için randevu alınamaz");
             if (car == null || !s(car, "userId").equals(s(u, "id"))) return err(380, "Lütfen araç seçiniz");
-            if (r.s("tarih").trim().isEmpty()) return err(107, "Tarih seçiniz");
+            String day = appDate(r.s("tarih"));
+            if (day == null) return err(107, "Tarih seçiniz");
             JsonObject ap = st.add("appointments", o("randevuId", st.id("ra"), "userId", s(u, "id"), "aracId", s(car, "id"),
-                    "istasyonId", r.s("istasyonId"), "tarih", r.s("tarih"), "urunId", r.s("urun"), "durum", "Onay bekliyor"));
+                    "istasyonId", r.s("istasyonId"), "tarih", day, "urunId", r.s("urun"), "durum", "Onay bekliyor"));
             return ok(317, o("id", s(ap, "randevuId")));
         });
         sv.on("POST servis-ist-fiyat", r -> slots(st, r.s("istasyon"), 6, "serviceDays", r.i("km")));
@@ -216,7 +217,7 @@ final class StationApi {
         });
         sv.on("GET renkler", r -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonElement c : st.t("colors")) out.add(o("renkAdi", c.getAsString()));
+            for (JsonElement c : st.t("colors")) out.add(o("id", c.getAsString(), "renkAdi", c.getAsString()));
             return ok(100, out);
         });
         sv.on("GET arac", r -> {
@@ -240,6 +241,8 @@ final class StationApi {
         });
         sv.on("PATCH arac-secili", r -> {
             JsonObject c = st.find("cars", "id", r.s("aracId"));
+            // a new car's id comes back upper-cased by the add-car form; ids match whatever their case
+            if (c == null) c = st.find("cars", "id", r.s("aracId").toLowerCase(java.util.Locale.ROOT));
             if (c == null || !s(c, "userId").equals(s(r.me(), "id"))) return err(101, "Araç bulunamadı");
             for (JsonObject x : st.where("cars", "userId", s(c, "userId"))) x.addProperty("secili", x == c);
             return ok(100, carId(c));
@@ -251,7 +254,7 @@ final class StationApi {
             st.remove("cars", c);
             List<JsonObject> rest = st.where("cars", "userId", s(c, "userId"));
             if (b(c, "secili") && !rest.isEmpty()) rest.get(0).addProperty("secili", true);
-            return ok(100, "ok");
+            return ok(147, "ok");
         });
         sv.on("POST vinnparadetay", r -> {
             JsonObject c = st.find("cars", "id", r.s("aracId"));
@@ -547,6 +550,13 @@ final class StationApi {
         return o("il", s(j, "ilAdi"), "ilce", s(j, "ilceAdi"), "semt", s(j, "semt"), "adres", s(ad, "acikAdres"), "lat", lat, "lon", lon);
     }
 
+    /** The app's appointment date "d.M.yyyyTHH:mm" (its month unpadded) as the store keeps dates, "yyyy-MM-dd HH:mm"; null if none. */
+    static String appDate(String tarih) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{1,2})\\.(\\d{1,2})\\.(\\d{4})T(\\d{1,2}):(\\d{2})").matcher(tarih.trim());
+        return m.matches() ? String.format("%s-%02d-%02d %02d:%s", m.group(3), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(1)),
+                Integer.parseInt(m.group(4)), m.group(5)) : null;
+    }
+
     static StubServer.Res slots(Store st, String stationId, int kat, String days, int km) {
         JsonObject s = st.find("stations", "id", stationId);
         JsonObject price = null;
@@ -591,6 +601,8 @@ final class StationApi {
     static StubServer.Res saveAddress(StubServer sv, StubServer.Req r, int code) {
         Store st = sv.store;
         JsonObject u = r.me(), ad = st.find("addresses", "adresId", r.s("adresId"));
+        // the update form sends the neighbourhood id under "semt"
+        if (r.s("semtId").isEmpty()) r.body.addProperty("semtId", r.s("semt"));
         for (String k : new String[]{"adresAdi", "acikAdres", "il", "ilce", "semtId"}) if (r.s(k).trim().isEmpty()) return err(107, "Zorunlu alanları doldurunuz");
         if (r.d("enlem") == 0 || r.d("boylam") == 0) return err(107, "Konum seçiniz");
         if (ad != null && !s(ad, "userId").equals(s(u, "id"))) return err(101, "Adres bulunamadı");
@@ -650,7 +662,7 @@ final class StationApi {
         c.addProperty("modelID", r.s("model"));
         for (String[] kv : new String[][]{{"aracYili", "aracYili"}, {"renk", "renk"}, {"kaskoNo", "kaskoNo"}, {"sasiNo", "sasiNo"}, {"yakitTipi", "yakitTipi"}})
             c.addProperty(kv[0], r.s(kv[1]));
-        return "PATCH".equals(r.method) ? ok(100, "ok") : ok(100, carId(c));
+        return "PATCH".equals(r.method) ? ok(144, "ok") : ok(141, carId(c));
     }
 
     static <T> List<T> page(List<T> all, int page, int size) {
