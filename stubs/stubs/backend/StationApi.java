@@ -384,14 +384,24 @@ final class StationApi {
         String w = r.s("word").trim().toLowerCase();
         List<JsonObject> areas = new ArrayList<>(), stations = new ArrayList<>();
         for (JsonObject c : st.where("counties", null, null))
-            if (s(c, "ilceAdi").toLowerCase().contains(w)) areas.add(o("id", s(c, "id"), "adi", s(c, "ilceAdi"), "tip", 1, "altBolge", s(c, "ilId")));
+            if (s(c, "ilceAdi").toLowerCase().contains(w)) areas.add(centre(st, s(c, "id"), o("id", s(c, "id"), "adi", s(c, "ilceAdi"), "tip", 1, "altBolge", s(c, "ilId"))));
         for (JsonObject n : st.where("neighbourhoods", null, null))
-            if (s(n, "semt").toLowerCase().contains(w)) areas.add(o("id", s(n, "semtId"), "adi", s(n, "semt"), "tip", 2, "altBolge", s(n, "ilceId")));
+            if (s(n, "semt").toLowerCase().contains(w)) areas.add(centre(st, s(n, "ilceId"), o("id", s(n, "semtId"), "adi", s(n, "semt"), "tip", 2, "altBolge", s(n, "ilceId"))));
         for (JsonObject s : st.where("stations", null, null))
             if (s(s, "adi").toLowerCase().contains(w) && (r.i("tip") == 0 || r.i("tip") == i(s, "tip")))
                 stations.add(o("id", s(s, "id"), "istasyon", s(s, "adi"), "url", s(s, "url"), "puan", d(s, "puan"), "lat", d(s, "lat"),
                         "lon", d(s, "lon"), "altBolge", s(s, "ilce")));
         return ok(131, o("toplam", areas.size() + stations.size(), "bolge", page(areas, r.i("page"), 20), "istasyonlar", page(stations, r.i("page"), 20)));
+    }
+
+    /** An area's point, where the map opens for it: the middle of the district's stations. */
+    static JsonObject centre(Store st, String ilce, JsonObject area) {
+        List<JsonObject> in = st.where("stations", "ilce", ilce);
+        double lat = 0, lon = 0;
+        for (JsonObject s : in) { lat += d(s, "lat") / in.size(); lon += d(s, "lon") / in.size(); }
+        area.addProperty("lat", lat);
+        area.addProperty("lon", lon);
+        return area;
     }
 
     // ------------------------------------------------------------------ orders, basket

@@ -117,19 +117,32 @@ class StationMoreTest : ScreenTest() {
         assertTrue(shown().any { it is DetailBottomSheet })
     }
 
-    /** Job 24: the search tab finds a station by a word of its name and shows it on the map. */
-    @Test
-    fun searchStationByWord() {
+    /** The search tab: looks up [word] and picks the row [pick], which opens the map. */
+    fun searchTab(word: String, pick: String): com.google.android.gms.maps.GoogleMap {
         StationTest.deviceAt(40.99, 29.03)
         startSignedIn()
         tapId(R.id.menu_search)
         waitFor<SearchFragment>()
-        activity.findViewById<android.widget.EditText>(R.id.searchEditText).setText("parlak")
+        activity.findViewById<android.widget.EditText>(R.id.searchEditText).setText(word)
         tapId(R.id.bvSearch)
-        tap("Parlak Yikama Besiktas")
-        val map = mapOf(waitFor<MapFragment>())
+        tap(pick)
+        return mapOf(waitFor<MapFragment>())
+    }
+
+    /** Job 24: the search tab finds a station by a word of its name and shows it on the map. */
+    @Test
+    fun searchStationByWord() {
+        val map = searchTab("parlak", "Parlak Yikama Besiktas")
         waitUntil("marker") { map.markers.map { it.title } == listOf("Parlak Yikama Besiktas") }
         assertEquals(41.043, map.cameraPosition.target.latitude, 1e-6)
+    }
+
+    /** Job 24, an area: the district found by its name opens the map at the district. */
+    @Test
+    fun searchAreaByWord() {
+        val map = searchTab("besiktas", "Besiktas")
+        waitUntil("marker") { map.markers.map { it.title } == listOf("Parlak Yikama Besiktas") }
+        assertEquals(41.0615, map.cameraPosition.target.latitude, 1e-6)
     }
 
     fun user(id: String) = server.data().getAsJsonArray("users").map { it.asJsonObject }.first { it.get("id").asString == id }
