@@ -30,7 +30,7 @@ final class StationApi {
         });
         sv.on("POST istasyon-yorum-list", r -> {
             List<JsonObject> all = st.where("comments", "istasyonId", r.s("id"));
-            return ok(315, o("toplam", all.size(), "yorumlar", page(comments(all), r.i("page"), 20)));
+            return ok(315, o("toplam", all.size(), "yorumlar", page(comments(st, all), r.i("page"), 20)));
         });
         sv.on("POST istasyon-yorum", r -> addComment(sv, r));
         sv.on("POST yorum-detay", r -> {
@@ -311,14 +311,18 @@ final class StationApi {
         for (JsonObject ap : st.where("appointments", "istasyonId", id)) if (!"Reddedildi".equals(s(ap, "durum"))) busy.add(s(ap, "tarih"));
         return o("id", id, "adi", s(s, "adi"), "adres", s(s, "adres"), "aracKapasitesi", s(s, "aracKapasitesi"), "binek", b(s, "binek"),
                 "lat", s(s, "lat"), "lon", s(s, "lon"), "puan", d(s, "puan"), "slide", slides, "tel", s(s, "tel"),
-                "yorumlar", page(comments(cs), 0, 3), "durum", i(s, "durum"), "favori", a(u, "favoriler").toString().contains("\"" + id + "\"") ? 1 : 0,
+                "yorumlar", page(comments(st, cs), 0, 3), "durum", i(s, "durum"), "favori", a(u, "favoriler").toString().contains("\"" + id + "\"") ? 1 : 0,
                 "saat", s(s, "saat"), "randevuluUrun", booking, "urunToplam", prices.size(), "yorumToplam", cs.size(),
                 "bayiId", i(s, "bayiId"), "calismaSaatleri", hours, "doluSaatler", busy, "tip", i(s, "tip"));
     }
 
-    static List<JsonObject> comments(List<JsonObject> cs) {
+    static List<JsonObject> comments(Store st, List<JsonObject> cs) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject c : cs) out.add(0, o("tarih", s(c, "tarih"), "yorum", s(c, "yorum"), "puan", d(c, "puan")));
+        for (JsonObject c : cs) {
+            JsonObject u = st.find("users", "id", s(c, "userId")); // the writer's name only where they let it show
+            out.add(0, o("tarih", s(c, "tarih"), "yorum", s(c, "yorum"), "puan", d(c, "puan"),
+                    "musteri", u != null && b(c, "adGorunsunMu") ? s(u, "isim") + " " + s(u, "soyisim") : ""));
+        }
         return out;
     }
 
@@ -380,14 +384,24 @@ final class StationApi {
         String w = r.s("word").trim().toLowerCase();
         List<JsonObject> areas = new ArrayList<>(), stations = new ArrayList<>();
         for (JsonObject c : st.where("counties", null, null))
-            if (s(c, "ilceAdi").toLowerCase().contains(w)) areas.add(o("id", s(c, "id"), "adi", s(c, "ilceAdi"), "tip", 1, "altBolge", s(c, "ilId")));
+            if (s(c, "ilceAdi").toLowerCase().contains(w)) areas.add(centre(st, s(c, "id"), o("id", s(c, "id"), "adi", s(c, "ilceAdi"), "tip", 1, "altBolge", s(c, "ilId"))));
         for (JsonObject n : st.where("neighbourhoods", null, null))
-            if (s(n, "semt").toLowerCase().contains(w)) areas.add(o("id", s(n, "semtId"), "adi", s(n, "semt"), "tip", 2, "altBolge", s(n, "ilceId")));
+            if (s(n, "semt").toLowerCase().contains(w)) areas.add(centre(st, s(n, "ilceId"), o("id", s(n, "semtId"), "adi", s(n, "semt"), "tip", 2, "altBolge", s(n, "ilceId"))));
         for (JsonObject s : st.where("stations", null, null))
             if (s(s, "adi").toLowerCase().contains(w) && (r.i("tip") == 0 || r.i("tip") == i(s, "tip")))
                 stations.add(o("id", s(s, "id"), "istasyon", s(s, "adi"), "url", s(s, "url"), "puan", d(s, "puan"), "lat", d(s, "lat"),
                         "lon", d(s, "lon"), "altBolge", s(s, "ilce")));
         return ok(131, o("toplam", areas.size() + stations.size(), "bolge", page(areas, r.i("page"), 20), "istasyonlar", page(stations, r.i("page"), 20)));
+    }
+
+    /** An area's point, where the map opens for it: the middle of the district's stations. */
+    static JsonObject centre(Store st, String ilce, JsonObject area) {
+        List<JsonObject> in = st.where("stations", "ilce", ilce);
+        double lat = 0, lon = 0;
+        for (JsonObject s : in) { lat += d(s, "lat") / in.size(); lon += d(s, "lon") / in.size(); }
+        area.addProperty("lat", lat);
+        area.addProperty("lon", lon);
+        return area;
     }
 
     // ------------------------------------------------------------------ orders, basket
@@ -662,7 +676,7 @@ final class StationApi {
     }
 
     static <T> List<T> page(List<T> all, int page, int size) {
-        int from = Math.max(0, page > 0 ? (page - 1) * size : 0);
+        int from = Math.max(0, page) * size; // the app's pages count from 0
         return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
     }
 }
