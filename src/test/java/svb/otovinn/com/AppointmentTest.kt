@@ -71,7 +71,8 @@ class AppointmentTest : ScreenTest() {
         touch(R.id.urunInput)
         tap("Saatlik otopark")
         tapId(R.id.okButton)
-        waitFor<ValeCagirFormFragment>()
+        val form = waitFor<ValeCagirFormFragment>()
+        waitUntil("the basket's discount tier") { (form.valeCagirModel?.sonToplam ?: 0.0) > 0.0 }
         tapId(R.id.callButton)
         waitFor<OdemeSecenekleriFragment>()
         val call = server.data().getAsJsonArray("valetCalls").map { it as JsonObject }.last()

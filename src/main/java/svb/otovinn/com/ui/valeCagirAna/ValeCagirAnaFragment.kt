@@ -77,8 +77,7 @@ class ValeCagirAnaFragment : Hilt_ValeCagirAnaFragment<ValeCagirAnaVM, FragmentV
 
     override fun subscribeObservers() {
         super.subscribeObservers()
-        // The view model posts a loaded state once per finished list, so this block can run twice
-        // per load, each time with every list received so far.
+        // The view model posts a loaded state once both lists of a load have arrived.
         viewModel.valeList.observe(viewLifecycleOwner) { state ->
             if (state is LoadState.OnLoaded) {
                 val summary = state.data

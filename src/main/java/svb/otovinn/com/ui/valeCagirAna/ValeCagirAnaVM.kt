@@ -28,9 +28,12 @@ class ValeCagirAnaVM @Inject constructor(
     var eskiList: List<ValeGecmisResponse> = emptyList()
     /** The past list is shown with the current one, so a current request is never taken for none. */
     private var yeniLoaded = false
+    private var eskiLoaded = false
 
-    // Loads current and past vale lists; each result republishes the combined summary
+    // Loads current and past vale lists; the combined summary is published once both arrived
     fun getFullData() {
+        yeniLoaded = false
+        eskiLoaded = false
         // Loading is shown once; the two requests are independent and may complete in either
         // order.
         showLoading()
@@ -43,6 +46,7 @@ class ValeCagirAnaVM @Inject constructor(
                 // A null result is published as an empty list.
                 yeniList = list ?: emptyList()
                 yeniLoaded = true
+                if (!eskiLoaded) return
                 // postValue keeps only the latest pending value, so if both results post before
                 // the main thread runs, observers see one combined summary.
                 valeList.postValue(
@@ -69,6 +73,7 @@ class ValeCagirAnaVM @Inject constructor(
                     super.onSuccess(list)
 
                     eskiList = list ?: emptyList()
+                    eskiLoaded = true
                     if (!yeniLoaded) return
                     valeList.postValue(
                         LoadState.OnLoaded(
