@@ -69,6 +69,8 @@ final class AccountApi {
             u.add("filtre", a(r.body, "filtreler"));
             String price = "";
             for (JsonElement f : a(r.body, "filtreler")) if ("fiyat".equals(s(f.getAsJsonObject(), "filtre"))) price = s(f.getAsJsonObject(), "value");
+            // The campaign filter (FiltreFragment: its list always holds the sort entry) reads the answer as a String
+            for (JsonElement f : a(r.body, "filtreler")) if ("siralama".equals(s(f.getAsJsonObject(), "filtre"))) return ok(100, price);
             return ok(100, o("fiyat", price));
         });
         // notifications and permissions

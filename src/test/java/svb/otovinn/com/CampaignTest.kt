@@ -4,12 +4,30 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Test
+import android.app.NotificationManager
+import android.webkit.JsResult
+import android.webkit.WebView
+import app.base2.StateHolder
+import app.location.model.NotificationPayload
+import app.model.enums.NotificationType
+import com.google.firebase.messaging.RemoteMessage
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import svb.otovinn.com.os.NotificationService
+import svb.otovinn.com.ui.main.MainActivity
+import svb.otovinn.com.ui.paymentinformation.PaymentInformationFragment
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import svb.otovinn.com.ui.campaigndetail.CampaignDetailFragment
+import svb.otovinn.com.ui.cardpayment.CardPaymentFragment
 import svb.otovinn.com.ui.campaignlist.CampaignListFragment
+import svb.otovinn.com.ui.filtre.FiltreFragment
 import svb.otovinn.com.ui.home.HomeFragment
 import svb.otovinn.com.ui.kampanyadetay.KampanyaDetayFragment
 import svb.otovinn.com.ui.storydetail.StoryDetailFragment
@@ -22,14 +40,7 @@ class CampaignTest : PayFlow() {
     /** Job 15: a story of the home row plays its snap; a tap on the right skips past the last snap and closes the viewer. */
     @Test
     fun watchStory() {
-        startSignedIn()
-        waitFor<HomeFragment>()
-        // The display's frames follow the clock, so a snap's 10 s bar takes 10 s (unpaused, it ends at once)
-        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
-        ShadowChoreographer.setPaused(true)
-        tapStory()
-        waitFor<StoryDetailFragment>()
-        waitUntil("story name") { texts().contains("Yaz kampanyasi") }
+        openStory()
         pause()
         val right = activity.findViewById<View>(R.id.rightSide)
         val now = SystemClock.uptimeMillis()
@@ -60,15 +71,82 @@ class CampaignTest : PayFlow() {
         waitUntil("k1 in basket") { server.data().getAsJsonArray("basket").any { it.asJsonObject["userId"].asString == "u1" && it.asJsonObject["kampanyaId"].asString == "k1" } }
     }
 
+    /** Job 19: the list's filter button opens the filter; "near me" is saved to u1's filters on the server. */
+    @Test
+    fun filterCampaigns() {
+        openCampaigns()
+        pause()
+        press(R.id.filterButton)
+        waitFor<FiltreFragment>()
+        pause()
+        activity.findViewById<View>(R.id.yakinCheckBox).performClick()
+        press(R.id.okButton)
+        waitUntil("filter saved") { server.data().getAsJsonArray("users").first { it.asJsonObject["id"].asString == "u1" }.asJsonObject["filtre"]?.toString()?.contains("\"filtre\":\"yakin\",\"value\":\"true\"") == true }
+        waitUntil("saved message") { popup().contains(activity.getString(R.string.settings_saved_success)) }
+    }
+
     /** Time passes as between a user's taps (the app drops taps within 500 ms of the last). */
     fun pause() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
 
-    fun tapStory() {
+    /** Job 18: a nearby-campaign push opens the app on the campaign's detail; continuing opens the card payment page. */
+    @Test
+    fun pushedCampaignToPayment() {
+        storeAccount("ayse@example.com", "test123")
+        start()
+        Robolectric.buildService(NotificationService::class.java).create().get().onMessageReceived(
+            RemoteMessage.Builder("app@fcm").addData("tip", "NEARBY_GAS_STATION_CAMPAIGN").addData("bid", "k1").addData("message", "Yakininizda kampanya").build())
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent).setup().get()
+        waitFor<CampaignDetailFragment>()
+        pause()
+        waitUntil("campaign text") { texts().any { it.trim() == "Dis yikamada yuzde 20 indirim." } }
+        press(R.id.continueButton)
+        waitFor<CardPaymentFragment>()
+    }
+
+    /** Job 42: from a story's campaign, the vendor's card page takes the payment; the app then shows the payment information. */
+    @Test
+    fun payCampaignOnCardPage() {
+        openStory()
+        pause()
+        tap(activity.getString(R.string.detay))
+        waitFor<CampaignDetailFragment>()
+        pause()
+        waitUntil("campaign text") { texts().any { it.trim() == "Dis yikamada yuzde 20 indirim." } }
+        pause()
+        press(R.id.continueButton)
+        val web = waitFor<CardPaymentFragment>().requireView().findViewById<WebView>(R.id.cardWebview)
+        // The host's part: the page opens under u1's session, the vendor takes the payment, the paid page alerts "ok"
+        java.net.URL(shadowOf(web).lastLoadedUrl).readText()
+        assertNotNull(server.markPaid("u1"))
+        assertTrue(java.net.URL(shadowOf(web).lastLoadedUrl).readText().contains("alert(\"ok\")"))
+        val result = JsResult::class.java.getConstructor(Class.forName("android.webkit.JsResult\$ResultReceiver")).newInstance(null)
+        shadowOf(web).webChromeClient.onJsAlert(web, shadowOf(web).lastLoadedUrl, "ok", result)
+        idle()
+        pause()
+        waitFor<PaymentInformationFragment>()
+    }
+
+    /** The last push stays in the process; the next test's app starts as a fresh process would. */
+    @After
+    fun forgetPush() {
+        StateHolder.getLiveData().value = NotificationPayload("", "", NotificationType._BOS, "", "")
+    }
+
+    /** Home's story row: the first story opens in the viewer. */
+    fun openStory() {
+        startSignedIn()
+        waitFor<HomeFragment>()
+        // The display's frames follow the clock, so a snap's 10 s bar takes 10 s (unpaused, it ends at once)
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+        ShadowChoreographer.setPaused(true)
         val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.storyList)
         waitUntil("story row") { list.childCount > 0 }
         pause()
         list.getChildAt(0).performClick()
         idle()
+        waitFor<StoryDetailFragment>()
+        waitUntil("story name") { texts().contains("Yaz kampanyasi") }
     }
 
     fun openCampaigns() {
