@@ -1,38 +1,38 @@
 package svb.otovinn.com
 
+import android.app.NotificationManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Assert.assertNotNull
-import org.junit.Test
-import android.app.NotificationManager
 import android.webkit.JsResult
 import android.webkit.WebView
 import app.base2.StateHolder
 import app.location.model.NotificationPayload
 import app.model.enums.NotificationType
 import com.google.firebase.messaging.RemoteMessage
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import svb.otovinn.com.os.NotificationService
-import svb.otovinn.com.ui.main.MainActivity
-import svb.otovinn.com.ui.paymentinformation.PaymentInformationFragment
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import svb.otovinn.com.os.NotificationService
 import svb.otovinn.com.ui.campaigndetail.CampaignDetailFragment
-import svb.otovinn.com.ui.cardpayment.CardPaymentFragment
 import svb.otovinn.com.ui.campaignlist.CampaignListFragment
+import svb.otovinn.com.ui.cardpayment.CardPaymentFragment
 import svb.otovinn.com.ui.filtre.FiltreFragment
 import svb.otovinn.com.ui.home.HomeFragment
 import svb.otovinn.com.ui.kampanyadetay.KampanyaDetayFragment
+import svb.otovinn.com.ui.main.MainActivity
+import svb.otovinn.com.ui.paymentinformation.PaymentInformationFragment
 import svb.otovinn.com.ui.storydetail.StoryDetailFragment
 
-/** Jobs 15-19, 42, 43: stories, campaigns, their filter and paying a campaign. */
+/** Jobs 15-19, 42: stories, campaigns, their filter and paying a campaign (42 ends on job 43's screen). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
 class CampaignTest : PayFlow() {
