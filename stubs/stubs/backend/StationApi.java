@@ -30,7 +30,7 @@ final class StationApi {
         });
         sv.on("POST istasyon-yorum-list", r -> {
             List<JsonObject> all = st.where("comments", "istasyonId", r.s("id"));
-            return ok(315, o("toplam", all.size(), "yorumlar", page(comments(all), r.i("page"), 20)));
+            return ok(315, o("toplam", all.size(), "yorumlar", page(comments(st, all), r.i("page"), 20)));
         });
         sv.on("POST istasyon-yorum", r -> addComment(sv, r));
         sv.on("POST yorum-detay", r -> {
@@ -99,7 +99,7 @@ final class StationApi {
                 int cancelled = i(l, "iptalAdet");
                 lines.add(o("istasyon", s(st.find("stations", "id", s(l, "istasyonId")), "adi"), "urun", s(st.find("prices", "id", s(l, "urunId")), "adi"),
                         "tarih", s(l, "tarih"), "adet", i(l, "adet"), "toplam", i(l, "adet") * d(l, "fiyat"), "istasyonId", s(l, "istasyonId"),
-                        "urunId", s(l, "urunId"), "iptal", cancelled >= i(l, "adet"), "iadeAdet", cancelled, "iptalAdet", cancelled,
+                        "urunId", s(l, "urunId"), "iptal", cancelled >= i(l, "adet"), "iadeAdet", i(l, "adet") - cancelled, "iptalAdet", cancelled,
                         "iptalToplam", cancelled * d(l, "fiyat"), "plaka", s(order, "plaka")));
             }
             return ok(333, o("siparis", orderJson(order), "urunler", lines));
@@ -135,9 +135,10 @@ final class StationApi {
             JsonObject u = r.me(), price = st.find("prices", "id", r.s("urun")), car = st.find("cars", "id", r.s("aracId"));
             if (price == null || !s(price, "istasyonId").equals(r.s("istasyonId")) || !b(price, "randevu")) return err(101, "Bu hizmet için randevu alınamaz");
             if (car == null || !s(car, "userId").equals(s(u, "id"))) return err(380, "Lütfen araç seçiniz");
-            if (r.s("tarih").trim().isEmpty()) return err(107, "Tarih seçiniz");
+            String day = appDate(r.s("tarih"));
+            if (day == null) return err(107, "Tarih seçiniz");
             JsonObject ap = st.add("appointments", o("randevuId", st.id("ra"), "userId", s(u, "id"), "aracId", s(car, "id"),
-                    "istasyonId", r.s("istasyonId"), "tarih", r.s("tarih"), "urunId", r.s("urun"), "durum", "Onay bekliyor"));
+                    "istasyonId", r.s("istasyonId"), "tarih", day, "urunId", r.s("urun"), "durum", "Onay bekliyor"));
             return ok(317, o("id", s(ap, "randevuId")));
         });
         sv.on("POST servis-ist-fiyat", r -> slots(st, r.s("istasyon"), 6, "serviceDays", r.i("km")));
@@ -216,7 +217,7 @@ final class StationApi {
         });
         sv.on("GET renkler", r -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonElement c : st.t("colors")) out.add(o("renkAdi", c.getAsString()));
+            for (JsonElement c : st.t("colors")) out.add(o("id", c.getAsString(), "renkAdi", c.getAsString()));
             return ok(100, out);
         });
         sv.on("GET arac", r -> {
@@ -240,6 +241,8 @@ final class StationApi {
         });
         sv.on("PATCH arac-secili", r -> {
             JsonObject c = st.find("cars", "id", r.s("aracId"));
+            // a new car's id comes back upper-cased by the add-car form; ids match whatever their case
+            if (c == null) c = st.find("cars", "id", r.s("aracId").toLowerCase(java.util.Locale.ROOT));
             if (c == null || !s(c, "userId").equals(s(r.me(), "id"))) return err(101, "Araç bulunamadı");
             for (JsonObject x : st.where("cars", "userId", s(c, "userId"))) x.addProperty("secili", x == c);
             return ok(100, carId(c));
@@ -251,7 +254,7 @@ final class StationApi {
             st.remove("cars", c);
             List<JsonObject> rest = st.where("cars", "userId", s(c, "userId"));
             if (b(c, "secili") && !rest.isEmpty()) rest.get(0).addProperty("secili", true);
-            return ok(100, "ok");
+            return ok(147, "ok");
         });
         sv.on("POST vinnparadetay", r -> {
             JsonObject c = st.find("cars", "id", r.s("aracId"));
@@ -308,14 +311,18 @@ final class StationApi {
         for (JsonObject ap : st.where("appointments", "istasyonId", id)) if (!"Reddedildi".equals(s(ap, "durum"))) busy.add(s(ap, "tarih"));
         return o("id", id, "adi", s(s, "adi"), "adres", s(s, "adres"), "aracKapasitesi", s(s, "aracKapasitesi"), "binek", b(s, "binek"),
                 "lat", s(s, "lat"), "lon", s(s, "lon"), "puan", d(s, "puan"), "slide", slides, "tel", s(s, "tel"),
-                "yorumlar", page(comments(cs), 0, 3), "durum", i(s, "durum"), "favori", a(u, "favoriler").toString().contains("\"" + id + "\"") ? 1 : 0,
+                "yorumlar", page(comments(st, cs), 0, 3), "durum", i(s, "durum"), "favori", a(u, "favoriler").toString().contains("\"" + id + "\"") ? 1 : 0,
                 "saat", s(s, "saat"), "randevuluUrun", booking, "urunToplam", prices.size(), "yorumToplam", cs.size(),
                 "bayiId", i(s, "bayiId"), "calismaSaatleri", hours, "doluSaatler", busy, "tip", i(s, "tip"));
     }
 
-    static List<JsonObject> comments(List<JsonObject> cs) {
+    static List<JsonObject> comments(Store st, List<JsonObject> cs) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject c : cs) out.add(0, o("tarih", s(c, "tarih"), "yorum", s(c, "yorum"), "puan", d(c, "puan")));
+        for (JsonObject c : cs) {
+            JsonObject u = st.find("users", "id", s(c, "userId")); // the writer's name only where they let it show
+            out.add(0, o("tarih", s(c, "tarih"), "yorum", s(c, "yorum"), "puan", d(c, "puan"),
+                    "musteri", u != null && b(c, "adGorunsunMu") ? s(u, "isim") + " " + s(u, "soyisim") : ""));
+        }
         return out;
     }
 
@@ -377,14 +384,24 @@ final class StationApi {
         String w = r.s("word").trim().toLowerCase();
         List<JsonObject> areas = new ArrayList<>(), stations = new ArrayList<>();
         for (JsonObject c : st.where("counties", null, null))
-            if (s(c, "ilceAdi").toLowerCase().contains(w)) areas.add(o("id", s(c, "id"), "adi", s(c, "ilceAdi"), "tip", 1, "altBolge", s(c, "ilId")));
+            if (s(c, "ilceAdi").toLowerCase().contains(w)) areas.add(centre(st, s(c, "id"), o("id", s(c, "id"), "adi", s(c, "ilceAdi"), "tip", 1, "altBolge", s(c, "ilId"))));
         for (JsonObject n : st.where("neighbourhoods", null, null))
-            if (s(n, "semt").toLowerCase().contains(w)) areas.add(o("id", s(n, "semtId"), "adi", s(n, "semt"), "tip", 2, "altBolge", s(n, "ilceId")));
+            if (s(n, "semt").toLowerCase().contains(w)) areas.add(centre(st, s(n, "ilceId"), o("id", s(n, "semtId"), "adi", s(n, "semt"), "tip", 2, "altBolge", s(n, "ilceId"))));
         for (JsonObject s : st.where("stations", null, null))
             if (s(s, "adi").toLowerCase().contains(w) && (r.i("tip") == 0 || r.i("tip") == i(s, "tip")))
                 stations.add(o("id", s(s, "id"), "istasyon", s(s, "adi"), "url", s(s, "url"), "puan", d(s, "puan"), "lat", d(s, "lat"),
                         "lon", d(s, "lon"), "altBolge", s(s, "ilce")));
         return ok(131, o("toplam", areas.size() + stations.size(), "bolge", page(areas, r.i("page"), 20), "istasyonlar", page(stations, r.i("page"), 20)));
+    }
+
+    /** An area's point, where the map opens for it: the middle of the district's stations. */
+    static JsonObject centre(Store st, String ilce, JsonObject area) {
+        List<JsonObject> in = st.where("stations", "ilce", ilce);
+        double lat = 0, lon = 0;
+        for (JsonObject s : in) { lat += d(s, "lat") / in.size(); lon += d(s, "lon") / in.size(); }
+        area.addProperty("lat", lat);
+        area.addProperty("lon", lon);
+        return area;
     }
 
     // ------------------------------------------------------------------ orders, basket
@@ -543,6 +560,13 @@ final class StationApi {
         return o("il", s(j, "ilAdi"), "ilce", s(j, "ilceAdi"), "semt", s(j, "semt"), "adres", s(ad, "acikAdres"), "lat", lat, "lon", lon);
     }
 
+    /** The app's appointment date "d.M.yyyyTHH:mm" (its month unpadded) as the store keeps dates, "yyyy-MM-dd HH:mm"; null if none. */
+    static String appDate(String tarih) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{1,2})\\.(\\d{1,2})\\.(\\d{4})T(\\d{1,2}):(\\d{2})").matcher(tarih.trim());
+        return m.matches() ? String.format("%s-%02d-%02d %02d:%s", m.group(3), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(1)),
+                Integer.parseInt(m.group(4)), m.group(5)) : null;
+    }
+
     static StubServer.Res slots(Store st, String stationId, int kat, String days, int km) {
         JsonObject s = st.find("stations", "id", stationId);
         JsonObject price = null;
@@ -587,6 +611,8 @@ final class StationApi {
     static StubServer.Res saveAddress(StubServer sv, StubServer.Req r, int code) {
         Store st = sv.store;
         JsonObject u = r.me(), ad = st.find("addresses", "adresId", r.s("adresId"));
+        // the update form sends the neighbourhood id under "semt"
+        if (r.s("semtId").isEmpty()) r.body.addProperty("semtId", r.s("semt"));
         for (String k : new String[]{"adresAdi", "acikAdres", "il", "ilce", "semtId"}) if (r.s(k).trim().isEmpty()) return err(107, "Zorunlu alanları doldurunuz");
         if (r.d("enlem") == 0 || r.d("boylam") == 0) return err(107, "Konum seçiniz");
         if (ad != null && !s(ad, "userId").equals(s(u, "id"))) return err(101, "Adres bulunamadı");
@@ -646,11 +672,11 @@ final class StationApi {
         c.addProperty("modelID", r.s("model"));
         for (String[] kv : new String[][]{{"aracYili", "aracYili"}, {"renk", "renk"}, {"kaskoNo", "kaskoNo"}, {"sasiNo", "sasiNo"}, {"yakitTipi", "yakitTipi"}})
             c.addProperty(kv[0], r.s(kv[1]));
-        return "PATCH".equals(r.method) ? ok(100, "ok") : ok(100, carId(c));
+        return "PATCH".equals(r.method) ? ok(144, "ok") : ok(141, carId(c));
     }
 
     static <T> List<T> page(List<T> all, int page, int size) {
-        int from = Math.max(0, page > 0 ? (page - 1) * size : 0);
+        int from = Math.max(0, page) * size; // the app's pages count from 0
         return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
     }
 }
