@@ -119,6 +119,7 @@ class CampaignTest : PayFlow() {
         // The host's part: the page opens under u1's session, the vendor takes the payment, the paid page alerts "ok"
         java.net.URL(shadowOf(web).lastLoadedUrl).readText()
         assertNotNull(server.markPaid("u1"))
+        assertTrue(server.data().getAsJsonArray("payments").map { it.asJsonObject }.any { it["userId"].asString == "u1" && it["kind"].asString == "kasa" && it["tur"].asInt == 3 && it["paid"].asBoolean })
         assertTrue(java.net.URL(shadowOf(web).lastLoadedUrl).readText().contains("alert(\"ok\")"))
         val result = JsResult::class.java.getConstructor(Class.forName("android.webkit.JsResult\$ResultReceiver")).newInstance(null)
         shadowOf(web).webChromeClient.onJsAlert(web, shadowOf(web).lastLoadedUrl, "ok", result)
