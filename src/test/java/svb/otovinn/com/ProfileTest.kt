@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import svb.otovinn.com.ui.components.CustomSpinner
 import svb.otovinn.com.ui.error.ErrorFragment
 import svb.otovinn.com.ui.geribildirim.GeriBildirimFragment
+import svb.otovinn.com.ui.hakkimizda.HakkimizdaFragment
 import svb.otovinn.com.ui.sss.SssFragment
 
 /** Jobs 68-81: profile, help pages, drawer and offline notice. */
@@ -39,6 +40,14 @@ class ProfileTest : ScreenTest() {
         profile(string(R.string.yardim_destek), string(R.string.sss))
         waitFor<SssFragment>()
         waitUntil("questions") { withText("Otovinn nedir?") != null && withText("Cuzdanima nasil bakiye yuklerim?") != null }
+    }
+
+    /** Job 77: Help > About us opens its screen. */
+    @Test
+    fun aboutUs() {
+        startSignedIn()
+        profile(string(R.string.yardim_destek), string(R.string.hakkimizda))
+        waitFor<HakkimizdaFragment>()
     }
 
     /** Job 76: Help > Feedback sends the chosen type and the message; an empty message is refused. */

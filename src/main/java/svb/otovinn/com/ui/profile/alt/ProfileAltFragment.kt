@@ -220,6 +220,14 @@ class ProfileAltFragment : Hilt_ProfileAltFragment<ProfileAnaVM, ProfileAltFragm
                     )
                 )
 
+                items.add(
+                    ProfilAltModel(
+                        AccountMenuItem.HAKKIMIZDA,
+                        getString(R.string.hakkimizda),
+                        drawable = R.drawable.c_hakkimizda_yeni
+                    )
+                )
+
                 // Feedback is listed only for logged-in users. It is the only help item with the
                 // bottom border, so guests see no bottom border in this menu.
                 if (isLogin()) {
