@@ -66,6 +66,7 @@ class CampaignTest : PayFlow() {
         tap("Yikamada %20")
         waitFor<KampanyaDetayFragment>()
         waitUntil("campaign title") { texts().contains("Yikamada %20") }
+        waitUntil("product row") { texts().contains("Dis yikama") }
         pause()
         press(R.id.btnSepet)
         waitUntil("k1 in basket") { server.data().getAsJsonArray("basket").any { it.asJsonObject["userId"].asString == "u1" && it.asJsonObject["kampanyaId"].asString == "k1" } }

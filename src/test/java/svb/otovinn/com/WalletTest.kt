@@ -104,6 +104,7 @@ class WalletTest : PayFlow() {
     /** Job 37: the coupon list, a wrong and a right code, on to the stations of a coupon. */
     @Test
     fun coupons() {
+        StationTest.deviceAt(41.0, 29.0)
         openWallet()
         press(R.id.kuponButton)
         waitFor<CouponListFragment>()
@@ -121,6 +122,7 @@ class WalletTest : PayFlow() {
         press(R.id.listTextView, list.getChildAt(0))
         waitFor<KuponIstasyonlarFragment>()
         assertTrue(texts().contains("Saatlik otopark"))
+        waitUntil("station row") { texts().contains("Otovinn Park Kadikoy") }
     }
 
     /** Jobs 32 and 33: top up by card on the payment page; the new balance comes from the server. */

@@ -46,6 +46,7 @@ public final class AppointmentAdapter extends BaseListAdapter {
                 set(R.id.stationNameTextView, a.stationName);
                 set(R.id.plakaTextView, a.plaka);
                 set(R.id.tarihTextView, a.date);
+                set(R.id.descriptionTextView, a.description);
                 set(R.id.durumTextView, a.durum != 0 ? itemView.getContext().getString(a.durum) : "");
             }
         }

@@ -47,8 +47,9 @@ public final class CampaignAdapter extends BaseListAdapter {
             Object model = item;
             if (model instanceof CampaignModel && callback != null) {
                 final CampaignModel data = (CampaignModel) model;
-                // The row shows the campaign's title (cell_campaign_item)
+                // The row shows the campaign's title and image (cell_campaign_item)
                 ((android.widget.TextView) itemView.findViewById(R.id.titleTextView)).setText(data.title);
+                ServisFormVM_HiltModules$KeyModule.loadCacheImage((android.widget.ImageView) itemView.findViewById(R.id.imageView), data.imageUrl);
                 // A tap on the row reports its own item to the host screen.
                 ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(itemView, view -> {
                     callback.onClickItem(data);

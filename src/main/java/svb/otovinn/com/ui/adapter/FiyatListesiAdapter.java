@@ -52,7 +52,7 @@ public final class FiyatListesiAdapter extends BaseListAdapter {
             } else if (item instanceof app.model.item2.PriceModel) {
                 app.model.item2.PriceModel price = (app.model.item2.PriceModel) item;
                 ((android.widget.TextView) itemView.findViewById(R.id.titleTextView)).setText(price.priceTitle);
-                ((android.widget.TextView) itemView.findViewById(R.id.priceTextView)).setText(price.price + " TL");
+                ((android.widget.TextView) itemView.findViewById(R.id.priceTextView)).setText(ServisFormVM_HiltModules$KeyModule.formatCurrency(price.price));
                 ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(itemView.findViewById(R.id.btnSepet), new unnamed.FiyatClickListener(1, this, price));
                 android.view.View appointment = itemView.findViewById(R.id.okButton);
                 appointment.setVisibility(price.randevu ? android.view.View.VISIBLE : android.view.View.GONE);

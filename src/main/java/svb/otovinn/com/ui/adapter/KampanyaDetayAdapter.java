@@ -15,6 +15,13 @@ import svb.otovinn.com.R;
 import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
 import app.campaign.detail.CampaignStationDetail;
 import svb.otovinn.com.ui.kampanyadetay.KampanyaDetayCallBack;
+import app.campaign.detail.CampaignDetailProduct;
+import svb.otovinn.com.ui.kampanyadetay.models.KampanyaDetayAciklamaModel;
+import svb.otovinn.com.ui.kampanyadetay.models.KampanyaDetayBaslikModel;
+import svb.otovinn.com.ui.kampanyadetay.models.KampanyaDetaySlideModel;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
  * Rows of KampanyaDetayFragment and KuponIstasyonlarFragment. The view type is the item's layout id (BaseListAdapter); an item without one gets
@@ -52,6 +59,40 @@ public final class KampanyaDetayAdapter extends BaseListAdapter {
                     callback.gitIstasyonDetay(data);
                     return Unit.INSTANCE;
                 });
+            }
+            // Each model fills the cell of its own layout.
+            if (model instanceof KampanyaDetaySlideModel) {
+                KampanyaDetaySlideModel slide = (KampanyaDetaySlideModel) model;
+                // The cell has one image: the first slide's.
+                if (!slide.slide.isEmpty()) {
+                    ServisFormVM_HiltModules$KeyModule.loadCacheImage((ImageView) itemView.findViewById(R.id.imageView), slide.slide.get(0));
+                }
+            } else if (model instanceof KampanyaDetayBaslikModel) {
+                setText(R.id.titleTextView, ((KampanyaDetayBaslikModel) model).baslik);
+            } else if (model instanceof KampanyaDetayAciklamaModel) {
+                setText(R.id.descriptionTextView, ServisFormVM_HiltModules$KeyModule.htmlToSpanned(((KampanyaDetayAciklamaModel) model).aciklama));
+            } else if (model instanceof CampaignDetailProduct) {
+                CampaignDetailProduct product = (CampaignDetailProduct) model;
+                setText(R.id.adiTextView, product.getAdi());
+                setText(R.id.oldPriceTextView, ServisFormVM_HiltModules$KeyModule.formatPriceWithoutCents(product.getFiyat()));
+                setText(R.id.fiyatTextView, ServisFormVM_HiltModules$KeyModule.formatPriceWithoutCents(product.getIndirimliFiyat()));
+                setText(R.id.countTextView, product.getAdet() != null ? String.valueOf(product.getAdet()) : "");
+            } else if (model instanceof CampaignStationDetail) {
+                CampaignStationDetail station = (CampaignStationDetail) model;
+                setText(R.id.isimTextView, station.getAdi());
+                setText(R.id.addressTextView, station.getAdres());
+                setText(R.id.mesafeTextView, station.getMesafe() != null ? String.valueOf(station.getMesafe()) : "");
+                setText(R.id.puanTextView, station.getPuan() != null ? String.valueOf(station.getPuan()) : "");
+                setText(R.id.fiyatTextView, ServisFormVM_HiltModules$KeyModule.formatPriceWithoutCents(station.getFiyat()));
+                ServisFormVM_HiltModules$KeyModule.loadCacheImage((ImageView) itemView.findViewById(R.id.stationImageView), station.getUrl() != null ? station.getUrl() : "");
+            }
+        }
+
+        /** Puts the text into the cell's TextView with this id, if the cell has one. */
+        private void setText(int id, CharSequence text) {
+            View view = itemView.findViewById(id);
+            if (view instanceof TextView) {
+                ((TextView) view).setText(text);
             }
         }
     }
