@@ -88,6 +88,7 @@ class StationTest : AppTest() {
         waitUntil("prices") { texts().contains("Saatlik otopark") }
         val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.fiyatList)
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { (it.findViewById<TextView>(R.id.titleTextView))?.text == "Saatlik otopark" }
+        assertEquals("50,00 TL", row.findViewById<TextView>(R.id.priceTextView).text.toString())
         row.findViewById<View>(R.id.btnSepet).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val basket = { server.data().getAsJsonArray("basket").map { it.asJsonObject }.filter { it.get("userId").asString == "u1" } }
