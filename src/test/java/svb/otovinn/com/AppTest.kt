@@ -14,6 +14,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.backend.StubServer
 import svb.otovinn.com.ui.main.MainActivity
 import svb.otovinn.com.ui.tab.TabFragment
@@ -28,6 +29,7 @@ import com.google.gson.Gson
 abstract class AppTest {
     lateinit var server: StubServer
     lateinit var activity: MainActivity
+    private var controller: ActivityController<MainActivity>? = null
 
     @Before
     fun startServer() {
@@ -45,6 +47,8 @@ abstract class AppTest {
 
     @After
     fun stopServer() {
+        // The screen goes away with its test, so no layout pass of it runs in the next one
+        controller?.pause()?.stop()?.destroy()
         server.stop()
     }
 
@@ -53,7 +57,8 @@ abstract class AppTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "svb.otovinn.com.FacebookInitProvider")
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "svb.otovinn.com.firebaseinitprovider")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
         return activity
     }
 

@@ -72,7 +72,7 @@ class AppointmentTest : ScreenTest() {
         tap("Saatlik otopark")
         tapId(R.id.okButton)
         val form = waitFor<ValeCagirFormFragment>()
-        waitUntil("the basket's discount tier") { (form.valeCagirModel?.sonToplam ?: 0.0) > 0.0 }
+        waitUntil("the basket's discount tier for the whole total") { form.gonderOrjinal > 0.0 && form.gonderOrjinal == form.valeCagirModel?.toplam }
         tapId(R.id.callButton)
         waitFor<OdemeSecenekleriFragment>()
         val call = server.data().getAsJsonArray("valetCalls").map { it as JsonObject }.last()
