@@ -3,6 +3,7 @@ package svb.otovinn.com
 import android.app.AlertDialog
 import android.view.MotionEvent
 import android.view.View
+import androidx.fragment.app.Fragment
 import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonObject
@@ -129,47 +130,40 @@ class AppointmentTest : ScreenTest() {
     /** Job 54: service station detail > Randevu > form (car, km, city) > a date and price > contact > booked, payment offered. */
     @Test
     fun serviceAppointment() {
-        openStation("Servis", 41.08, 29.01, "Yetkili Servis Levent")
-        tapId(R.id.randevuButton)
-        val form = waitFor<ServisFormFragment>().requireView()
-        form.findViewById<View>(R.id.tvKm).findViewById<EditText>(R.id.edittext).setText("45000")
-        touch(R.id.btnSehir)
-        waitFor<ServisSecimFragment>()
-        tap("Istanbul")
-        waitFor<ServisFormFragment>()
-        tapId(R.id.okButton)
-        waitFor<ServisSecimFragment>()
-        tap("2024-07-03 09:00")
-        tapId(R.id.okButton)
-        waitFor<ServisRandevuFragment>()
-        tapId(R.id.okButton)
-        waitFor<OdemeSecenekleriFragment>()
-        val booked = appointments().last()
-        assertEquals(listOf("u1", "c1", "s3", "2024-07-03 09:00", "2900.0"),
-            listOf("userId", "aracId", "istasyonId", "tarih", "toplam").map { booked[it].asString })
-        waitUntil("total to pay") { texts().contains("₺" + booked["toplam"].asInt) }
+        book<ServisFormFragment, ServisSecimFragment, ServisRandevuFragment>("Servis", 41.08, 29.01, "Yetkili Servis Levent", "Istanbul", "2024-07-03 09:00")
+        assertBooked("s3", "2024-07-03 09:00", "2900.0")
     }
 
     /** Job 58: Brivozo station detail > Randevu > form (car, km, city) > a date and price > contact > booked, payment offered. */
     @Test
     fun brivozoAppointment() {
-        openStation("Brivozo", 39.92, 32.854, "Brivozo Cankaya")
+        book<BrivozoFormFragment, BrivozoSecimFragment, BrivozoRandevuFragment>("Brivozo", 39.92, 32.854, "Brivozo Cankaya", "Ankara", "2024-07-02 14:00")
+        assertBooked("s4", "2024-07-02 14:00", "2200.0")
+    }
+
+    /** The station's detail > Randevu > the form's km and city > the slot > the contact step > on to the payment options. */
+    inline fun <reified Form : Fragment, reified Pick : Fragment, reified Contact : Fragment> book(
+        tile: String, lat: Double, lon: Double, name: String, city: String, slot: String) {
+        openStation(tile, lat, lon, name)
         tapId(R.id.randevuButton)
-        val form = waitFor<BrivozoFormFragment>().requireView()
+        val form = waitFor<Form>().requireView()
         form.findViewById<View>(R.id.tvKm).findViewById<EditText>(R.id.edittext).setText("45000")
         touch(R.id.btnSehir)
-        waitFor<BrivozoSecimFragment>()
-        tap("Ankara")
-        waitFor<BrivozoFormFragment>()
+        waitFor<Pick>()
+        tap(city)
+        waitFor<Form>()
         tapId(R.id.okButton)
-        waitFor<BrivozoSecimFragment>()
-        tap("2024-07-02 14:00")
+        waitFor<Pick>()
+        tap(slot)
         tapId(R.id.okButton)
-        waitFor<BrivozoRandevuFragment>()
+        waitFor<Contact>()
         tapId(R.id.okButton)
         waitFor<OdemeSecenekleriFragment>()
+    }
+
+    fun assertBooked(station: String, date: String, total: String) {
         val booked = appointments().last()
-        assertEquals(listOf("u1", "c1", "s4", "2024-07-02 14:00", "2200.0"),
+        assertEquals(listOf("u1", "c1", station, date, total),
             listOf("userId", "aracId", "istasyonId", "tarih", "toplam").map { booked[it].asString })
         waitUntil("total to pay") { texts().contains("₺" + booked["toplam"].asInt) }
     }

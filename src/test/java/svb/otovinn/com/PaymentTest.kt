@@ -1,8 +1,12 @@
 package svb.otovinn.com
 
 import android.Manifest
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.webkit.WebView
 import android.widget.CheckBox
+import android.widget.TextView
 import app.base2.StateHolder
 import app.location.model.NotificationPayload
 import app.model.enums.NotificationType
@@ -20,6 +24,7 @@ import svb.otovinn.com.ui.ode.OdeFragment
 import svb.otovinn.com.os.NotificationService
 import svb.otovinn.com.ui.ode_qr.OdeQrFragment
 import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
+import svb.otovinn.com.ui.webview.WebViewFragment
 
 /** Jobs 38-44: paying at the station. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +77,17 @@ class PaymentTest : PayFlow() {
         press(R.id.okButton, dialog()!!.window!!.decorView)
         waitUntil("request rejected") { requestState(request) != "bekliyor" }
         assertTrue(requestState(request) != "odendi")
+    }
+
+    /** Job 78: the payment options' pre-information link opens that contract page for the request. */
+    @Test
+    fun contractPage() {
+        val request = openStationRequest()
+        val text = activity.findViewById<TextView>(R.id.sozlesmeTextView)
+        (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).first().onClick(text) }
+        val web = waitFor<WebViewFragment>().requireView().findViewById<WebView>(R.id.webview)
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://www.portal.example/Sozlesmeler/WebOnBilgilendirme.aspx?Tip="))
+        assertTrue(shadowOf(web).lastLoadedUrl.contains("&kullanici=u1&bildirim=$request"))
     }
 
     private fun requestState(request: String) =

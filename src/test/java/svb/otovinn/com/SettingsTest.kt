@@ -1,34 +1,22 @@
 package svb.otovinn.com
 
-import android.Manifest
 import android.content.Intent
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
-import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.viewpager.widget.ViewPager
-import app.base2.StateHolder
-import app.location.model.NotificationPayload
-import app.model.enums.NotificationType
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
-import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import svb.otovinn.com.os.NotificationService
 import svb.otovinn.com.ui.addnewcar.AddNewCarFragment
 import svb.otovinn.com.ui.addresslist.AddressListFragment
 import svb.otovinn.com.ui.bildirimayarlari.BildirimAyarlariFragment
@@ -42,11 +30,8 @@ import svb.otovinn.com.ui.createaddress.CreateAddressFragment
 import svb.otovinn.com.ui.home.HomeFragment
 import svb.otovinn.com.ui.mycars.MyCarsFragment
 import svb.otovinn.com.ui.nasilkullanirim.NasilKullanirimFragment
-import svb.otovinn.com.ui.ode_qr.OdeQrFragment
-import svb.otovinn.com.ui.odemesecenekleri.OdemeSecenekleriFragment
 import svb.otovinn.com.ui.register.RegisterFragment
 import svb.otovinn.com.ui.secim.SecimFragment
-import svb.otovinn.com.ui.webview.WebViewFragment
 
 /** Jobs 60-80: address and car forms, notification settings, help pages, live support and the drawer. */
 @RunWith(RobolectricTestRunner::class)
@@ -215,34 +200,7 @@ class SettingsTest : ScreenTest() {
         waitUntil("slides closed") { shown().none { it is NasilKullanirimFragment } }
     }
 
-    /** Job 78: a station's payment request (QR read, push) leads to the payment options; its pre-information link opens that contract page. */
-    @Test
-    fun contractPage() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        startSignedIn()
-        tapId(R.id.menu_ode)
-        tapId(R.id.btnCuzdan)
-        waitFor<OdeQrFragment>()
-        val qr = { server.data().getAsJsonArray("qrs")?.firstOrNull()?.asJsonObject }
-        waitUntil("QR request") { qr() != null }
-        val request = server.scanQr(qr()!!["kod"].asString, "p1")
-        Robolectric.setupService(NotificationService::class.java).onMessageReceived(
-            RemoteMessage.Builder("station").addData("tip", "1").addData("bid", request).build())
-        waitUntil("payment request shown") { activity.findViewById<View>(R.id.labelOdemeTalebi).visibility == View.VISIBLE }
-        tapId(R.id.btnTamam)
-        val text = waitFor<OdemeSecenekleriFragment>().requireView().findViewById<TextView>(R.id.sozlesmeTextView)
-        pause()
-        (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).first().onClick(text) }
-        val web = waitFor<WebViewFragment>().requireView().findViewById<WebView>(R.id.webview)
-        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://www.portal.example/Sozlesmeler/WebOnBilgilendirme.aspx?Tip="))
-        assertTrue(shadowOf(web).lastLoadedUrl.contains("&kullanici=u1&bildirim=$request"))
-    }
 
-    /** The last push stays in the process; the next test's app starts as a fresh process would. */
-    @After
-    fun forgetPush() {
-        StateHolder.getLiveData().value = NotificationPayload("", "", NotificationType._BOS, "", "")
-    }
 
     /** Job 80: the home screen's right-hand drawer: call centre, a social page, the "created by" list and, signed in, the profile form. */
     @Test
