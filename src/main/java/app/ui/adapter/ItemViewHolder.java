@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,6 +42,14 @@ public abstract class ItemViewHolder<M extends ItemModel> extends RecyclerView.V
      * Called after the click handlers are attached for this bind.
      */
     public abstract void bindItem(M item);
+
+    /** Puts the text into the cell's TextView with this id, if the cell has one. */
+    protected final void setText(int id, CharSequence text) {
+        View view = itemView.findViewById(id);
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
+        }
+    }
 
     public final Context getContext() {
         View itemView = this.itemView;

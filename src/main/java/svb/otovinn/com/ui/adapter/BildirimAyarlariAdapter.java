@@ -2,7 +2,6 @@ package svb.otovinn.com.ui.adapter;
 
 import android.view.ViewGroup;
 import android.view.View;
-import android.widget.TextView;
 import svb.otovinn.com.ui.bildirimayarlari.model.BildirimBaslikModel;
 import svb.otovinn.com.ui.bildirimayarlari.model.BildirimCihazModel;
 
@@ -76,14 +75,6 @@ public final class BildirimAyarlariAdapter extends BaseListAdapter {
                         return Unit.INSTANCE;
                     });
                 }
-            }
-        }
-
-        /** Puts the text into the cell's TextView with this id, if the cell has one. */
-        private void setText(int id, CharSequence text) {
-            View view = itemView.findViewById(id);
-            if (view instanceof TextView) {
-                ((TextView) view).setText(text);
             }
         }
     }

@@ -18,7 +18,6 @@ import app.model.item2.HistoryModel;
 import app.model.item2.OrderDetailProductModel;
 import app.model.item2.TextModel;
 import android.view.View;
-import android.widget.TextView;
 import svb.otovinn.com.ui.history.HistoryCallback;
 
 /**
@@ -94,14 +93,6 @@ public final class HistoryAdapter extends BaseListAdapter {
                 setText(R.id.totalTextView, ServisFormVM_HiltModules$KeyModule.formatPriceWithSymbol(product.total));
             } else if (model instanceof TextModel) {
                 setText(R.id.titleTextView, ((TextModel) model).title);
-            }
-        }
-
-        /** Puts the text into the cell's TextView with this id, if the cell has one. */
-        private void setText(int id, CharSequence text) {
-            View view = itemView.findViewById(id);
-            if (view instanceof TextView) {
-                ((TextView) view).setText(text);
             }
         }
     }

@@ -19,9 +19,7 @@ import app.campaign.detail.CampaignDetailProduct;
 import svb.otovinn.com.ui.kampanyadetay.models.KampanyaDetayAciklamaModel;
 import svb.otovinn.com.ui.kampanyadetay.models.KampanyaDetayBaslikModel;
 import svb.otovinn.com.ui.kampanyadetay.models.KampanyaDetaySlideModel;
-import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 /**
  * Rows of KampanyaDetayFragment and KuponIstasyonlarFragment. The view type is the item's layout id (BaseListAdapter); an item without one gets
@@ -85,14 +83,6 @@ public final class KampanyaDetayAdapter extends BaseListAdapter {
                 setText(R.id.puanTextView, station.getPuan() != null ? String.valueOf(station.getPuan()) : "");
                 setText(R.id.fiyatTextView, ServisFormVM_HiltModules$KeyModule.formatPriceWithoutCents(station.getFiyat()));
                 ServisFormVM_HiltModules$KeyModule.loadCacheImage((ImageView) itemView.findViewById(R.id.stationImageView), station.getUrl() != null ? station.getUrl() : "");
-            }
-        }
-
-        /** Puts the text into the cell's TextView with this id, if the cell has one. */
-        private void setText(int id, CharSequence text) {
-            View view = itemView.findViewById(id);
-            if (view instanceof TextView) {
-                ((TextView) view).setText(text);
             }
         }
     }

@@ -1,8 +1,6 @@
 package svb.otovinn.com.ui.adapter;
 
 import android.view.ViewGroup;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,14 +58,6 @@ public final class NotificationAdapter extends BaseListAdapter {
                 setText(R.id.titleTextView, notification.istasyonAdi);
                 setText(R.id.descriptionTextView, notification.icerik);
                 setText(R.id.tarihTextView, notification.tarih);
-            }
-        }
-
-        /** Puts the text into the cell's TextView with this id, if the cell has one. */
-        private void setText(int id, CharSequence text) {
-            View view = itemView.findViewById(id);
-            if (view instanceof TextView) {
-                ((TextView) view).setText(text);
             }
         }
     }
