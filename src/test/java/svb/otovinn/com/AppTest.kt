@@ -4,7 +4,12 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import app.base2.StateHolder
+import app.location.model.NotificationPayload
+import app.model.enums.NotificationType
+import java.time.Duration
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.facebook.internal.FacebookInitProvider
@@ -49,6 +54,8 @@ abstract class AppTest {
     fun stopServer() {
         // The screen goes away with its test, so no layout pass of it runs in the next one
         controller?.pause()?.stop()?.destroy()
+        // The last push stays in the process; the next test's app starts as a fresh process would
+        StateHolder.getLiveData().value = NotificationPayload("", "", NotificationType._BOS, "", "")
         server.stop()
     }
 
@@ -64,11 +71,23 @@ abstract class AppTest {
 
     /** Stores an account as a past login would, through the app's own preference store. */
     fun storeAccount(userName: String, password: String) {
-        AppPreferences(RuntimeEnvironment.getApplication(), Gson()).apply {
+        prefs().apply {
             setUserName(userName)
             setPassword(password)
             setIntroShown(true)
         }
+    }
+
+    fun prefs() = AppPreferences(RuntimeEnvironment.getApplication(), Gson())
+
+    /** Time passes as between a user's taps (the app drops taps within 500 ms of the last). */
+    fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+
+    /** The text fields inside [v]. */
+    fun edits(v: View): List<EditText> = when (v) {
+        is EditText -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { edits(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Starts the app signed in as the seed's user u1 and waits for the tab screen. */

@@ -6,11 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.webkit.JsResult
 import android.webkit.WebView
-import app.base2.StateHolder
-import app.location.model.NotificationPayload
-import app.model.enums.NotificationType
 import com.google.firebase.messaging.RemoteMessage
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -87,7 +83,6 @@ class CampaignTest : PayFlow() {
     }
 
     /** Time passes as between a user's taps (the app drops taps within 500 ms of the last). */
-    fun pause() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
 
     /** Job 18: a nearby-campaign push opens the app on the campaign's detail; continuing opens the card payment page. */
     @Test
@@ -127,12 +122,6 @@ class CampaignTest : PayFlow() {
         idle()
         pause()
         waitFor<PaymentInformationFragment>()
-    }
-
-    /** The last push stays in the process; the next test's app starts as a fresh process would. */
-    @After
-    fun forgetPush() {
-        StateHolder.getLiveData().value = NotificationPayload("", "", NotificationType._BOS, "", "")
     }
 
     /** Home's story row: the first story opens in the viewer. */

@@ -7,11 +7,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.TextView
-import app.base2.StateHolder
-import app.location.model.NotificationPayload
-import app.model.enums.NotificationType
 import com.google.firebase.messaging.RemoteMessage
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,11 +105,5 @@ class PaymentTest : PayFlow() {
         press(R.id.btnTamam)
         waitFor<OdemeSecenekleriFragment>()
         return request
-    }
-
-    /** The last push stays in the process; the next test's app starts as a fresh process would. */
-    @After
-    fun forgetPush() {
-        StateHolder.getLiveData().value = NotificationPayload("", "", NotificationType._BOS, "", "")
     }
 }

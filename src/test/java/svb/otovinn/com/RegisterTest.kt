@@ -4,20 +4,14 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.TextView
-import app.preferences.AppPreferences
-import com.google.gson.Gson
 import com.google.gson.JsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -36,13 +30,6 @@ import svb.otovinn.com.ui.tab.TabFragment
 @Config(qualifiers = "w400dp-h3000dp")
 class RegisterTest : ScreenTest() {
 
-    /** The app's socket is static; it must not reconnect to the next test's server. */
-    @After
-    fun closeSocket() {
-        app.keyboard.NavControllerHolder.navController?.disconnect()
-    }
-
-    private fun prefs() = AppPreferences(RuntimeEnvironment.getApplication(), Gson())
 
     private fun users(field: String, value: String) =
         server.data().getAsJsonArray("users").map { it as JsonObject }.filter { it.get(field)?.asString == value }
@@ -131,11 +118,6 @@ class RegisterTest : ScreenTest() {
         assertEquals(true, users("id", "u1").single().get("gsmOnayli").asBoolean)
     }
 
-    private fun edits(v: View): List<EditText> = when (v) {
-        is EditText -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { edits(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** Job 10: the profile form's change-password button; the new password is saved and the user signed out. */
     @Test

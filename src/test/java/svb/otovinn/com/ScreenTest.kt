@@ -1,19 +1,13 @@
 package svb.otovinn.com
 
 import android.app.Dialog
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** Helpers of the t4 job tests: reach a screen by the texts a user taps. */
 abstract class ScreenTest : AppTest() {
-
-    /** Time passes as between a user's taps (the app drops taps within 500 ms of the last). */
-    fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
 
     fun withText(text: String, view: View = activity.window.decorView): View? = when {
         view.visibility != View.VISIBLE -> null

@@ -6,15 +6,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import app.preferences.AppPreferences
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -37,13 +33,6 @@ import java.time.Duration
 @Config(qualifiers = "w400dp-h3000dp")
 class SignInTest : AppTest() {
 
-    /** The app's socket is static; it must not reconnect to the next test's server. */
-    @After
-    fun closeSocket() {
-        app.keyboard.NavControllerHolder.navController?.disconnect()
-    }
-
-    private fun prefs() = AppPreferences(RuntimeEnvironment.getApplication(), Gson())
 
     /** Clicks a view as a user would, after the safe-click pause. */
     private fun tap(view: View) {
@@ -189,11 +178,6 @@ class SignInTest : AppTest() {
 
     private fun user(id: String) = server.data().getAsJsonArray("users").map { it.asJsonObject }.single { it.get("id").asString == id }
 
-    private fun edits(v: View): List<EditText> = when (v) {
-        is EditText -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { edits(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** The texts of the latest popup dialog. */
     private fun popup(): List<String> = ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) } ?: emptyList()

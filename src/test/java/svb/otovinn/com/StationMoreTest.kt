@@ -3,7 +3,6 @@ package svb.otovinn.com
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.maps.SupportMapFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,8 +15,6 @@ import svb.otovinn.com.ui.couponlist.CouponListFragment
 import svb.otovinn.com.ui.cuzdan.CuzdanFragment
 import svb.otovinn.com.ui.detailbottomsheet.DetailBottomSheet
 import svb.otovinn.com.ui.detailbottomsheet.flow.detail.BrandDetailFragment
-import svb.otovinn.com.ui.home.HomeFragment
-import svb.otovinn.com.ui.istasyondetay.IstasyonDetayFragment
 import svb.otovinn.com.ui.map.MapFragment
 import svb.otovinn.com.ui.filterbottomsheet.FilterBottomSheet
 import svb.otovinn.com.ui.platformbottomsheet.PlatformBottomSheet
@@ -36,28 +33,12 @@ import svb.otovinn.com.ui.components.CustomSpinner
 @Config(qualifiers = "h2000dp")
 class StationMoreTest : ScreenTest() {
 
-    fun openMap(): MapFragment {
-        StationTest.deviceAt(40.99, 29.03)
-        startSignedIn()
-        waitFor<HomeFragment>()
-        waitUntil("park tile") { StationTest.clickText("Otopark", activity.window.decorView) }
-        return waitFor<MapFragment>()
-    }
-
-    fun mapOf(f: MapFragment) = (f.childFragmentManager.fragments.first { it is SupportMapFragment } as SupportMapFragment).map
+    fun openMap() = openMapAt(40.99, 29.03)
 
     fun markers(f: MapFragment) = mapOf(f).markers.map { it.title }
 
     /** The texts of the list [id] of the screen on top. */
     fun listTexts(id: Int) = texts(shown().last().requireView().findViewById<RecyclerView>(id))
-
-    fun openDetail() {
-        val map = mapOf(openMap())
-        waitUntil("markers") { map.markers.isNotEmpty() }
-        map.clickMarker(map.markers[0])
-        waitFor<IstasyonDetayFragment>()
-        waitUntil("station name") { texts().contains("Otovinn Park Kadikoy") }
-    }
 
     /** Job 28: "more comments" lists the station's reviews with writer, text and date. */
     @Test
@@ -145,7 +126,6 @@ class StationMoreTest : ScreenTest() {
         assertEquals(41.0615, map.cameraPosition.target.latitude, 1e-6)
     }
 
-    fun user(id: String) = server.data().getAsJsonArray("users").map { it.asJsonObject }.first { it.get("id").asString == id }
 
     fun root(d: android.app.Dialog): () -> View = { d.window!!.decorView }
 

@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.maps.SupportMapFragment
-import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,16 +24,6 @@ import org.robolectric.shadows.ShadowDialog
 @org.robolectric.annotation.Config(qualifiers = "h2000dp")
 class StationTest : AppTest() {
 
-    fun openMapAt(lat: Double, lon: Double): MapFragment {
-        deviceAt(lat, lon)
-        startSignedIn()
-        waitFor<HomeFragment>()
-        waitUntil("park tile") { clickText("Otopark", activity.window.decorView) }
-        return waitFor<MapFragment>()
-    }
-
-    fun mapOf(f: MapFragment) = (f.childFragmentManager.fragments.first { it is SupportMapFragment } as SupportMapFragment).map
-
     @Test
     fun mapShowsStationsOfCategoryAndMarkerOpensDetail() {
         val map = mapOf(openMapAt(40.99, 29.03))
@@ -45,22 +34,12 @@ class StationTest : AppTest() {
         waitUntil("station name") { texts().contains("Otovinn Park Kadikoy") }
     }
 
-    fun openDetail(): IstasyonDetayFragment {
-        val map = mapOf(openMapAt(40.99, 29.03))
-        waitUntil("markers") { map.markers.isNotEmpty() }
-        map.clickMarker(map.markers[0])
-        val detail = waitFor<IstasyonDetayFragment>()
-        waitUntil("station name") { texts().contains("Otovinn Park Kadikoy") }
-        return detail
-    }
-
     /** Clicks the given button of the dialog on top. */
     fun dialogClick(id: Int) {
         ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    fun user(id: String) = server.data().getAsJsonArray("users").map { it.asJsonObject }.first { it.get("id").asString == id }
 
     @Test
     fun detailShowsStation() {
@@ -117,3 +96,26 @@ class StationTest : AppTest() {
         }
     }
 }
+
+/** The map screen from home's park tile, with the device at the given point (shared by the station tests). */
+fun AppTest.openMapAt(lat: Double, lon: Double): MapFragment {
+    StationTest.deviceAt(lat, lon)
+    startSignedIn()
+    waitFor<HomeFragment>()
+    waitUntil("park tile") { StationTest.clickText("Otopark", activity.window.decorView) }
+    return waitFor<MapFragment>()
+}
+
+fun AppTest.mapOf(f: MapFragment) = (f.childFragmentManager.fragments.first { it is SupportMapFragment } as SupportMapFragment).map
+
+/** The detail of the station near the map's point, opened from its marker. */
+fun AppTest.openDetail(): IstasyonDetayFragment {
+    val map = mapOf(openMapAt(40.99, 29.03))
+    waitUntil("markers") { map.markers.isNotEmpty() }
+    map.clickMarker(map.markers[0])
+    val detail = waitFor<IstasyonDetayFragment>()
+    waitUntil("station name") { texts().contains("Otovinn Park Kadikoy") }
+    return detail
+}
+
+fun AppTest.user(id: String) = server.data().getAsJsonArray("users").map { it.asJsonObject }.first { it.get("id").asString == id }
