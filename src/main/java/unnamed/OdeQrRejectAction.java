@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import account.usecase.AccountUseCase;
-import account.usecase.PaymentRejectCallback;
+import account.usecase.ErrorAwareCallback;
 import app.net.request.OdemeTalepRedRequest;
 import app.qr.request.QrTalepIptalRequest;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class OdeQrRejectAction extends Lambda<Unit> implements Function0<U
         Objects.requireNonNull(accountUseCase);
         Intrinsics.checkNotNullParameter(paymentRejectRequest, "odemeTalepRedRequest");
         Intrinsics.checkNotNullParameter(rejectCallback, "callback");
-        accountUseCase.accountRepository.rejectPayment(paymentRejectRequest, new PaymentRejectCallback(rejectCallback));
+        accountUseCase.accountRepository.rejectPayment(paymentRejectRequest, new ErrorAwareCallback<>(rejectCallback));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.binding.SmsCodeBinding;
 import java.util.Objects;
 
 import account.usecase.AccountUseCase;
-import account.usecase.NewOtpCallback;
+import account.usecase.ErrorAwareCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class OtpResendClick extends Lambda<Unit> implements Function1<View
                 Intrinsics.checkNotNullParameter(newOtpCallback, "callback");
                 // The result arrives through the callback, so the countdown restart below does not
                 // wait for the server's answer.
-                accountUseCase.getRepository().resendOtp(gsmNo, new NewOtpCallback(newOtpCallback));
+                accountUseCase.getRepository().resendOtp(gsmNo, new ErrorAwareCallback<>(newOtpCallback));
                 ServisFormVM_HiltModules$KeyModule.gone(view);
                 OtpFragment fragment = (OtpFragment) this.target;
                 // Every resend doubles the wait. For example, minute 2 becomes 4, and finishTime
