@@ -124,13 +124,13 @@ final class AccountApi {
             u.addProperty("tckn", r.s("tckn"));
             u.addProperty("meslek", r.s("meslek"));
             u.addProperty("dogumTarihi", r.s("tarih"));
-            w.addProperty("kyc", 1);
-            return ok(100, o("id", s(w, "id"), "kyc", 1, "bakiye", d(w, "bakiye")));
+            w.addProperty("kyc", 20);
+            return ok(100, o("id", s(w, "id"), "kyc", 20, "bakiye", d(w, "bakiye")));
         });
         sv.on("POST cuzdan-ode", r -> {
             JsonObject u = r.me(), w = sv.wallet(s(u, "id"));
             double total = r.d("toplam");
-            if (total <= 0 || total > d(w, "bakiye")) return err(102, "Yetersiz bakiye");
+            if (total < 0 || total > d(w, "bakiye")) return err(102, "Yetersiz bakiye");
             pay(sv, u, w, total, 3, r.s("siparisId"), "");
             return ok(100, o("id", s(w, "id"), "toplam", d(w, "bakiye")));
         });

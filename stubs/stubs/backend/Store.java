@@ -95,7 +95,7 @@ public final class Store {
 
     String code6() { return String.valueOf(100000 + random.nextInt(900000)); }
 
-    static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()); }
+    static String now() { return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()); }
 
     // ---- field helpers (absent or null keys read as "", 0, false) ----
     static String s(JsonObject o, String k) {

@@ -202,9 +202,10 @@ public final class StubServer {
         return null;
     }
 
+    /** Stores a notice for the bell's list; action marks the types the list opens a target for (1 payment options, 11 appointments). */
     void notify(String userId, int tip, String text, String ref, String stationId) {
         store.add("notifications", o("bildirimId", tip == 1 ? ref : store.id("n"), "userId", userId, "tip", tip, "icerik", text,
-                "tarih", now(), "read", false, "istasyonId", stationId, "odemeBildirimId", tip == 1 ? ref : "",
+                "tarih", now(), "read", false, "action", tip == 1 || tip == 11, "istasyonId", stationId, "odemeBildirimId", tip == 1 ? ref : "",
                 "hizmetId", ref, "randevuId", tip >= 9 && tip <= 11 ? ref : ""));
     }
 

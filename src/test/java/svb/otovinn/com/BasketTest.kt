@@ -32,7 +32,7 @@ class BasketTest : PayFlow() {
         waitFor<SiparislerFragment>()
         tap("100001")
         waitFor<OrderDetailFragment>()
-        waitUntil("order detail") { texts().containsAll(listOf("Parlak Yikama Besiktas", "Dis yikama", "₺240,00")) }
+        waitUntil("order detail") { texts().containsAll(listOf("Parlak Yikama Besiktas", "Dis yikama", "₺240,00", "02.05.2024 12:00")) }
     }
 
     /** Job 50: usage history, and rating a past service. */
@@ -42,7 +42,7 @@ class BasketTest : PayFlow() {
         tap(activity.getString(R.string.menu_histories))
         waitFor<GecmisIslemlerFragment>()
         val list = views().filterIsInstance<RecyclerView>().last()
-        waitUntil("usage") { list.childCount > 0 }
+        waitUntil("usage") { list.childCount > 0 && texts().contains("03.05.2024 18:20") }
         press(R.id.okButton, list.getChildAt(0))
         waitFor<OdemeTesekkurFragment>()
         for (id in listOf(R.id.temizlikRatingBar, R.id.kaliteRatingBar, R.id.personalRatingBar)) activity.findViewById<RatingBar>(id).rating = 4f

@@ -103,15 +103,7 @@ class CampaignTest : PayFlow() {
     /** Job 42: from a story's campaign, the vendor's card page takes the payment; the app then shows the payment information. */
     @Test
     fun payCampaignOnCardPage() {
-        openStory()
-        pause()
-        tap(activity.getString(R.string.detay))
-        waitFor<CampaignDetailFragment>()
-        pause()
-        waitUntil("campaign text") { texts().any { it.trim() == "Dis yikamada yuzde 20 indirim." } }
-        pause()
-        press(R.id.continueButton)
-        val web = waitFor<CardPaymentFragment>().requireView().findViewById<WebView>(R.id.cardWebview)
+        val web = openCampaignPayment().requireView().findViewById<WebView>(R.id.cardWebview)
         // The host's part: the page opens under u1's session, the vendor takes the payment, the paid page alerts "ok"
         java.net.URL(shadowOf(web).lastLoadedUrl).readText()
         assertNotNull(server.markPaid("u1"))
@@ -122,6 +114,31 @@ class CampaignTest : PayFlow() {
         idle()
         pause()
         waitFor<PaymentInformationFragment>()
+    }
+
+    /** Job 42: on the campaign's payment page the wallet, listed with its balance, takes the payment. */
+    @Test
+    fun payCampaignWithWallet() {
+        val spinner = openCampaignPayment().requireView().findViewById<View>(R.id.paymentChoiseSpinner).findViewById<android.widget.AutoCompleteTextView>(R.id.mySpinner)
+        spinner.setText(spinner.adapter.getItem(1).toString(), false)
+        spinner.onItemClickListener!!.onItemClick(null, null, 1, 1)
+        activity.findViewById<android.widget.CheckBox>(R.id.aggCheckBox).isChecked = true
+        press(R.id.paymentButton)
+        waitUntil("payment information") { pause(); shown().any { it is PaymentInformationFragment } }
+        assertTrue(server.data().getAsJsonArray("walletMoves").any { it.asJsonObject["aciklama"].asString == "Ödeme" })
+    }
+
+    /** From a story's campaign detail on to its payment page. */
+    fun openCampaignPayment(): CardPaymentFragment {
+        openStory()
+        pause()
+        tap(activity.getString(R.string.detay))
+        waitFor<CampaignDetailFragment>()
+        pause()
+        waitUntil("campaign text") { texts().any { it.trim() == "Dis yikamada yuzde 20 indirim." } }
+        pause()
+        press(R.id.continueButton)
+        return waitFor<CardPaymentFragment>()
     }
 
     /** Home's story row: the first story opens in the viewer. */

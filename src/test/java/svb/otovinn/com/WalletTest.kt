@@ -46,7 +46,7 @@ class WalletTest : PayFlow() {
         assertTrue(texts().contains("₺250"))
         input(R.id.tutarEditText, "50")
         press(R.id.okButton)
-        assertTrue(popup().contains(activity.getString(R.string.bakiye_min_uyarisi)))
+        assertTrue(popup().contains(activity.getString(R.string.bakiye_min_uyarisi)) && popup().any { it.contains("100 TL") })
         dialog()!!.dismiss()
         press(R.id.kuponEkleButton)
         input(R.id.couponEditText, "HOSGELDIN", dialog()!!.window!!.decorView)
@@ -81,6 +81,7 @@ class WalletTest : PayFlow() {
         waitUntil("limit lifted") { popup().contains(activity.getString(R.string.limit_siz)) }
         val user = server.data().getAsJsonArray("users")[0].asJsonObject
         assertEquals("12345678901 2", user["tckn"].asString + " " + user["meslek"].asString)
+        assertEquals(20, server.data().getAsJsonArray("wallets")[0].asJsonObject["kyc"].asInt)
     }
 
     fun openWallet() {
@@ -97,7 +98,7 @@ class WalletTest : PayFlow() {
         waitFor<CuzdanAyarlariFragment>()
         tap(activity.getString(R.string.cuzdan_hareketleri))
         waitFor<CuzdanHareketFragment>()
-        val shown = listOf(R.string.yukleme, R.string.alisveris).map { activity.getString(it) } + listOf("₺300,00 +", "₺50,00 -")
+        val shown = listOf(R.string.yukleme, R.string.alisveris).map { activity.getString(it) } + listOf("₺300,00 +", "₺50,00 -", "May 2024", "18:20")
         waitUntil("movements") { texts().containsAll(shown) }
     }
 

@@ -170,8 +170,9 @@ class NotificationService : FirebaseMessagingService() {
 
         val stackBuilder = TaskStackBuilder.create(context)
         stackBuilder.addNextIntent(intent)
-        // API 31 and later require an explicit mutability flag on every PendingIntent.
-        val resultPendingIntent = PendingIntent.getActivity(context, uniqueId, intent, PendingIntent.FLAG_MUTABLE)
+        // API 31 and later require an explicit mutability flag on every PendingIntent; the request
+        // code is shared, so the update flag puts this push's extras into the pending intent.
+        val resultPendingIntent = PendingIntent.getActivity(context, uniqueId, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         // This sound replaces the one set above. The builder's sound is only used below API 26.
         mBuilder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
         mBuilder.setContentIntent(resultPendingIntent)

@@ -159,7 +159,7 @@ class CardPaymentFragment : Hilt_CardPaymentFragment<CardPaymentVM, FragmentCard
                                 totalPrice = totalPrice,
                                 telefon = discoverModel?.kullanici?.gsm ?: ""
                             )
-                        } else if (selectedText == "Cüzdan") {
+                        } else if (selectedText.startsWith("Cüzdan")) {
                             viewModel.paymentWithCuzdan(walletId = discoverModel?.kullanici?.cuzdan?.id ?: "",
                                 orderId = "",
                                 totalPrice = totalPrice)
