@@ -64,7 +64,7 @@ class RegisterTest : ScreenTest() {
         input(R.id.rePasswordEditText).setText("abc123")
         input(R.id.epostaEditText).setText("ali@example.com")
         tapId(R.id.continueButton)
-        assertEquals(listOf(string(R.string.you_must_confirm_agreements)), texts(dialog().window!!.decorView))
+        assertEquals(listOf(string(R.string.you_must_confirm_agreements), string(R.string.tamam)), texts(dialog().window!!.decorView))
         dialog().dismiss()
         shown().last().requireView().findViewById<CheckBox>(R.id.agremeentCheckBox).isChecked = true
         tapId(R.id.continueButton)

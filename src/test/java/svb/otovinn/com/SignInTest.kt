@@ -83,13 +83,13 @@ class SignInTest : AppTest() {
     @Test
     fun loginChecksInputsAndPassword() {
         girisLogin(R.id.radioMail, "ayse@", "test123")
-        assertEquals(listOf(activity.getString(R.string.invalid_mail)), popup())
+        assertEquals(listOf(activity.getString(R.string.invalid_mail), activity.getString(R.string.tamam)), popup())
         val giris = shown().last() as GirisFragment
         tap(R.id.radioPlaka)
         giris.requireView().findViewById<CustomInput>(R.id.tvUser).setText("34 ABC 123")
         giris.requireView().findViewById<CustomInput>(R.id.tvSifre).setText("wrong")
         tap(R.id.btnGiris)
-        waitUntil("error popup") { popup() == listOf(activity.getString(R.string.invalid_username_or_password)) }
+        waitUntil("error popup") { popup() == listOf(activity.getString(R.string.invalid_username_or_password), activity.getString(R.string.tamam)) }
     }
 
     @Test
