@@ -33,6 +33,8 @@ class CustomCardEditText : LinearLayout {
         binding = EditTextBinding(view as LinearLayout, inputField, labelText)
 
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.CustomCardEditText)
+        // Index 0 is android:hint, shown in the empty field.
+        binding.inputField.hint = attributes.getString(0) ?: ""
         binding.inputField.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
