@@ -90,7 +90,7 @@ class AddNewCarFragment : Hilt_AddNewCarFragment<AddNewCarVM, FragmentAddNewCarB
         // Only the update screen shows the delete button and relabels the continue button and the
         // title.
         if (screenType == 1) {
-            binding.continueButton.text = getString(R.string.update)
+            binding.continueButton.setText(getString(R.string.update))
             binding.header.changeTitle(getString(R.string.title_update_car))
             binding.deleteButton.show()
         } else {

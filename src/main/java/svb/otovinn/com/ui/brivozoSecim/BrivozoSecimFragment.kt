@@ -80,12 +80,12 @@ class BrivozoSecimFragment : Hilt_BrivozoSecimFragment<BrivozoSecimVM, FragmentS
             // Screen 0 shows "add car", 2 shows "book appointment"; 1 and any unknown value hide
             // the button.
             if (screenType == 0) {
-                okButton.text = getString(R.string.add_car)
+                okButton.setText(getString(R.string.add_car))
                 okButton.show()
             } else if (screenType == 1) {
                 okButton.gone()
             } else if (screenType == 2) {
-                okButton.text = getString(R.string.randevu_al)
+                okButton.setText(getString(R.string.randevu_al))
                 okButton.show()
             } else {
                 okButton.gone()

@@ -59,10 +59,10 @@ class ServisSecimFragment: Hilt_ServisSecimFragment<ServisSecimVM, FragmentServi
             // 0: car selection, 1: city selection, 2: date selection
             when(screenType) {
                 0 -> {
-                    okButton.text = getString(R.string.add_car)
+                    okButton.setText(getString(R.string.add_car))
                     okButton.show()
                 }
-                2 -> { okButton.text = getString(R.string.randevu_al)
+                2 -> { okButton.setText(getString(R.string.randevu_al))
                     okButton.show() }
                 else -> { okButton.gone() }
             }

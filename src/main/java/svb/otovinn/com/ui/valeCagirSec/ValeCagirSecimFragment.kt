@@ -64,17 +64,17 @@ class ValeCagirSecimFragment : Hilt_ValeCagirSecimFragment<ValeCagirSecimVM, Fra
         // Type 0, the station list, has no OK button; other types relabel it for their action.
         when (screenType) {
             2 -> {
-                b.okButton.text = getString(R.string.add_car)
+                b.okButton.setText(getString(R.string.add_car))
                 b.okButton.show()
             }
 
             3, 4 -> {
-                b.okButton.text = getString(R.string.add_new_addres)
+                b.okButton.setText(getString(R.string.add_new_addres))
                 b.okButton.show()
             }
 
             1 -> {
-                b.okButton.text = getString(R.string.tamam)
+                b.okButton.setText(getString(R.string.tamam))
                 b.okButton.show()
             }
 
@@ -397,7 +397,7 @@ class ValeCagirSecimFragment : Hilt_ValeCagirSecimFragment<ValeCagirSecimVM, Fra
                     text += " ($sayi)"
                 }
             }
-            okButton.text = text
+            okButton.setText(text)
         }
     }
 
