@@ -122,8 +122,11 @@ public final class StubServer {
     /** The open sockets: socket id to the user id that logged in on it. */
     public Map<String, String> sockets() { return socket.sockets; }
 
-    /** The whole store as JSON (read or change it in a test). */
-    public JsonObject data() { return store.db; }
+    /** A copy of the whole store as JSON, taken while no request is changing it. */
+    public JsonObject data() { synchronized (store) { return store.db.deepCopy(); } }
+
+    /** Changes the store (as a test's setup does) while no request is reading or changing it. */
+    public void change(java.util.function.Consumer<JsonObject> edit) { synchronized (store) { edit.accept(store.db); } }
 
     /**
      * Marks the user's latest unpaid billing page (Odeme.aspx, Kart.aspx, card page, or a card
@@ -292,7 +295,7 @@ public final class StubServer {
             }
             JsonObject env = new JsonObject();
             env.addProperty("code", res.code);
-            env.add("data", GSON.toJsonTree(res.data));
+            synchronized (store) { env.add("data", GSON.toJsonTree(res.data)); }
             env.addProperty("message", res.message);
             send(ex, "application/json; charset=utf-8", env.toString());
         } catch (RuntimeException e) {

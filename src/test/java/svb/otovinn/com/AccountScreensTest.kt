@@ -50,7 +50,7 @@ class AccountScreensTest : ScreenTest() {
         startSignedIn()
         profile(string(R.string.hesabim), string(R.string.profile_update))
         waitFor<RegisterFragment>()
-        waitUntil("address count") { activity.findViewById<android.view.View>(R.id.layoutMyAddress) != null }
+        waitUntil("address count") { activity.findViewById<android.view.View>(R.id.layoutMyAddress)?.findViewById<android.widget.TextView>(R.id.countTextView)?.text.toString() == "1" }
         pause()
         tapId(R.id.layoutMyAddress)
         waitFor<AddressListFragment>()

@@ -97,7 +97,7 @@ class PaymentTest : PayFlow() {
         press(R.id.btnCuzdan)
         waitFor<OdeQrFragment>()
         val qr = { server.data().getAsJsonArray("qrs")?.firstOrNull()?.asJsonObject }
-        waitUntil("QR request") { qr() != null }
+        waitUntil("QR code shown") { qr() != null && texts().contains(qr()!!["kod"].asString) }
         val request = server.scanQr(qr()!!["kod"].asString, "p1")
         Robolectric.setupService(NotificationService::class.java).onMessageReceived(
             RemoteMessage.Builder("station").addData("tip", "1").addData("bid", request).build())

@@ -138,7 +138,7 @@ class RegisterTest : ScreenTest() {
     /** Job 71: "delete my account" on the profile form, confirmed, closes the account and signs out. */
     @Test
     fun deleteAccount() {
-        server.data().getAsJsonArray("wallets").map { it as JsonObject }.single { it.get("userId").asString == "u1" }.addProperty("bakiye", 0.0)
+        server.change { db -> db.getAsJsonArray("wallets").map { it as JsonObject }.single { it.get("userId").asString == "u1" }.addProperty("bakiye", 0.0) }
         profileForm()
         tapId(R.id.tvSil)
         pause()

@@ -38,11 +38,12 @@ abstract class ScreenTest : AppTest() {
 
     fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
-    /** Confirms the shown confirm popup. */
+    /** Confirms the shown confirm popup (not a loading dialog shown with it or after it). */
     fun confirm() {
-        waitUntil("dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val popup = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.okButton) != null } }
+        waitUntil("popup") { popup() != null }
         pause()
-        dialog().findViewById<View>(R.id.okButton).performClick()
+        popup()!!.findViewById<View>(R.id.okButton).performClick()
         pause()
     }
 

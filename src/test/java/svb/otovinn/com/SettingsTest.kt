@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.viewpager.widget.ViewPager
@@ -52,7 +53,7 @@ class SettingsTest : ScreenTest() {
     fun myAddresses() {
         profile(string(R.string.hesabim), string(R.string.profile_update))
         waitFor<RegisterFragment>()
-        waitUntil("addresses row") { activity.findViewById<View>(R.id.layoutMyAddress) != null }
+        waitUntil("address count") { activity.findViewById<View>(R.id.layoutMyAddress)?.findViewById<TextView>(R.id.countTextView)?.text.toString() == "1" }
         tapId(R.id.layoutMyAddress)
         waitFor<AddressListFragment>()
         pause()

@@ -1,6 +1,5 @@
 package svb.otovinn.com
 
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,7 +23,7 @@ class StartTest : AppTest() {
         storeAccount("ayse@example.com", "test123")
         start()
         waitFor<TabFragment>()
-        assertEquals(1, server.sockets().size)
+        waitUntil("the app's socket") { server.sockets().size == 1 }
     }
 
     @Test

@@ -53,8 +53,7 @@ class StationMoreTest : ScreenTest() {
     /** Job 28's paging: pages count from 0, and the list's end brings the next 20 reviews, none twice. */
     @Test
     fun reviewsPaged() {
-        val comments = server.data().getAsJsonArray("comments")
-        for (n in 1..24) comments.add(JsonParser.parseString("{istasyonId:'s1',userId:'u2',tarih:'2024-05-01T10:00:00',yorum:'Yorum $n',puan:4,adGorunsunMu:false}"))
+        for (n in 1..24) server.change { it.getAsJsonArray("comments").add(JsonParser.parseString("{istasyonId:'s1',userId:'u2',tarih:'2024-05-01T10:00:00',yorum:'Yorum $n',puan:4,adGorunsunMu:false}")) }
         openDetail()
         tapId(R.id.moreCommentsTextView)
         waitFor<CommentListFragment>()
@@ -132,7 +131,7 @@ class StationMoreTest : ScreenTest() {
     /** Job 21: the filter sheet switches the map's category, and a saved filter turned on applies when it closes. */
     @Test
     fun filterSheetSwitchesCategoryAndAppliesSavedFilter() {
-        user("u1").add("filtre", JsonParser.parseString("[{filtre:'puan',type:2,value:'4.2 - 5',baslik:''}]"))
+        server.change { db -> db.getAsJsonArray("users").map { it.asJsonObject }.first { it["id"].asString == "u1" }.add("filtre", JsonParser.parseString("[{filtre:'puan',type:2,value:'4.2 - 5',baslik:''}]")) }
         val mapScreen = openMap()
         waitUntil("park marker") { markers(mapScreen) == listOf("Otovinn Park Kadikoy") }
         tapId(R.id.filterButton)
