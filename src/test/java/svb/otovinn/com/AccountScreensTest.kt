@@ -7,9 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import svb.otovinn.com.ui.addresslist.AddressListFragment
 import svb.otovinn.com.ui.mycars.MyCarsFragment
-import svb.otovinn.com.ui.register.RegisterFragment
 
 /** Jobs 59-64: addresses and cars. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,12 +46,7 @@ class AccountScreensTest : ScreenTest() {
     @Test
     fun listAndDeleteAddress() {
         startSignedIn()
-        profile(string(R.string.hesabim), string(R.string.profile_update))
-        waitFor<RegisterFragment>()
-        waitUntil("address count") { activity.findViewById<android.view.View>(R.id.layoutMyAddress)?.findViewById<android.widget.TextView>(R.id.countTextView)?.text.toString() == "1" }
-        pause()
-        tapId(R.id.layoutMyAddress)
-        waitFor<AddressListFragment>()
+        myAddresses()
         row("Moda Cad. No:1").findViewById<android.view.View>(R.id.deleteButton).performClick()
         confirm()
         waitUntil("a1 deleted") { rows("addresses", "adresId", "a1").isEmpty() }

@@ -56,6 +56,16 @@ abstract class ScreenTest : AppTest() {
     }
 }
 
+/** Profile > Account > Update profile > My addresses, once the form shows u1's one address. */
+fun ScreenTest.myAddresses() {
+    profile(string(R.string.hesabim), string(R.string.profile_update))
+    waitFor<svb.otovinn.com.ui.register.RegisterFragment>()
+    waitUntil("address count") { activity.findViewById<View>(R.id.layoutMyAddress)?.findViewById<TextView>(R.id.countTextView)?.text.toString() == "1" }
+    tapId(R.id.layoutMyAddress)
+    waitFor<svb.otovinn.com.ui.addresslist.AddressListFragment>()
+    pause()
+}
+
 /** The list row (a RecyclerView child) that shows [text]. */
 fun ScreenTest.row(text: String): View {
     waitUntil("row '$text'") { withText(text) != null }

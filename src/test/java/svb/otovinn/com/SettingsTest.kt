@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
-import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.viewpager.widget.ViewPager
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import svb.otovinn.com.ui.addnewcar.AddNewCarFragment
-import svb.otovinn.com.ui.addresslist.AddressListFragment
 import svb.otovinn.com.ui.bildirimayarlari.BildirimAyarlariFragment
 import svb.otovinn.com.ui.bizeulas.BizeUlasFragment
 import svb.otovinn.com.ui.canliDestek.CanliDestekFragment
@@ -47,16 +45,6 @@ class SettingsTest : ScreenTest() {
         waitFor<SecimFragment>()
         tap(choice)
         waitUntil("picker closed") { shown().none { it is SecimFragment } }
-    }
-
-    /** Profile > Account > Update profile > My addresses. */
-    fun myAddresses() {
-        profile(string(R.string.hesabim), string(R.string.profile_update))
-        waitFor<RegisterFragment>()
-        waitUntil("address count") { activity.findViewById<View>(R.id.layoutMyAddress)?.findViewById<TextView>(R.id.countTextView)?.text.toString() == "1" }
-        tapId(R.id.layoutMyAddress)
-        waitFor<AddressListFragment>()
-        pause()
     }
 
     /** Job 60: My addresses > new address: title, city, district and neighbourhood picked, the point chosen on the map, the full address typed. */

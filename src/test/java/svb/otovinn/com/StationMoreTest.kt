@@ -53,7 +53,7 @@ class StationMoreTest : ScreenTest() {
     /** Job 28's paging: pages count from 0, and the list's end brings the next 20 reviews, none twice. */
     @Test
     fun reviewsPaged() {
-        for (n in 1..24) server.change { it.getAsJsonArray("comments").add(JsonParser.parseString("{istasyonId:'s1',userId:'u2',tarih:'2024-05-01T10:00:00',yorum:'Yorum $n',puan:4,adGorunsunMu:false}")) }
+        server.change { db -> for (n in 1..24) db.getAsJsonArray("comments").add(JsonParser.parseString("{istasyonId:'s1',userId:'u2',tarih:'2024-05-01T10:00:00',yorum:'Yorum $n',puan:4,adGorunsunMu:false}")) }
         openDetail()
         tapId(R.id.moreCommentsTextView)
         waitFor<CommentListFragment>()
