@@ -21,8 +21,7 @@ public final class NullSafeSuccessCallback<T> implements ResultCallback<T> {
     @Override
     public void onSuccess(Object any) {
         BaseResponse response = (BaseResponse) any;
-        // A null response is dropped: neither onSuccess nor onError runs, so the caller gets no
-        // result.
+        // A null response is reported as error 101, as the other code callbacks do.
         if (response != null) {
             BaseResponse it = response;
             if (it.getCode() != 100) {
@@ -30,6 +29,8 @@ public final class NullSafeSuccessCallback<T> implements ResultCallback<T> {
             } else {
                 this.callback.onSuccess(it.getData());
             }
+        } else {
+            this.callback.onError(101, "");
         }
     }
 }
