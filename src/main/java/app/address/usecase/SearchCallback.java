@@ -49,6 +49,7 @@ public final class SearchCallback implements ResultCallback<BaseResponse< Search
 
                 Intrinsics.checkNotNullParameter(searchResponse, "$this$toSearchItem");
                 Iterable originalCounties = searchResponse.getIlceler();
+                if (originalCounties == null) originalCounties = new ArrayList<Ilceler>();
                 ArrayList<Stations> counties = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(originalCounties, 10));
                 // Each county keeps its id and gets a null address, distance 0.0 and false for the
                 // flag. Null name, code and type become "", a null id becomes 0 and null
@@ -75,6 +76,7 @@ public final class SearchCallback implements ResultCallback<BaseResponse< Search
                     counties.add(new Stations(name, code, intValue, latValue, lonValue, address, 0.0, false, type != null ? type : "", 96));
                 }
                 Iterable originalStations = searchResponse.getIstasyonlar();
+                if (originalStations == null) originalStations = new ArrayList<Istasyonlar>();
                 ArrayList<Stations> stations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(originalStations, 10));
                 // Stations keep address and distance but get id 0 and true for the flag, the
                 // opposite of counties. Null strings become "" and null numbers 0.0.
