@@ -24,7 +24,7 @@ public final class FirstCarCallback implements ResultCallback<BaseResponse<List<
                 List<CarDetailResponse> data = baseResponse.getData();
                 // A null list is delivered as a null item rather than an error, so the receiver
                 // must accept null.
-                resultCallback.onSuccess(data != null ? (CarDetailResponse) kotlin.collections.CollectionsKt.first(data) : null);
+                resultCallback.onSuccess(data != null ? (CarDetailResponse) kotlin.collections.CollectionsKt.firstOrNull(data) : null);
                 return;
             }
             this.callback.onError(baseResponse.getCode(), "");
