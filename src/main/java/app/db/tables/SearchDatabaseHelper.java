@@ -27,7 +27,7 @@ public final class SearchDatabaseHelper extends BaseDatabaseHelper {
             }
         }
         contentValues.put("keyword", str);
-        if (writableDatabase.insert("searches", null, contentValues) == 0) {
+        if (writableDatabase.insert("searches", null, contentValues) != -1) {
             return true;
         }
         return false;
