@@ -115,7 +115,21 @@ class KeyboardVisibilityListener private constructor(
             }
             // Keeps one instance per SoftKeyboardListener. Attaching again replaces the earlier
             // instance.
-            listeners[newListener] = KeyboardVisibilityListener(act, newListener)
+            val instance = KeyboardVisibilityListener(act, newListener)
+            listeners[newListener] = instance
+            // Drops the instance once its content view leaves the window, when the activity goes away.
+            instance.contentView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    v.removeOnAttachStateChangeListener(this)
+                    instance.listener = null
+                    v.viewTreeObserver.removeOnGlobalLayoutListener(instance)
+                    if (listeners[newListener] === instance) {
+                        listeners.remove(newListener)
+                    }
+                }
+            })
         }
     }
 
