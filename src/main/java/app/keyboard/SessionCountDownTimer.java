@@ -1,6 +1,8 @@
 package app.keyboard;
 
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import app.home.dashboard.DashboardFactory;
@@ -39,8 +41,14 @@ public final class SessionCountDownTimer extends CountDownTimer {
         // The visible flag restarts the full duration once and is then cleared, so later ticks do
         // not restart it again.
         if (DashboardFactory.visible) {
-            this.timerLiveData.resetTimer();
             DashboardFactory.visible = false;
+            final SessionTimerLiveData liveData = this.timerLiveData;
+            new Handler(Looper.myLooper()).post(() -> {
+                liveData.resetTimer();
+                if (DashboardFactory.loading) {
+                    liveData.stopTimer();
+                }
+            });
         }
         if (DashboardFactory.loading) {
             this.timerLiveData.stopTimer();
