@@ -15,15 +15,34 @@ public final class ViewStateSavedState extends View.BaseSavedState {
         Intrinsics.checkNotNullParameter(parcelable, "superState");
     }
 
+    private ViewStateSavedState(Parcel source) {
+        super(source);
+        this.viewStates = source.readSparseArray(ViewStateSavedState.class.getClassLoader());
+    }
+
+    public static final Parcelable.Creator<ViewStateSavedState> CREATOR = new Parcelable.Creator<ViewStateSavedState>() {
+        @Override
+        public ViewStateSavedState createFromParcel(Parcel source) {
+            return new ViewStateSavedState(source);
+        }
+
+        @Override
+        public ViewStateSavedState[] newArray(int size) {
+            return new ViewStateSavedState[size];
+        }
+    };
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // The superclass state must be written first; the sparse array follows it in the parcel.
         super.writeToParcel(parcel, flags);
         SparseArray<Object> sparseArray = this.viewStates;
-        // Null viewStates writes nothing after the superclass state.
+        // Null viewStates is written as a null sparse array after the superclass state.
         if (sparseArray != null) {
             parcel.writeSparseArray(sparseArray);
+        } else {
+            parcel.writeSparseArray(null);
         }
     }
 }
