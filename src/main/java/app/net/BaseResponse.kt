@@ -9,4 +9,7 @@ data class BaseResponse<T> (
         val code: Int,
         val data:T,
         @SerializedName("message") val error: String = "ok"
-)
+) {
+    @Suppress("UNCHECKED_CAST")
+    private constructor() : this(0, null as T)
+}

@@ -25,7 +25,9 @@ class ResultCodesTest {
     fun envelopeHandlerPassesEveryCodeButServerErrors() {
         ResponseResultHandler(listener).invoke(BaseResponse(102, "x", "wrong"))
         ResponseResultHandler(listener).invoke(BaseResponse(401, null, "?"))
-        assertEquals(listOf("success BaseResponse(code=102, data=x, error=wrong)", "error 401 Sunucu hatası"), seen)
+        // a reply without a message reads as "ok"
+        ResponseResultHandler(listener).invoke(Gson().fromJson("{code:102,data:'y'}", BaseResponse::class.java))
+        assertEquals(listOf("success BaseResponse(code=102, data=x, error=wrong)", "error 401 Sunucu hatası", "success BaseResponse(code=102, data=y, error=ok)"), seen)
     }
 
     @Test
