@@ -17,11 +17,11 @@ public final class SocketPayload {
     @com.google.gson.annotations.SerializedName("data")
     public Object data;
 
-    // only the sender is taken over; recipient and data start out null
+    // sender, recipient and data are all taken over
     public SocketPayload(String from, String to, Object data) {
         this.from = from;
-        this.to = null;
-        this.data = null;
+        this.to = to;
+        this.data = data;
     }
 
     @Override
