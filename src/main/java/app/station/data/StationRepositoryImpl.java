@@ -461,9 +461,8 @@ public final class StationRepositoryImpl extends ApiCaller implements StationRep
 
         // Station detail cached as JSON in the local stations table; empty when not cached.
         String userCategoryDetail;
-        try {
-            Cursor cursor = stationTable.getReadableDatabase()
-                    .rawQuery("Select * from stations where stationid = ?", new String[]{stationId});
+        try (Cursor cursor = stationTable.getReadableDatabase()
+                .rawQuery("Select * from stations where stationid = ?", new String[]{stationId})) {
             // If several rows share the same stationid, the last one returned wins; with no rows
             // the lookup counts as a miss.
             if (cursor.moveToLast()) {
