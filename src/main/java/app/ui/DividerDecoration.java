@@ -67,7 +67,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
             View child = recyclerView.getChildAt(i);
             // Fewer attached children than counted ends the drawing early.
             if (child == null) {
-                return;
+                break;
             }
             recyclerView.getDecoratedBoundsWithMargins(child, this.bounds);
             // Right edge is bounds.right plus the rounded translation. E.g. 300 + 0.4 gives 300,
@@ -95,10 +95,10 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
         int childCount = recyclerView.getChildCount();
         // In a grid the children of the last row get no divider below them.
         if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
-            // E.g. 10 children with H = 3 leave remainder 1 and keep 9. With 9 children, 6 are
-            // kept and the last full row is dropped.
+            // E.g. 10 children with H = 3 leave remainder 1, and the first 9 get a divider. With 9
+            // children, the first 6 get one and the last full row none.
             int remainder = childCount % ((GridLayoutManager) recyclerView.getLayoutManager()).getSpanCount();
-            childCount -= remainder == 0 ? ((GridLayoutManager) recyclerView.getLayoutManager()).getSpanCount() : remainder;
+            childCount -= (remainder == 0 ? ((GridLayoutManager) recyclerView.getLayoutManager()).getSpanCount() : remainder) - 1;
         }
         for (int i = 0; i < childCount - 1; i++) {
             View child = recyclerView.getChildAt(i);
