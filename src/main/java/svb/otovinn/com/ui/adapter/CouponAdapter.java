@@ -139,6 +139,8 @@ public final class CouponAdapter extends BaseListAdapter {
                 expireDateLabel.setText(sb.toString());
                 CustomTextView expireDateLabel2 = binding.expireDateLabel;
                 ServisFormVM_HiltModules$KeyModule.show(expireDateLabel2);
+            } else {
+                ServisFormVM_HiltModules$KeyModule.gone(binding.expireDateLabel);
             }
             // The campaign label is handled the same way, joined with ": " instead of a space.
             if (item.campaign != null && item.campaign.length() != 0) {
@@ -150,6 +152,8 @@ public final class CouponAdapter extends BaseListAdapter {
                 kampanyaLabel.setText(sb2.toString());
                 CustomTextView kampanyaLabel2 = binding.kampanyaLabel;
                 ServisFormVM_HiltModules$KeyModule.show(kampanyaLabel2);
+            } else {
+                ServisFormVM_HiltModules$KeyModule.gone(binding.kampanyaLabel);
             }
             CustomTextView listTextView;
             // station must be non-null here. An empty station hides stationNameTextView and shows
