@@ -41,11 +41,11 @@ public final class FilterAdapter extends BaseListAdapter {
         this.homeCallback = homeCallback;
     }
 
-    // The home callback is never taken over by this constructor.
+    // The home callback is taken over unless its mask bit is set.
     public FilterAdapter(MapFilterCallback mapFilterCallback, HomeCallback callback, int mask) {
         int homeCallbackFlag = mask & 2;
         this.mapFilterCallback = mapFilterCallback;
-        this.homeCallback = null;
+        this.homeCallback = homeCallbackFlag != 0 ? null : callback;
     }
 
     @Override
@@ -209,8 +209,8 @@ public final class FilterAdapter extends BaseListAdapter {
                 @Override
                 public final void onClick(View view) {
                     HomeCallback homeCallback = MenuItemsViewHolder.this.homeCallback;
-                    // homeCallback is null when the adapter comes from the three-argument
-                    // constructor. In that case a tap does nothing.
+                    // homeCallback is null when the adapter was built without one. In that case
+                    // a tap does nothing.
                     if (homeCallback != null) {
                         homeCallback.onClickItem((DashboardModel) item);
                     }
