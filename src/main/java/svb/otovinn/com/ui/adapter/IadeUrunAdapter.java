@@ -72,6 +72,7 @@ public final class IadeUrunAdapter extends BaseListAdapter {
             ServisFormVM_HiltModules$KeyModule.setTextColorResource(upperPriceText, R.color.dark_gray);
          } else {
             checkBox = this.binding.urunCheck;
+            checkBox.setChecked(Boolean.TRUE.equals(model.isSelected));
             checkBox.setEnabled(true);
             CustomTextView upperPriceText = this.binding.fiyatUstTextView;
             ServisFormVM_HiltModules$KeyModule.setTextColorResource(upperPriceText, R.color.hight_light_green);
@@ -104,6 +105,7 @@ public final class IadeUrunAdapter extends BaseListAdapter {
 
             }
          });
+         showSelection(model);
          // Both count buttons use the same listener class, told apart only by the first argument,
          // and share this binding and model.
          TextView textView = this.binding.reduceButton;
@@ -112,6 +114,16 @@ public final class IadeUrunAdapter extends BaseListAdapter {
          ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(textView, new IadeCountClickListener(1, this.binding, this, model));
          textView = this.binding.countTextView;
          textView.setText(String.valueOf(model.dataIadeAdet));
+      }
+
+      private void showSelection(IadeUrunModel model) {
+         if (Boolean.TRUE.equals(model.isSelected)) {
+            ServisFormVM_HiltModules$KeyModule.gone(binding.fiyatUstTextView);
+            ServisFormVM_HiltModules$KeyModule.show(binding.pnlAdet);
+         } else {
+            ServisFormVM_HiltModules$KeyModule.show(binding.fiyatUstTextView);
+            ServisFormVM_HiltModules$KeyModule.gone(binding.pnlAdet);
+         }
       }
 
       public IadeUrunViewHolder(ViewGroup parent, IadeCallback callback) {
