@@ -1,5 +1,6 @@
 package svb.otovinn.com.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -155,6 +156,7 @@ public final class ProfileAdapter extends BaseListAdapter {
     public static final class AltViewHolder extends ItemViewHolder {
 
         public final CardBinding binding;
+        private final ColorStateList titleDefaultColors;
         public final ProfileCallback profileCallback;
 
         public AltViewHolder(ViewGroup parent, ProfileCallback profileCallback) {
@@ -185,6 +187,7 @@ public final class ProfileAdapter extends BaseListAdapter {
                                 CardBinding bind = new CardBinding(rootView, balikTextView, line, menuImageView,
                                         pnlBaslik, rightImageView, rootView);
                                 Intrinsics.checkNotNullExpressionValue(bind, "CellProfileAltBinding.bind(itemView)");
+                                this.titleDefaultColors = balikTextView.getTextColors();
                                 this.binding = bind;
                                 return;
                             }
@@ -212,8 +215,8 @@ public final class ProfileAdapter extends BaseListAdapter {
             TextView balikTextView = binding.titleTextView;
             Intrinsics.checkNotNullExpressionValue(balikTextView, "balikTextView");
             balikTextView.setText(model.baslik);
-            // Only Boolean.TRUE selects red for the title and both icons. False or null tint the
-            // two icons with secondary_text_color instead.
+            // Only Boolean.TRUE selects red for the title and both icons. False or null restore the
+            // title's original colour and tint the two icons with secondary_text_color instead.
             if (Intrinsics.areEqual(model.isKirmizi, Boolean.TRUE)) {
                 CustomTextView customTextView = binding.titleTextView;
                 Intrinsics.checkNotNullExpressionValue(customTextView, "balikTextView");
@@ -225,6 +228,7 @@ public final class ProfileAdapter extends BaseListAdapter {
                 Intrinsics.checkNotNullExpressionValue(rightImageView, "rightImageView");
                 ServisFormVM_HiltModules$KeyModule.setTintRes(rightImageView, getContext(), R.color.red);
             } else {
+                binding.titleTextView.setTextColor(this.titleDefaultColors);
                 AppCompatImageView menuImageView2 = binding.firstIcon;
                 Intrinsics.checkNotNullExpressionValue(menuImageView2, "menuImageView");
                 ServisFormVM_HiltModules$KeyModule.setTintRes(menuImageView2, getContext(), R.color.secondary_text_color);
