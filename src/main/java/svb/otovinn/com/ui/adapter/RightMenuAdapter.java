@@ -1,5 +1,6 @@
 package svb.otovinn.com.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -54,6 +55,7 @@ public final class RightMenuAdapter extends BaseListAdapter {
     public static final class RightMenuViewHolder extends ItemViewHolder {
         public final MenuItemBinding binding;
         public final HomeCallback homeCallback;
+        private final ColorStateList defaultTitleColors;
 
         public RightMenuViewHolder(ViewGroup parent, HomeCallback homeCallback) {
             super(parent, R.layout.right_menu_item_cell);
@@ -63,6 +65,7 @@ public final class RightMenuAdapter extends BaseListAdapter {
             MenuItemBinding bind = MenuItemBinding.bind(this.itemView);
             Intrinsics.checkNotNullExpressionValue(bind, "RightMenuItemCellBinding.bind(itemView)");
             this.binding = bind;
+            this.defaultTitleColors = bind.titleText.getTextColors();
         }
 
         @Override
@@ -75,11 +78,13 @@ public final class RightMenuAdapter extends BaseListAdapter {
             TextView menuTitleTextView = binding.titleText;
             Intrinsics.checkNotNullExpressionValue(menuTitleTextView, "menuTitleTextView");
             menuTitleTextView.setText(model.menuTitle);
-            // LOGOUT entries show their title in red. Other types leave the title colour as it is.
+            // LOGOUT entries show their title in red. Other types use the layout's default colour.
             if (model.type == ProfileMenuItem.LOGOUT) {
                 CustomTextView customTextView = binding.titleText;
                 Intrinsics.checkNotNullExpressionValue(customTextView, "menuTitleTextView");
                 ServisFormVM_HiltModules$KeyModule.setTextColorResource(customTextView, R.color.red);
+            } else {
+                binding.titleText.setTextColor(this.defaultTitleColors);
             }
             LinearLayout menuContainer = binding.menuContainer;
             Intrinsics.checkNotNullExpressionValue(menuContainer, "rootView");
