@@ -111,9 +111,9 @@ public final class SssAdapter extends BaseListAdapter {
 
             ImageView imageView = binding.icon;
             Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
-            // The rotation is reset on every bind, so a recycled view does not keep the angle left
-            // by an earlier click on another item.
-            imageView.setRotation(0.0F);
+            // The rotation is set from the open flag on every bind, so a recycled view does not keep
+            // the angle left by an earlier click on another item.
+            imageView.setRotation(Intrinsics.areEqual(model.isOpen, true) ? -90.0F : 0.0F);
 
             ConstraintLayout pnlBaslik = binding.container;
             Intrinsics.checkNotNullExpressionValue(pnlBaslik, "pnlBaslik");
