@@ -132,8 +132,8 @@ public final class ValeSecimAdapter extends BaseListAdapter {
             // the valet product is always selected
             if (secimUrunModel.isValetProduct) {
                 secimUrunModel.isSelect = true;
-                changeScreen(true);
             }
+            changeScreen(secimUrunModel.isSelect);
             ConstraintLayout constraintLayout = this.binding.rootView;
             // Clicks on a valet product do nothing, which keeps it from being deselected. For
             // other products the model flips first and the row is recoloured before the callback,
@@ -192,12 +192,12 @@ public final class ValeSecimAdapter extends BaseListAdapter {
             textView.setText(String.valueOf(MathKt.roundToInt(secimIstasyonModel.puan)));
             TextView textView2 = textRowBinding.isimTextView;
             textView2.setText(secimIstasyonModel.adi);
-            // shown in metres, or in whole kilometres above 999
+            // shown in metres, or in whole kilometres from 1000 up
             double mesafe = secimIstasyonModel.mesafe;
             StringBuilder sb = new StringBuilder();
-            // Above 999 the distance is divided by 1000 and truncated, not rounded: 1500 shows "1
+            // From 1000 up the distance is divided by 1000 and truncated, not rounded: 1500 shows "1
             // km" and 2999 shows "2 km". At 999.7 it stays in metres as "999 m".
-            if (mesafe > ((double) 999)) {
+            if (mesafe >= ((double) 1000)) {
                 double d = (double) 1000;
                 Double.isNaN(d);
                 Double.isNaN(d);
