@@ -56,6 +56,8 @@ class AddressListFragment : Hilt_AddressListFragment<AddressListVM, FragmentAddr
 
     private var screenType = 0
 
+    private var postingAddressAdded = false
+
     override fun getViewBinding(): FragmentAddressListBinding {
         return FragmentAddressListBinding.inflate(layoutInflater)
     }
@@ -96,9 +98,11 @@ class AddressListFragment : Hilt_AddressListFragment<AddressListVM, FragmentAddr
                     showJwtPopup()
                     return@Observer
                 }
-                // This posts to addressAdded, which this fragment also observes, so it triggers
-                // another getAddressList().
+                // This posts to addressAdded, which this fragment also observes; the flag keeps
+                // that post from triggering another getAddressList() here.
+                postingAddressAdded = true
                 sharedViewModel().addressAdded.value = Event(true)
+                postingAddressAdded = false
                 val text = "0"
                 setFragmentResult("RESULT_TOPLAM_ADRES", bundleOf("BUNDLE_ADRES" to text))
                 Log.e("gonderToplamAdres", text)
@@ -147,7 +151,7 @@ class AddressListFragment : Hilt_AddressListFragment<AddressListVM, FragmentAddr
     /**
      * All three shared events simply reload the list.
      */
-    private val successNewAddress = EventObserver<Boolean> { viewModel.getAddressList() }
+    private val successNewAddress = EventObserver<Boolean> { if (!postingAddressAdded) viewModel.getAddressList() }
     private val successUpdatedAddress = EventObserver<Boolean> { viewModel.getAddressList() }
     private val successDeletedAddress = EventObserver<Boolean> { viewModel.getAddressList() }
 
