@@ -69,6 +69,7 @@ class BildirimAyarlariFragment :
                 list.add(BildirimItemModel(1,NotificationChannel2.SMS,"Sms izni",it.data.izin?.sms ?: true ))
                 list.add(BildirimItemModel(2,NotificationChannel2.MAIL,"Email izni",it.data.izin?.mail ?: true))
                 list.add(BildirimBaslikModel(3,getString(R.string.kayitli_cihazlarim)))
+                pos = 4
                 it.data.cihaz?.forEach { x->
                     list.add(BildirimCihazModel(pos,x.id ?:"" ,x.marka ?: "",x.model ?: ""))
                     pos++
