@@ -67,7 +67,7 @@ class BrivozoFormFragment :
 
   override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
     binding.vehicleInput.setText(brivozoFormModel?.plaka ?: "")
-    binding.kmInput.setText("${brivozoFormModel?.km}")
+    binding.kmInput.setText(brivozoFormModel?.km?.toString() ?: "")
     binding.vehicleInput.prepareForDistance(BrivozoFieldHandler(0, this))
     binding.cityInput.prepareForDistance(BrivozoFieldHandler(1, this))
     // Only a positive km sets the text again; zero keeps what was set above.
