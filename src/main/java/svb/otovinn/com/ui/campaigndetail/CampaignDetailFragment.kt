@@ -97,7 +97,7 @@ import svb.otovinn.com.ui.servisForm.htmlToSpanned
             val runnable = object: Runnable {
                 override fun run() {
                     // The next tick is scheduled before the binding check, so the loop keeps
-                    // running while the view is gone.
+                    // running until onDestroyView clears the handler.
                     handler?.postDelayed(this, 3000)
                     val viewPager = (_binding as FragmentCampaignDetailBinding?)?.sliderViewPager
 
@@ -146,6 +146,8 @@ import svb.otovinn.com.ui.servisForm.htmlToSpanned
     }
 
     override fun onDestroyView() {
+        handler?.removeCallbacksAndMessages(null)
+        handler = null
         super.onDestroyView()
     }
 }
