@@ -124,6 +124,7 @@ class CampaignListFragment : Hilt_CampaignListFragment<CampaignListVM, ListBindi
             // pageNumber and the latest coordinates.
             setupVerticalPaged(
                 campaignAdapter, campaignList, bottomHandler = {
+                    konumTip = AnnouncementTab.KAMPANYA_LIST
                     prepareCampaignRequestModel()
                 }
             )
