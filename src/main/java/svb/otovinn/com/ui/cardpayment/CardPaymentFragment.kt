@@ -180,10 +180,13 @@ class CardPaymentFragment : Hilt_CardPaymentFragment<CardPaymentVM, FragmentCard
         }
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-            if (s?.isNotEmpty() == true)
-                binding.basketBottomContainer.totalPriceTextView.text = s.toString().toDouble().formatCurrency()
-            else
+            if (s?.isNotEmpty() == true) {
+                totalPrice = s.toString().toDouble()
+                binding.basketBottomContainer.totalPriceTextView.text = totalPrice.formatCurrency()
+            } else {
+                totalPrice = 0.0
                 binding.basketBottomContainer.totalPriceTextView.text = 0.0.formatCurrency()
+            }
         }
 
         override fun afterTextChanged(s: Editable?) {
