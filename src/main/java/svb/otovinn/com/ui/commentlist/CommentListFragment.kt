@@ -16,9 +16,10 @@ class CommentListFragment :
     Hilt_CommentListFragment<CommentListVM, FragmentCommentListBinding>() {
 
     /**
-     * Next page to request; starts at initialPage and rises by one for each delivered list.
+     * Next page to request; starts at initialPage and rises by one for each requested list delivered.
      */
     private var pageNumber = initialPage
+    private var pageRequested = false
     private val commentAdapter by lazy { CommentAdapter() }
 
 
@@ -34,8 +35,9 @@ class CommentListFragment :
         savedInstanceState: Bundle?
     ) {
         // Paging requests reuse pageNumber, which advances only when the commentList observer
-        // fires.
+        // delivers a requested page.
         setupVerticalPaged(commentAdapter, binding.commentList, bottomHandler = {
+            pageRequested = true
             viewModel.getCommentList(selectedBrandId, pageNumber)
         })
 
@@ -56,6 +58,7 @@ class CommentListFragment :
      */
     override fun runOnce() {
         super.runOnce()
+        pageRequested = true
         viewModel.getCommentList(selectedBrandId, pageNumber)
     }
 
@@ -65,7 +68,10 @@ class CommentListFragment :
     private val commentList = Observer<List<CommentModel>> {
         commentAdapter.setItems(it)
         commentAdapter.notifyDataSetChanged()
-        pageNumber++
+        if (pageRequested) {
+            pageRequested = false
+            pageNumber++
+        }
     }
 
     companion object {
