@@ -172,6 +172,7 @@ class CustomHeader(context: Context, attrs: AttributeSet?) : LinearLayout(contex
             binding.notFoundPlakaText.gone()
             binding.plakaList.show()
             val plakaList: MutableList<PlakaModel> = mutableListOf()
+            selectedPlakaIndex = context.getMainActivity()?.selectedCarId ?: selectedPlakaIndex
             discoverResponse.kullanici?.araclar?.map { it ->
                 plakaList.add(PlakaModel(it.id, it.plaka.orEmpty(), it.marka.orEmpty(), it.model.orEmpty(), it.id == selectedPlakaIndex))
             }
