@@ -16,6 +16,8 @@ class SmsView : LinearLayout {
     val pinList: List<EditText>
     val binding: SmsViewBinding
     private var fullCode = ""
+    private val watchers = mutableListOf<TextWatcher>()
+    private var delClearedCurrent = false
     /**
      * Receives the joined code once the last pin is filled; by default it does nothing.
      */
@@ -55,7 +57,7 @@ class SmsView : LinearLayout {
                 imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
             }
 
-            edt.addTextChangedListener(object : TextWatcher{
+            val watcher = object : TextWatcher{
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
@@ -78,7 +80,9 @@ class SmsView : LinearLayout {
                         }
                     }
                 }
-            })
+            }
+            watchers.add(watcher)
+            edt.addTextChangedListener(watcher)
         }
     }
 
@@ -116,8 +120,11 @@ class SmsView : LinearLayout {
         // Delete arrives as both down and up events. Only ACTION_UP steps back, so one press
         // clears one pin. On the first pin, nothing moves.
         if (event?.keyCode == KeyEvent.KEYCODE_DEL) {
+            if (event.action == KeyEvent.ACTION_DOWN) {
+                delClearedCurrent = pinList.getOrNull(selectedIndex)?.text?.isNotEmpty() == true
+            }
             if (selectedIndex > 0) {
-                if(event.action == KeyEvent.ACTION_UP) {
+                if(event.action == KeyEvent.ACTION_UP && !delClearedCurrent) {
                     --selectedIndex
                     pinList.getOrNull(selectedIndex)?.let {
                         it.setText("")
@@ -136,9 +143,17 @@ class SmsView : LinearLayout {
         editText.requestFocus()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        pinList.forEachIndexed { i, edt ->
+            edt.removeTextChangedListener(watchers[i])
+            edt.addTextChangedListener(watchers[i])
+        }
+    }
+
     override fun onDetachedFromWindow() {
-        pinList.forEach {
-            it.addTextChangedListener(null)
+        pinList.forEachIndexed { i, edt ->
+            edt.removeTextChangedListener(watchers[i])
         }
         super.onDetachedFromWindow()
     }
