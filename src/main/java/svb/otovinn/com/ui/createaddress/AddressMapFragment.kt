@@ -24,6 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import svb.otovinn.com.R
 import svb.otovinn.com.databinding.FragmentMapAddressBinding
@@ -137,7 +138,7 @@ class AddressMapFragment : Hilt_AddressMapFragment<CreateAddressVM, FragmentMapA
         // If the camera never moved and no location fix arrived, the button only logs.
         changeLatLng?.let {
             scope.launch {
-                flow { emit(getAddressStringValue(it)) }.collect { address ->
+                flow { emit(getAddressStringValue(it)) }.flowOn(Dispatchers.IO).collect { address ->
                     Log.d("GOOGLE_MAP" , "address => $address ")
                     // Wrapped in Event so observers can consume the result once.
                     sharedViewModel().goToAddressCreateEvent.value = Event(Pair(address , it))
