@@ -75,7 +75,7 @@ class SettingsTest : ScreenTest() {
             listOf("il", "ilce", "semtId", "acikAdres", "enlem", "boylam").map { stored()!!.get(it).asString })
     }
 
-    /** Job 60, editing: an address's row opens it filled in; a new title with the device's current location updates it. */
+    /** Job 60, editing: an address's row opens it filled in; a new title alone keeps its place, one with the device's current location moves it there. */
     @Test
     fun editAddressAtCurrentLocation() {
         StationTest.deviceAt(40.98, 29.03)
@@ -84,10 +84,19 @@ class SettingsTest : ScreenTest() {
         row("Moda Cad. No:1").performClick()
         val form = waitFor<CreateAddressFragment>().requireView()
         waitUntil("filled in") { withText("Kadikoy") != null }
-        form.findViewById<CustomInput>(R.id.addressTitle).setText("Evim")
-        form.findViewById<CompoundButton>(R.id.useCurrentLocationCheckbox).isChecked = true
-        tapId(R.id.continueButton)
         val a1 = { server.data().getAsJsonArray("addresses").map { it as JsonObject }.single { it.get("adresId").asString == "a1" } }
+        // a new title alone keeps the stored place
+        form.findViewById<CustomInput>(R.id.addressTitle).setText("Ev 2")
+        tapId(R.id.continueButton)
+        waitUntil("a1 retitled") { a1().get("adresAdi").asString == "Ev 2" }
+        assertEquals(listOf("40.987", "29.027"), listOf("enlem", "boylam").map { a1().get(it).asString })
+        confirm()
+        row("Moda Cad. No:1").performClick()
+        val again = waitFor<CreateAddressFragment>().requireView()
+        waitUntil("filled in") { withText("Kadikoy") != null }
+        again.findViewById<CustomInput>(R.id.addressTitle).setText("Evim")
+        again.findViewById<CompoundButton>(R.id.useCurrentLocationCheckbox).isChecked = true
+        tapId(R.id.continueButton)
         waitUntil("a1 updated") { a1().get("adresAdi").asString == "Evim" }
         assertEquals(listOf("34", "3401", "340101", "40.98", "29.03"), listOf("il", "ilce", "semtId", "enlem", "boylam").map { a1().get(it).asString })
     }

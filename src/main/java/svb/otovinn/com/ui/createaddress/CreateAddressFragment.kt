@@ -172,6 +172,10 @@ class CreateAddressFragment(
                 semt = selectedSemtName,
                 semtId = selectedSemtId
             )
+            addressModel?.let {
+                address.lat = it.lat
+                address.lon = it.lon
+            }
             // With the checkbox ticked, saving waits until location settings, permission and a
             // fresh fix are all in place.
             if (useCurrentLocationCheckbox.isChecked) {
