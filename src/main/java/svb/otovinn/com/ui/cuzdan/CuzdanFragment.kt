@@ -106,6 +106,7 @@ class CuzdanFragment : Hilt_CuzdanFragment<CuzdanVM, FragmentCuzdanBinding>() {
 			binding.pnlLimitKaldir.show()
 			binding.lytTL.tvHizliBakiye.setText(getString(R.string.hizli_bakiye_yukle))
 			binding.lytTL.tvHizliBakiyeAciklama.show()
+			binding.lytTL.root.show()
 			binding.urunlerSpinner.gone()
 			binding.lytUrunler.gone()
 			binding.lytTL.bakiye50Text.setText("100")
@@ -216,7 +217,7 @@ class CuzdanFragment : Hilt_CuzdanFragment<CuzdanVM, FragmentCuzdanBinding>() {
 			// An empty amount falls back to 50 in corporate mode and 250 in TL mode, so a blank
 			// field never reaches the minimum-amount check.
 			var tutarDouble: Double = if (tutar != "") {
-				tutar.toDouble()
+				tutar.toDoubleOrNull() ?: 0.0
 			} else {
 				if (isKurumsal) {
 					50.0
@@ -239,7 +240,7 @@ class CuzdanFragment : Hilt_CuzdanFragment<CuzdanVM, FragmentCuzdanBinding>() {
 					showPopupErrorMessage(getString(R.string.gsm_zorunlu))
 				} else if (tutarDouble < 100) {
 					showPopupErrorMessage(getString(R.string.bakiye_min_uyarisi))
-				} else if ((tlToplam + tutarDouble) > 2750.0 && kyc < 20) {
+				} else if (((discoverModel?.kullanici?.cuzdan?.bakiye ?: 0.0) + tutarDouble) > 2750.0 && kyc < 20) {
 					mainNavigate(CuzdanLimitFragment(), addToBackStack = true)
 				} else {
 					val cuzdanId = discoverModel?.kullanici?.cuzdan?.id ?: ""
@@ -297,12 +298,14 @@ class CuzdanFragment : Hilt_CuzdanFragment<CuzdanVM, FragmentCuzdanBinding>() {
 		sharedViewModel().cuzdanLimitBasarili.observe(viewLifecycleOwner, successCuzdanLimit)
 		sharedViewModel().kuponToplam.observe(viewLifecycleOwner, kuponToplamObserver)
 		sharedViewModel().cuzdanBakiye.observe(viewLifecycleOwner, EventObserver {
-			binding.cuzdanButton.findViewById<CustomTextView>(R.id.pointTextView).text =
-				it.formatPriceWithoutCents()
+			if (!isKurumsal)
+				binding.cuzdanButton.findViewById<CustomTextView>(R.id.pointTextView).text =
+					it.formatPriceWithoutCents()
 		})
 		sharedViewModel().cuzdanYenile.observe(viewLifecycleOwner, Observer {
-			binding.cuzdanButton.findViewById<CustomTextView>(R.id.pointTextView).text =
-				(discoverModel?.kullanici?.cuzdan?.bakiye ?: 0.0).formatPriceWithoutCents()
+			if (!isKurumsal)
+				binding.cuzdanButton.findViewById<CustomTextView>(R.id.pointTextView).text =
+					(discoverModel?.kullanici?.cuzdan?.bakiye ?: 0.0).formatPriceWithoutCents()
 		})
 		sharedViewModel().aracVinnParaToplam.observe(viewLifecycleOwner, EventObserver {
 			// Mode is chosen by comparing the label with the menu_vinnpara string.
@@ -372,7 +375,7 @@ class CuzdanFragment : Hilt_CuzdanFragment<CuzdanVM, FragmentCuzdanBinding>() {
 						showJwtPopup()
 					}
 					else -> {
-						it.errorMessage?.isBlank()
+						showPopupErrorMessage(it.errorMessage)
 					}
 				}
 			}
