@@ -142,7 +142,7 @@ class BasketMoreTest : PayFlow() {
         waitFor<ProfileAltFragment>()
     }
 
-    /** Job 35: refunding part of the wallet to the card. */
+    /** Job 35: refunding the wallet to the card, a part and then the rest. */
     @Test
     fun refundWalletToCard() {
         openPaymentMenu()
@@ -152,6 +152,15 @@ class BasketMoreTest : PayFlow() {
         press(R.id.okButton)
         waitUntil("refund message") { popup().contains(activity.getString(R.string.iade_mesaj)) }
         assertEquals(150.0, server.data().getAsJsonArray("wallets")[0].asJsonObject["bakiye"].asDouble, 0.0)
+        // Refunding the rest leaves zero, which the app shows and keeps as well
+        press(R.id.okButton, dialog()!!.window!!.decorView)
+        tap(activity.getString(R.string.kredi_kartina_iade_et))
+        waitFor<CuzdanIadeFragment>()
+        activity.findViewById<CustomInput>(R.id.tutarEditText).setText("150")
+        press(R.id.okButton)
+        waitUntil("rest refunded") { popup().contains(activity.getString(R.string.iade_mesaj)) }
+        press(R.id.okButton, dialog()!!.window!!.decorView)
+        assertEquals(0.0, activity.getDiscoverModel()?.kullanici?.cuzdan?.bakiye)
     }
 
     /** Job 44: the saved-cards page; a card saved there raises the user's card count. */

@@ -56,7 +56,7 @@ class CuzdanIadeFragment : Hilt_CuzdanIadeFragment<CuzdanIadeVM, FragmentCuzdanI
     private val states: EventObserver<CuzdanIadeStates> = EventObserver {
         when (it) {
             is CuzdanIadeStates.SuccessIade -> {
-                if (it.cuzdanToplam > 0.0) {
+                if (it.cuzdanToplam >= 0.0) {
                     // The balance update, save and navigation run only when the popup button is
                     // pressed.
                     showPopupSuccessButton(getString(R.string.iade_mesaj)) {
