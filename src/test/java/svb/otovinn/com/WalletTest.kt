@@ -136,6 +136,11 @@ class WalletTest : PayFlow() {
         openPaymentMenu()
         tap(activity.getString(R.string.bakiye_yukle))
         waitFor<CuzdanTLYukleFragment>()
+        // an amount that is not a plain number counts as too small
+        input(R.id.tutarEditText, "1,5")
+        press(R.id.okButton)
+        assertTrue(popup().contains(activity.getString(R.string.bakiye_min_uyarisi)))
+        dialog()!!.dismiss()
         click(R.id.bakiye250Button)
         press(R.id.okButton)
         val web = waitFor<OdemeWebFragment>().binding.webview

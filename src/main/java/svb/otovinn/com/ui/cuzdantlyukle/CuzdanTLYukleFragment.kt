@@ -79,7 +79,7 @@ class CuzdanTLYukleFragment : Hilt_CuzdanTLYukleFragment<CuzdanTLYukleVM, Fragme
             }
             val text = t.tutarEditText.getText() ?: "250"
             // Null or empty text falls back to 250.
-            val tutar = if (text != "") text.toDouble() else 250.0
+            val tutar = if (text != "") text.toDoubleOrNull() ?: 0.0 else 250.0
             // Amounts below 100 are rejected with the minimum-amount warning.
             if(tutar >= 100.0) {
                 // Above the wallet limit without sufficient KYC level the limit page is shown instead of payment
