@@ -17,9 +17,11 @@ class DetailBottomSheet : Hilt_DetailBottomSheet<DetailBottomSheetVM, DetailBott
     }
 
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
-        // Runs on every initUI call, putting a fresh BrandDetailFragment in the container each
-        // time.
-        openFragment(BrandDetailFragment())
+        // Puts a fresh BrandDetailFragment in the container only when the child manager has not
+        // restored a page there.
+        if (childFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            openFragment(BrandDetailFragment())
+        }
     }
 
     fun openFragment(
