@@ -153,6 +153,7 @@ class FiltreFragment: Hilt_FiltreFragment<FiltreVM, FragmentFiltreBinding>(){
                 // Picking a new service clears the shown product name, because the product picker
                 // is filtered by the selected service id.
                 _layoutFiltreInputsBinding.urunButton.text = ""
+                selectedUrunId = ""
             }
             setFragmentResultListener("RESULT_URUN_ID") { _, bundle ->
                 selectedUrunId = bundle.getString("BUNDLE_ADRES")?: ""
