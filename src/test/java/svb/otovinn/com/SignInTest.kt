@@ -90,6 +90,14 @@ class SignInTest : AppTest() {
         giris.requireView().findViewById<CustomInput>(R.id.tvSifre).setText("wrong")
         tap(R.id.btnGiris)
         waitUntil("error popup") { popup() == listOf(activity.getString(R.string.invalid_username_or_password), activity.getString(R.string.tamam)) }
+        // after the guest button (its built-in password is empty here), the sign-in button signs in with what is typed
+        ShadowDialog.getLatestDialog().dismiss()
+        tap(R.id.btnMisafir)
+        assertEquals(listOf(activity.getString(R.string.mistake_password), activity.getString(R.string.tamam)), popup())
+        ShadowDialog.getLatestDialog().dismiss()
+        giris.requireView().findViewById<CustomInput>(R.id.tvSifre).setText("test123")
+        tap(R.id.btnGiris)
+        waitFor<TabFragment>()
     }
 
     @Test

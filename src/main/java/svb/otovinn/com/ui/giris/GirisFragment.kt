@@ -126,6 +126,11 @@ class GirisFragment : Hilt_GirisFragment<GirisVM, FragmentGirisBinding>() {
                 formKontrol()
             }
             btnGiris.setOnClickListener {
+                loginTip = when {
+                    radioMail.isChecked -> LoginType.MAIL
+                    radioPlaka.isChecked -> LoginType.PLAKA
+                    else -> LoginType.GSM
+                }
                 formKontrol()
             }
         }
