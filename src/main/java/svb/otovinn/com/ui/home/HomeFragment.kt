@@ -55,6 +55,7 @@ class HomeFragment : Hilt_HomeFragment<HomeVM, FragmentHomeBinding>(), HomeCallb
     private var layoutSliderBinding: PagerBinding2? = null
 
     private var handler: Handler? = null
+    private var sliderRunnable: Runnable? = null
 
     private val dashboardAdapter by lazy { DashboardAdapter(this) }
 
@@ -77,6 +78,8 @@ class HomeFragment : Hilt_HomeFragment<HomeVM, FragmentHomeBinding>(), HomeCallb
 
         // Uses the main looper, so the slider runnable changes pager pages on the UI thread.
         handler = Handler(Looper.getMainLooper())
+        // A rebuilt view starts again the slider loop that onDestroyView removed.
+        sliderRunnable?.let { handler?.postDelayed(it, 3000) }
 
 
         permissionManager = PermissionChecker(requireContext())
@@ -300,6 +303,7 @@ class HomeFragment : Hilt_HomeFragment<HomeVM, FragmentHomeBinding>(), HomeCallb
                 }
             }
 
+            sliderRunnable = checkRunnable
             handler?.post(checkRunnable)
         }
 
@@ -317,7 +321,9 @@ class HomeFragment : Hilt_HomeFragment<HomeVM, FragmentHomeBinding>(), HomeCallb
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The view is gone after this point, so the slider runnable finds null and skips paging.
+        // The view is gone after this point, so the slider runnable is removed with its handler.
+        handler?.removeCallbacksAndMessages(null)
+        handler = null
         layoutSliderBinding = null
     }
 
