@@ -105,7 +105,7 @@ public final class DashboardModel extends ItemModel implements Parcelable {
         // Bit 2 sets title to "", 4 sets imageRes to -1, 8 sets count to 3780 and 16 sets
         // itemHeight to -1. For example, mask 20 replaces imageRes and itemHeight. Category is
         // always taken as passed.
-        this((mask & 1) != 0 ? "" : null, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? -1 : imageRes, (mask & 8) != 0 ? 3780 : count, (mask & 16) != 0 ? -1 : itemHeight, category);
+        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? -1 : imageRes, (mask & 8) != 0 ? 3780 : count, (mask & 16) != 0 ? -1 : itemHeight, category);
 
     }
 
