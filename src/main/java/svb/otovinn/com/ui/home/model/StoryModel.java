@@ -24,7 +24,7 @@ public final class StoryModel extends ItemModel {
    // Each set bit in mask replaces the matching argument with its default value.
    public StoryModel(String id, String name, String imageUrl, int mask) {
       super(R.layout.cell_story_item);
-		id = ((mask & 1) != 0) ? "" : null;
+		if (((mask & 1) != 0)) id = "";
 		if (((mask & 2) != 0)) name = "";
 		if (((mask & 4) != 0)) imageUrl = "";
 		// The null checks run after defaults are applied, so a name or imageUrl replaced by its
