@@ -277,13 +277,12 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment<IstasyonDetayVM, Fragme
         tempStationList = data
 
         binding.sliderViewPager.adapter = IstasyonSliderPagerAdapter(requireContext(),data.slide)
-        // Each station-detail emission starts a self-rescheduling loop on the main looper: after 3
+        // Each station-detail emission restarts a self-rescheduling loop on the main looper: after 3
         // seconds, and then every 3 seconds, it advances the slider by one page.
-        delay(3000){
-            handler.post(object : Runnable {
+        handler.removeCallbacksAndMessages(null)
+        handler.postDelayed(object : Runnable {
                 override fun run() {
-                    // Rescheduling happens before the binding check, so the loop keeps running
-                    // while _binding is null and only skips the page change.
+                    // Rescheduling runs until onDestroyView removes the loop from the handler.
                     handler.postDelayed(this, 3000)
                     _binding?.let { playController ->
                         val currentPosition = playController.sliderViewPager.currentItem
@@ -295,8 +294,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment<IstasyonDetayVM, Fragme
                             if (currentPosition < lastIndex) currentPosition + 1 else 0
                     }
                 }
-            })
-        }
+            }, 3000)
 
         // Keeps the station name on the main activity for later screens. A null name becomes "".
         getMainActivity?.mainIstasyonAdi = data.ad ?: ""
@@ -480,6 +478,7 @@ class IstasyonDetayFragment : Hilt_IstasyonDetayFragment<IstasyonDetayVM, Fragme
 
     }
     override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 
