@@ -80,6 +80,7 @@ class WebKayitliKartFragment : Hilt_WebKayitliKartFragment<WebKayitliKartVM, Fra
                     result: JsResult
                 ): Boolean {
                     // Returning true suppresses the default alert dialog for this page.
+                    result.confirm()
                     return true
                 }
             }
