@@ -259,9 +259,7 @@ class LoginFragment : Hilt_LoginFragment<LoginVM, FragmentLoginYeniBinding>() {
                     // treats it as current.
                     val version = getDiscoverModel()?.sistem?.uv ?: "2.0.60"
 
-                    if ("2.0.60".equals(version, ignoreCase = true)) {
-                        gotoAnaEkran()
-                    } else {
+                    if (!"2.0.60".equals(version, ignoreCase = true)) {
                         val title = getString(R.string.guncelle_mesaji)
                         showConfirmDialogGuncelle(title, {
                         }, {
