@@ -43,7 +43,8 @@ class LoginVM  constructor(
         } else if (mail.length > 4) {
             try {
                 // fcm token al
-                Firebase.messaging.token.addOnSuccessListener { firebaseToken ->
+                val tokenTask = Firebase.messaging.token
+                tokenTask.addOnSuccessListener { firebaseToken ->
                     callService(firebaseToken, mail, password, "")
                     Log.e(
                         "dev-success",
@@ -52,7 +53,7 @@ class LoginVM  constructor(
 
                 }
                 // If the token cannot be fetched, login still goes ahead with an empty token.
-                Firebase.messaging.token.addOnFailureListener { exception ->
+                tokenTask.addOnFailureListener { exception ->
                     //login işi normal devam etsin.
                     callService("", mail, password, "")
                     Log.e("dev-hata", "uygulamayı her durumda başlat")
