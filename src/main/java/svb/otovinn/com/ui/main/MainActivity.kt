@@ -250,6 +250,7 @@ class MainActivity : Hilt_MainActivity() {
         NavControllerHolder.navController?.let {
             // çıkışta socket'e kullanıcı bilgisi gönderilip bağlantı kapatılır.
             it.emit("101", (SocketPayload(userSocketId, null, null)).toJson())
+            it.off("100", onLoginListener)
             it.disconnect()
         }
     }
