@@ -109,6 +109,23 @@ class StationMoreTest : ScreenTest() {
         return mapOf(waitFor<MapFragment>())
     }
 
+    /** Job 20: a map shown without the device's location (its permission not given) survives a search from it and back. */
+    @Test
+    fun mapWithoutLocationBackFromSearch() {
+        startSignedIn()
+        tapId(R.id.menu_search)
+        waitFor<SearchFragment>()
+        activity.findViewById<android.widget.EditText>(R.id.searchEditText).setText("parlak")
+        tapId(R.id.bvSearch)
+        tap("Parlak Yikama Besiktas")
+        waitFor<MapFragment>()
+        tapId(R.id.searchButton)
+        waitUntil("search from the map") { shown().last() is SearchFragment }
+        activity.onBackPressed()
+        pause()
+        waitFor<MapFragment>()
+    }
+
     /** Job 24: the search tab finds a station by a word of its name and shows it on the map. */
     @Test
     fun searchStationByWord() {

@@ -473,7 +473,7 @@ class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(), OnMapReadyCal
                         }
                     }
                     add(LeftFilterModel(R.drawable.ic_black_cart, it.getString(R.string.my_coupons), false, false, BenefitType.COUPON, 8))
-                    add(LeftFilterModel(R.drawable.ic_black_favourite, it.getString(R.string.my_favourites), true, false, BenefitType.FAVORITE, 8))
+                    add(LeftFilterModel(R.drawable.ic_black_favourite, it.getString(R.string.my_favourites), false, false, BenefitType.FAVORITE, 8))
                 }
             }
 
@@ -744,6 +744,7 @@ class MapFragment : Hilt_MapFragment<MapVM, FragmentMapBinding>(), OnMapReadyCal
      * marker clicks on the map.
      */
     fun prepareCluster() {
+        if (!::clusterManager.isInitialized) return
         try {
             clusterManager.apply {
                 setOnClusterItemClickListener(this@MapFragment)
