@@ -272,6 +272,10 @@ class OdeQrFragment : Hilt_OdeQrFragment<OdeQrVM, FragmentOdeQrBinding>() {
             // When tip is 4 no countdown starts, so the lateinit timer may never be assigned.
             if (::timer.isInitialized) {
                 timer.cancel()
+                // Leaving while the countdown runs cancels the issued QR on the server as well.
+                if (qrId.isNotEmpty() && qrId != "x") {
+                    viewModel.qrTalepIptal(QrTalepIptalRequest(qrId))
+                }
             }
             sifirlaTetik()
             if (screenType == 0) {
