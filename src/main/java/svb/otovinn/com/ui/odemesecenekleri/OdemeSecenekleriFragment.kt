@@ -416,11 +416,11 @@ class OdemeSecenekleriFragment : Hilt_OdemeSecenekleriFragment<OdemeSecenekleriV
 
                 is LoadState.OnLoaded -> {
                     // The response's istasyonId is stored as the wallet id. The cached balance is
-                    // updated, saved and broadcast only when the returned balance is positive;
-                    // zero or a missing value leaves it as it was.
+                    // updated, saved and broadcast whenever the response has data, a zero balance
+                    // included.
                     val yeniCuzdanId = it.data?.cuzdanId ?: ""
                     val yeniBakiye = it.data?.cuzdanToplam ?: 0.0
-                    if (yeniBakiye > 0) {
+                    if (it.data != null) {
                         val discoverModel = discoverModel
                         discoverModel?.kullanici?.cuzdan?.bakiye = yeniBakiye
                         discoverModel?.kullanici?.cuzdan?.id = yeniCuzdanId
