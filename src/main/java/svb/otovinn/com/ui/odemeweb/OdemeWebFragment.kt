@@ -144,7 +144,10 @@ class OdemeWebFragment : Hilt_OdemeWebFragment<OdemeWebVM, FragmentOdemewebBindi
             webview.webChromeClient = object : WebChromeClient() {
                 // Returning true marks the alert as handled, so WebView shows no dialog.
                 override fun onJsAlert(view: WebView, url: String, message: String, result: JsResult
-                ): Boolean = true
+                ): Boolean {
+                    result.confirm()
+                    return true
+                }
             }
             webview.isHorizontalScrollBarEnabled = true
             webview.isVerticalScrollBarEnabled = true
