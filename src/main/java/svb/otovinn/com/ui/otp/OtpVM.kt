@@ -171,7 +171,8 @@ class OtpVM(
                                     // Task listeners added without an executor run on the main
                                     // thread. That allows the LiveData value assignments inside
                                     // them.
-                                    Firebase.messaging.token
+                                    val tokenTask = Firebase.messaging.token
+                                    tokenTask
                                         .addOnSuccessListener(object : OnSuccessListener<Any?> {
                                             override fun onSuccess(p0: Any?) {
 
@@ -263,7 +264,7 @@ class OtpVM(
                                     // When the token cannot be fetched, discover still runs with
                                     // an empty token, so a push-token failure does not block
                                     // login.
-                                    Firebase.messaging.token
+                                    tokenTask
                                         .addOnFailureListener(object : OnFailureListener {
                                             override fun onFailure(p0: Exception) {
                                                 p0.let { it ->
