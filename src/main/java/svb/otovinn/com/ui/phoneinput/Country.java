@@ -2,6 +2,8 @@ package svb.otovinn.com.ui.phoneinput;
 
 import android.content.Context;
 
+import java.util.Locale;
+
 public class Country {
   public final String mCode;
 
@@ -22,6 +24,6 @@ public class Country {
    */
   public int getResId(Context context) {
     return context.getResources()
-      .getIdentifier(String.format("country_flag_%s", mCode.toLowerCase()), "drawable", context.getPackageName());
+      .getIdentifier(String.format("country_flag_%s", mCode.toLowerCase(Locale.ROOT)), "drawable", context.getPackageName());
   }
 }
