@@ -44,7 +44,7 @@ class CustomPhoneInput(context: Context, attrs: AttributeSet?) : LinearLayout(co
         }
 
         binding.edittext.isEnabled = inputEnabled
-        // The watcher inserts separators while typing; getters below strip spaces, e.g. "532 123
+        // The watcher inserts separators while typing; getters below strip separators, e.g. "532 123
         // 45 67" gives "5321234567", and with the default code getFullNumber gives "905321234567".
         binding.edittext.addTextChangedListener(PhoneNumberFormattingTextWatcher())
         a.recycle()
@@ -77,9 +77,9 @@ class CustomPhoneInput(context: Context, attrs: AttributeSet?) : LinearLayout(co
     }
 
     fun getJustNumber():String{
-        return binding.edittext.text.toString().replace(" ","")
+        return binding.edittext.text.toString().replace(Regex("[\\s\\-().]"),"")
     }
     fun getFullNumber():String{
-        return "${code}${binding.edittext.text.toString().replace(" ","")}"
+        return "${code}${binding.edittext.text.toString().replace(Regex("[\\s\\-().]"),"")}"
     }
 }
