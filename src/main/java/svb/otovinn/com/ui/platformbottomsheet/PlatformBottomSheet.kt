@@ -17,10 +17,11 @@ class PlatformBottomSheet : Hilt_PlatformBottomSheet<PlatformBottomSheetVM, Fram
     override fun getViewModelClass() = PlatformBottomSheetVM::class.java
 
     /**
-     * Runs on every view creation. Because the replace is on the child back stack, popping it
+     * Adds the menu only on first creation. Because the replace is on the child back stack, popping it
      * empties the container.
      */
     override fun initUI(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
+        if (savedInstanceState != null) return
         childFragmentManager.beginTransaction().apply {
             replace(R.id.fragment_container, MenuFragment())
             addToBackStack(null)
