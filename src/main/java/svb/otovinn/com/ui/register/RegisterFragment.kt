@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
 import android.util.Base64
@@ -380,9 +381,11 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterVM, FragmentRegisterBindi
 
     /**
      * Same flow as checkCameraPermission, but for READ_EXTERNAL_STORAGE and the gallery picker.
+     * From Android 13 the picker needs no storage permission, so it opens at once.
      */
     fun checkGalleryPermission() {
-        if (ContextCompat.checkSelfPermission(permissionManager.context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
+            ContextCompat.checkSelfPermission(permissionManager.context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             startActivityForResult(
                 Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
                 GALLERY_REQUEST_CODE
