@@ -21,6 +21,7 @@ class SearchVM(stateHandle: SavedStateHandle, val addressUseCase: AddressUseCase
     val searchList = MutableLiveData<SearchState>()
     val items = java.util.ArrayList<ItemModel>()
     var maxCount = 1
+    private var stationsEnd = 0
 
 
     fun getSearchItems(context: Context, word: String, pageNumber: Int, seciliTip: Int, filtre: List<FilterResponse>?) {
@@ -29,6 +30,7 @@ class SearchVM(stateHandle: SavedStateHandle, val addressUseCase: AddressUseCase
         if (pageNumber == 0) {
             maxCount = 1
             items.clear()
+            stationsEnd = 0
         }
         // Pages above maxCount send no request and show no loading.
         if (maxCount >= pageNumber) {
@@ -46,12 +48,14 @@ class SearchVM(stateHandle: SavedStateHandle, val addressUseCase: AddressUseCase
                     val response = result as SearchItem?
                     super.onSuccess(response)
                     if (response != null) {
-                        // Only page 0 adds the header rows and the areas; later pages append only
-                        // stations to the end of the list.
+                        // Only page 0 adds the header rows and the areas; later pages insert only
+                        // stations at the end of the stations section.
                         if (pageNumber == 0) {
                             items.add(TextModel(context.getString(R.string.stations), true,response.stations.isEmpty()))
+                            stationsEnd = items.size
                         }
-                        items.addAll(response.stations)
+                        items.addAll(stationsEnd, response.stations)
+                        stationsEnd += response.stations.size
                         if (pageNumber == 0) {
                             items.add(TextModel(context.getString(R.string.areas), true,response.county.isEmpty()))
                             items.addAll(response.county)
