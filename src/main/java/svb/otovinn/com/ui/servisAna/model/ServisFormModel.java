@@ -137,10 +137,10 @@ public final class ServisFormModel {
         return builder.append(this.tarihList).append(")").toString();
     }
 
-    // only the defaults selected by the mask are used; the other arguments are ignored
+    // fields whose mask bit is set take their defaults; the others take the passed arguments
     public ServisFormModel(String istasyonId, String istasyonAdi, Integer bayiId, String aracId, String plaka, Boolean eklendiArac, Integer km, String sehirId, String sehirAdi, Boolean eklendiSehir, List tarihList, int i) {
         // Each bit of i, in parameter order, picks one field's default. For example, i = 5 sets
-        // bits 1 and 4, which gives istasyonId "" and bayiId 0 and leaves the rest null.
-        this((i & 1) != 0 ? "" : null, (i & 2) != 0 ? "" : null, (i & 4) != 0 ? Integer.valueOf(0) : null, (i & 8) != 0 ? "" : null, (i & 16) != 0 ? "" : null, (i & 32) != 0 ? Boolean.FALSE : null, (i & 64) != 0 ? Integer.valueOf(0) : null, (i & 128) != 0 ? "" : null, (i & 256) != 0 ? "" : null, (i & 512) != 0 ? Boolean.FALSE : null, (i & 1024) != 0 ? CollectionsKt.emptyList() : null);
+        // bits 1 and 4, which gives istasyonId "" and bayiId 0 and leaves the rest as passed.
+        this((i & 1) != 0 ? "" : istasyonId, (i & 2) != 0 ? "" : istasyonAdi, (i & 4) != 0 ? Integer.valueOf(0) : bayiId, (i & 8) != 0 ? "" : aracId, (i & 16) != 0 ? "" : plaka, (i & 32) != 0 ? Boolean.FALSE : eklendiArac, (i & 64) != 0 ? Integer.valueOf(0) : km, (i & 128) != 0 ? "" : sehirId, (i & 256) != 0 ? "" : sehirAdi, (i & 512) != 0 ? Boolean.FALSE : eklendiSehir, (i & 1024) != 0 ? CollectionsKt.emptyList() : tarihList);
     }
 }
