@@ -271,6 +271,7 @@ class ServisSecimFragment: Hilt_ServisSecimFragment<ServisSecimVM, FragmentServi
                 // bayiId from the response is saved to the form before the dates are listed.
                 servisFormModel?.apply {
                     bayiId = it.data.bayiId
+                    tarihList = arrayListOf()
                     saveServisFormModel(this)
                 }
                 val items = arrayListOf<CellTarihFiyatModel>()
