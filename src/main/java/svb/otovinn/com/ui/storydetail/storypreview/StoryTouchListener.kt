@@ -66,6 +66,10 @@ class StoryTouchListener(
                     fragment.storiesProgressView?.resume()
                 }
             }
+            MotionEvent.ACTION_CANCEL -> {
+                fragment.storiesProgressView?.resume()
+                return false
+            }
             else -> {
                 return false
             }
