@@ -41,35 +41,34 @@ public final class ValeCagirModel {
         this(null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194303);
     }
 
-    // Only the two flags are taken from the arguments; every other field gets its default when its bit in
-    // defaultsMask is set and is null otherwise.
+    // Every field gets its default when its bit in defaultsMask is set and takes its argument otherwise.
     public ValeCagirModel(String plaka, String aracId, boolean eklendiArac, boolean eklendiAdres, String alisAdres, String alisAdresId, Double alisAdresLat, Double alisAdresLon, String teslimAdres, String teslimAdresId, Double teslimAdresLat, Double teslimAdresLon, String zamanAlis, String zamanTeslim, String istasyon, String istasyonId, Double toplam, Integer indirim, Double indirimOran, Double indirimTutar, Double sonToplam, List urunList, int defaultsMask) {
         // Bit n matches field n in parameter order: bit 0 (1) is plaka, bit 3 (8) is eklendiAdres
         // and bit 21 (2097152) is urunList. With mask 4, eklendiArac is forced to false,
-        // eklendiAdres keeps its argument and every other field is null.
-        this.plaka = (defaultsMask & 1) != 0 ? "" : null;
-        this.aracId = (defaultsMask & 2) != 0 ? "" : null;
+        // eklendiAdres keeps its argument and every other field keeps its argument.
+        this.plaka = (defaultsMask & 1) != 0 ? "" : plaka;
+        this.aracId = (defaultsMask & 2) != 0 ? "" : aracId;
         // A set bit overrides the flag argument with false; a clear bit keeps the argument.
         this.eklendiArac = (defaultsMask & 4) != 0 ? false : eklendiArac;
         this.eklendiAdres = (defaultsMask & 8) != 0 ? false : eklendiAdres;
-        this.alisAdres = (defaultsMask & 16) != 0 ? "" : null;
-        this.alisAdresId = (defaultsMask & 32) != 0 ? "" : null;
-        this.alisAdresLat = (defaultsMask & 64) != 0 ? Double.valueOf(0.0d) : null;
-        this.alisAdresLon = (defaultsMask & 128) != 0 ? Double.valueOf(0.0d) : null;
-        this.teslimAdres = (defaultsMask & 256) != 0 ? "" : null;
-        this.teslimAdresId = (defaultsMask & 512) != 0 ? "" : null;
-        this.teslimAdresLat = (defaultsMask & 1024) != 0 ? Double.valueOf(0.0d) : null;
-        this.teslimAdresLon = (defaultsMask & 2048) != 0 ? Double.valueOf(0.0d) : null;
-        this.zamanAlis = (defaultsMask & 4096) != 0 ? "" : null;
-        this.zamanTeslim = (defaultsMask & 8192) != 0 ? "" : null;
-        this.istasyon = (defaultsMask & 16384) != 0 ? "" : null;
-        this.istasyonId = (defaultsMask & 32768) != 0 ? "" : null;
-        this.toplam = (defaultsMask & 65536) != 0 ? Double.valueOf(0.0d) : null;
-        this.indirim = (defaultsMask & 131072) != 0 ? Integer.valueOf(0) : null;
-        this.indirimOran = (defaultsMask & 262144) != 0 ? Double.valueOf(0.0d) : null;
-        this.indirimTutar = (defaultsMask & 524288) != 0 ? Double.valueOf(0.0d) : null;
-        this.sonToplam = (defaultsMask & 1048576) != 0 ? Double.valueOf(0.0d) : null;
-        this.urunList = (defaultsMask & 2097152) != 0 ? CollectionsKt.emptyList() : null;
+        this.alisAdres = (defaultsMask & 16) != 0 ? "" : alisAdres;
+        this.alisAdresId = (defaultsMask & 32) != 0 ? "" : alisAdresId;
+        this.alisAdresLat = (defaultsMask & 64) != 0 ? Double.valueOf(0.0d) : alisAdresLat;
+        this.alisAdresLon = (defaultsMask & 128) != 0 ? Double.valueOf(0.0d) : alisAdresLon;
+        this.teslimAdres = (defaultsMask & 256) != 0 ? "" : teslimAdres;
+        this.teslimAdresId = (defaultsMask & 512) != 0 ? "" : teslimAdresId;
+        this.teslimAdresLat = (defaultsMask & 1024) != 0 ? Double.valueOf(0.0d) : teslimAdresLat;
+        this.teslimAdresLon = (defaultsMask & 2048) != 0 ? Double.valueOf(0.0d) : teslimAdresLon;
+        this.zamanAlis = (defaultsMask & 4096) != 0 ? "" : zamanAlis;
+        this.zamanTeslim = (defaultsMask & 8192) != 0 ? "" : zamanTeslim;
+        this.istasyon = (defaultsMask & 16384) != 0 ? "" : istasyon;
+        this.istasyonId = (defaultsMask & 32768) != 0 ? "" : istasyonId;
+        this.toplam = (defaultsMask & 65536) != 0 ? Double.valueOf(0.0d) : toplam;
+        this.indirim = (defaultsMask & 131072) != 0 ? Integer.valueOf(0) : indirim;
+        this.indirimOran = (defaultsMask & 262144) != 0 ? Double.valueOf(0.0d) : indirimOran;
+        this.indirimTutar = (defaultsMask & 524288) != 0 ? Double.valueOf(0.0d) : indirimTutar;
+        this.sonToplam = (defaultsMask & 1048576) != 0 ? Double.valueOf(0.0d) : sonToplam;
+        this.urunList = (defaultsMask & 2097152) != 0 ? CollectionsKt.emptyList() : urunList;
     }
 
     @Override
