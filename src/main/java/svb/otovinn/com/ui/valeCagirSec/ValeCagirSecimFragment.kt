@@ -234,9 +234,11 @@ class ValeCagirSecimFragment : Hilt_ValeCagirSecimFragment<ValeCagirSecimVM, Fra
                             )
                         )
                         // Valet products are added to the saved order as soon as the price list
-                        // loads, without the user tapping them; this runs on every load of the
-                        // list.
-                        if (product.isValetProduct == true) {
+                        // loads, without the user tapping them; one already in the order is not
+                        // added again.
+                        if (product.isValetProduct == true &&
+                            valeCagirModel?.urunList?.any { it.id == (product.id ?: "") } != true
+                        ) {
                             addProduct(
                                 UrunModel(
                                     product.id ?: "",
