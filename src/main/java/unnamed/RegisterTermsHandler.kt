@@ -15,7 +15,7 @@ class RegisterTermsHandler(
         when (mode) {
             0 -> {
                 (target as RegisterFragment).mainNavigate(
-                    WebViewFragment.Companion.newInstance(" https://contracts.example/mobileSozlesmeUyelik.html")
+                    WebViewFragment.Companion.newInstance("https://contracts.example/mobileSozlesmeUyelik.html")
                 )
             }
 
