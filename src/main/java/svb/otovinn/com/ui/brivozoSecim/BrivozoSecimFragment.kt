@@ -155,6 +155,7 @@ class BrivozoSecimFragment : Hilt_BrivozoSecimFragment<BrivozoSecimVM, FragmentS
                 // booking step can read it.
                 brivozoFormModel?.let { brivozoFormModel ->
                     brivozoFormModel.bayiId = it.data.bayiId
+                    brivozoFormModel.tarihList = mutableListOf()
                     saveBrivozoFormModel(brivozoFormModel)
                 }
 
