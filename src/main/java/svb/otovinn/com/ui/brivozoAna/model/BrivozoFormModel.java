@@ -43,24 +43,23 @@ public final class BrivozoFormModel {
         this.tarihList = tarihList;
     }
 
-    // Each set bit of mask gives the matching field its default value; the other fields stay null.
+    // Each set bit of mask gives the matching field its default value; the others take their argument.
     public BrivozoFormModel(String istasyonId, String istasyonAdi, Integer bayiId, String aracId, String plaka,
             Boolean eklendiArac, Integer km, String sehirId, String sehirAdi, Boolean eklendiSehir,
             List<CellTarihFiyatModel> tarihList, int mask) {
-        // None of the eleven value arguments is read; only mask decides each field. Bits run in
-        // parameter order, from bit 0 for istasyonId to bit 10 (0x400) for tarihList. For example,
-        // mask 0x41 sets istasyonId to "" and km to 0, and leaves the rest null.
-        this((mask & 1) != 0 ? "" : null,
-                (mask & 2) != 0 ? "" : null,
-                (mask & 4) != 0 ? Integer.valueOf(0) : null,
-                (mask & 8) != 0 ? "" : null,
-                (mask & 0x10) != 0 ? "" : null,
-                (mask & 0x20) != 0 ? Boolean.FALSE : null,
-                (mask & 0x40) != 0 ? Integer.valueOf(0) : null,
-                (mask & 0x80) != 0 ? "" : null,
-                (mask & 0x100) != 0 ? "" : null,
-                (mask & 0x200) != 0 ? Boolean.FALSE : null,
-                (mask & 0x400) != 0 ? CollectionsKt.emptyList() : null);
+        // Bits run in parameter order, from bit 0 for istasyonId to bit 10 (0x400) for tarihList.
+        // For example, mask 0x41 sets istasyonId to "" and km to 0, and leaves the rest as passed.
+        this((mask & 1) != 0 ? "" : istasyonId,
+                (mask & 2) != 0 ? "" : istasyonAdi,
+                (mask & 4) != 0 ? Integer.valueOf(0) : bayiId,
+                (mask & 8) != 0 ? "" : aracId,
+                (mask & 0x10) != 0 ? "" : plaka,
+                (mask & 0x20) != 0 ? Boolean.FALSE : eklendiArac,
+                (mask & 0x40) != 0 ? Integer.valueOf(0) : km,
+                (mask & 0x80) != 0 ? "" : sehirId,
+                (mask & 0x100) != 0 ? "" : sehirAdi,
+                (mask & 0x200) != 0 ? Boolean.FALSE : eklendiSehir,
+                (mask & 0x400) != 0 ? CollectionsKt.emptyList() : tarihList);
     }
 
     @Override
