@@ -38,11 +38,11 @@ public final class NotificationPayload implements Serializable {
     }
 
     /**
-     * Only defaultsMask decides the fields: a set bit gives the default and a clear bit gives
-     * null. For example, mask 5 gives message "" and tip _BOS, with the rest null.
+     * A set bit of defaultsMask gives the field its default and a clear bit its argument. For
+     * example, mask 5 gives message "" and tip _BOS, with the rest as passed.
      */
     public NotificationPayload(String message, String title, NotificationType tip, String notificationId, String stationId, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? "" : null, (defaultsMask & 2) != 0 ? "" : null, (defaultsMask & 4) != 0 ? NotificationType._BOS : null, (defaultsMask & 8) != 0 ? "" : null, (defaultsMask & 16) != 0 ? "" : null);
+        this((defaultsMask & 1) != 0 ? "" : message, (defaultsMask & 2) != 0 ? "" : title, (defaultsMask & 4) != 0 ? NotificationType._BOS : tip, (defaultsMask & 8) != 0 ? "" : notificationId, (defaultsMask & 16) != 0 ? "" : stationId);
     }
 
     @Override
