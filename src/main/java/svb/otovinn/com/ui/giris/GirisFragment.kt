@@ -315,10 +315,11 @@ class GirisFragment : Hilt_GirisFragment<GirisVM, FragmentGirisBinding>() {
             if (realUser) {
                 // real users send their push token along with the login request
                 try {
-                    Firebase.messaging.token.addOnSuccessListener { token ->
+                    val tokenTask = Firebase.messaging.token
+                    tokenTask.addOnSuccessListener { token ->
                         viewModel.callService(token, userName, password, areaCode, realUser, tip)
                     }
-                    Firebase.messaging.token.addOnFailureListener {
+                    tokenTask.addOnFailureListener {
                         viewModel.callService("", userName, password, areaCode, realUser, tip)
                     }
                 } catch (e: Exception) {
