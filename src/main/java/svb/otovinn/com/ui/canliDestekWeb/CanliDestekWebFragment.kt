@@ -70,6 +70,7 @@ class CanliDestekWebFragment : Hilt_CanliDestekWebFragment<CanliDestekWebVM, Web
             // Returning true marks the alert as handled, so the WebView shows no dialog.
             override fun onJsAlert(view: WebView, url: String, message: String, result: JsResult): Boolean {
                 // Suppress JavaScript alerts
+                result.confirm()
                 return true
             }
         }
