@@ -109,8 +109,13 @@ class CampaignTest : PayFlow() {
         assertNotNull(server.markPaid("u1"))
         assertTrue(server.data().getAsJsonArray("payments").map { it.asJsonObject }.any { it["userId"].asString == "u1" && it["kind"].asString == "kasa" && it["tur"].asInt == 3 && it["paid"].asBoolean })
         assertTrue(java.net.URL(shadowOf(web).lastLoadedUrl).readText().contains("alert(\"ok\")"))
-        val result = JsResult::class.java.getConstructor(Class.forName("android.webkit.JsResult\$ResultReceiver")).newInstance(null)
+        // The WebView hands each alert a receiver that the page's script waits on until the app answers
+        val receiverType = Class.forName("android.webkit.JsResult\$ResultReceiver")
+        var answered = false
+        val receiver = java.lang.reflect.Proxy.newProxyInstance(receiverType.classLoader, arrayOf(receiverType)) { _, _, _ -> answered = true; null }
+        val result = JsResult::class.java.getConstructor(receiverType).newInstance(receiver)
         shadowOf(web).webChromeClient.onJsAlert(web, shadowOf(web).lastLoadedUrl, "ok", result)
+        assertTrue(answered)
         idle()
         pause()
         waitFor<PaymentInformationFragment>()

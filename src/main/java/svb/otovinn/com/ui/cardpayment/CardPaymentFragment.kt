@@ -258,7 +258,7 @@ class CardPaymentFragment : Hilt_CardPaymentFragment<CardPaymentVM, FragmentCard
                         })
                     }
 
-
+                    result.confirm()
                     return true
                 }
             }
