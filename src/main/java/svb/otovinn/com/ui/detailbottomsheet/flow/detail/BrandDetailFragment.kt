@@ -39,10 +39,10 @@ class BrandDetailFragment : Hilt_BrandDetailFragment<BrandDetailVM, FragmentBran
             val sliderImageList = it.slide
             binding.sliderViewPager.adapter =
                 IstasyonSliderPagerAdapter(requireContext(), sliderImageList)
-            delay(3000) {
-                // The runnable re-posts itself before doing any work, so the slider advances every
-                // 3000 ms until onDestroyView clears the handler.
-                handler.post(object : Runnable {
+            // The runnable re-posts itself before doing any work, so the slider advances every
+            // 3000 ms until onDestroyView clears the handler.
+            handler.removeCallbacksAndMessages(null)
+            handler.postDelayed(object : Runnable {
                     override fun run() {
                         handler.postDelayed(this, 3000)
                         // The view can be destroyed between ticks, so the nullable _binding is
@@ -57,8 +57,7 @@ class BrandDetailFragment : Hilt_BrandDetailFragment<BrandDetailVM, FragmentBran
                             it.sliderViewPager.setCurrentItem(nextPage)
                         }
                     }
-                })
-            }
+                }, 3000)
             binding.titleTextView.text = response.ad
             binding.addressTextView.text = response.adres
             binding.rate.pointTextView.text = response.puan.roundToInt().toString()
