@@ -42,6 +42,7 @@ class CampaignListFragment : Hilt_CampaignListFragment<CampaignListVM, ListBindi
     var kampanyaTip: Int = 1
     var kampanyaId = ""
     var pageNumber = 0
+    private var pageRequested = false
 
     private fun enableUserLocation() {
         Log.e("GPS", "enableUserLocation")
@@ -83,6 +84,7 @@ class CampaignListFragment : Hilt_CampaignListFragment<CampaignListVM, ListBindi
                 // The request carries the current coordinates, page and campaign type. Without a
                 // location fix, lat and lon are still 0.0.
                 val campaignService = CampaignRequest("", null, "", "", lat, lon, pageNumber, kampanyaTip)
+                pageRequested = true
                 viewModel.getCampaignList(campaignService)
             }
             // This branch is reached only after onClickItem has set konumTip, and it passes the
@@ -256,9 +258,12 @@ class CampaignListFragment : Hilt_CampaignListFragment<CampaignListVM, ListBindi
                     campaignAdapter.notifyDataSetChanged()
                 }
 
-                // The page counter advances only after a successful load, so a failed page is
-                // requested again on the next paging callback.
-                pageNumber++
+                // The page counter advances only after a successful load of a requested page, so a
+                // failed page is requested again on the next paging callback.
+                if (pageRequested) {
+                    pageRequested = false
+                    pageNumber++
+                }
                 binding.notFoundCampaign.setVisible(campaignAdapter.items.isEmpty())
             }
             is LoadState.OnError -> {
