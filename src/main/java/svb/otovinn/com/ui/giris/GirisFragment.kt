@@ -126,6 +126,11 @@ class GirisFragment : Hilt_GirisFragment<GirisVM, FragmentGirisBinding>() {
                 formKontrol()
             }
             btnGiris.setOnClickListener {
+                loginTip = when {
+                    radioMail.isChecked -> LoginType.MAIL
+                    radioPlaka.isChecked -> LoginType.PLAKA
+                    else -> LoginType.GSM
+                }
                 formKontrol()
             }
         }
@@ -310,10 +315,11 @@ class GirisFragment : Hilt_GirisFragment<GirisVM, FragmentGirisBinding>() {
             if (realUser) {
                 // real users send their push token along with the login request
                 try {
-                    Firebase.messaging.token.addOnSuccessListener { token ->
+                    val tokenTask = Firebase.messaging.token
+                    tokenTask.addOnSuccessListener { token ->
                         viewModel.callService(token, userName, password, areaCode, realUser, tip)
                     }
-                    Firebase.messaging.token.addOnFailureListener {
+                    tokenTask.addOnFailureListener {
                         viewModel.callService("", userName, password, areaCode, realUser, tip)
                     }
                 } catch (e: Exception) {
