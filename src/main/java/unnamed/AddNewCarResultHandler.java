@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import svb.otovinn.com.ui.addnewcar.AddNewCarFragment;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Fragment result listener for AddNewCarFragment. It reads the picked value under BUNDLE_ARAC, and
@@ -97,7 +97,7 @@ public final class AddNewCarResultHandler extends Lambda<Unit> implements Functi
                 Intrinsics.checkNotNullParameter(bundle7, "bundle");
                 // Only this kind converts the value, through parseFuelType, before storing it.
                 ((AddNewCarFragment) fragment).getViewModel().getCarDetail().removeObserver(((AddNewCarFragment) fragment).getCarDetail());
-                ((AddNewCarFragment) fragment).setSelectedFuelType(ServisFormVM_HiltModules$KeyModule.parseIntOrZero(String.valueOf(bundle7.getString("BUNDLE_ARAC"))));
+                ((AddNewCarFragment) fragment).setSelectedFuelType(Extensions.parseIntOrZero(String.valueOf(bundle7.getString("BUNDLE_ARAC"))));
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter((String) requestKey, "<anonymous parameter 0>");

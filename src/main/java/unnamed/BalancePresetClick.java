@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import svb.otovinn.com.R;
 import svb.otovinn.com.ui.components.CustomTextView;
 import svb.otovinn.com.ui.cuzdantlyukle.CuzdanTLYukleFragment;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Click handler for the wallet top-up presets. binding must be a ScrollFormBinding and fragment a
@@ -46,7 +46,7 @@ public final class BalancePresetClick extends Lambda<Unit> implements Function1<
                     ((CuzdanTLYukleFragment) fragment).butonlariSifirla();
                     CustomTextView customTextView = ((ScrollFormBinding) binding).scrollPanel.bakiye750Text;
                     Intrinsics.checkNotNullExpressionValue(customTextView, "lytTL.bakiye750Text");
-                    ServisFormVM_HiltModules$KeyModule.changeBackground(customTextView, R.drawable.bakiye_bg_yesil);
+                    Extensions.changeBackground(customTextView, R.drawable.bakiye_bg_yesil);
                     ((ScrollFormBinding) binding).scrollPanel.tutarEditText.setText("1000");
                     return Unit.INSTANCE;
                 }
@@ -55,7 +55,7 @@ public final class BalancePresetClick extends Lambda<Unit> implements Function1<
                 ((CuzdanTLYukleFragment) fragment).butonlariSifirla();
                 CustomTextView customTextView2 = ((ScrollFormBinding) binding).scrollPanel.bakiye250Text;
                 Intrinsics.checkNotNullExpressionValue(customTextView2, "lytTL.bakiye250Text");
-                ServisFormVM_HiltModules$KeyModule.changeBackground(customTextView2, R.drawable.bakiye_bg_yesil);
+                Extensions.changeBackground(customTextView2, R.drawable.bakiye_bg_yesil);
                 ((ScrollFormBinding) binding).scrollPanel.tutarEditText.setText("500");
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class BalancePresetClick extends Lambda<Unit> implements Function1<
             ((CuzdanTLYukleFragment) fragment).butonlariSifirla();
             CustomTextView customTextView3 = ((ScrollFormBinding) binding).scrollPanel.bakiye100Text;
             Intrinsics.checkNotNullExpressionValue(customTextView3, "lytTL.bakiye100Text");
-            ServisFormVM_HiltModules$KeyModule.changeBackground(customTextView3, R.drawable.bakiye_bg_yesil);
+            Extensions.changeBackground(customTextView3, R.drawable.bakiye_bg_yesil);
             ((ScrollFormBinding) binding).scrollPanel.tutarEditText.setText("250");
             return Unit.INSTANCE;
         }
@@ -73,7 +73,7 @@ public final class BalancePresetClick extends Lambda<Unit> implements Function1<
         ((CuzdanTLYukleFragment) fragment).butonlariSifirla();
         CustomTextView customTextView4 = ((ScrollFormBinding) binding).scrollPanel.bakiye50Text;
         Intrinsics.checkNotNullExpressionValue(customTextView4, "lytTL.bakiye50Text");
-        ServisFormVM_HiltModules$KeyModule.changeBackground(customTextView4, R.drawable.bakiye_bg_yesil);
+        Extensions.changeBackground(customTextView4, R.drawable.bakiye_bg_yesil);
         ((ScrollFormBinding) binding).scrollPanel.tutarEditText.setText("100");
         return Unit.INSTANCE;
     }

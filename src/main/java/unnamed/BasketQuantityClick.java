@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import svb.otovinn.com.ui.adapter.BasketAdapter;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Plus and minus buttons of a basket row. Id 0 decrements, id 1 increments, and other ids throw a
@@ -47,10 +47,10 @@ public final class BasketQuantityClick extends Lambda<Unit> implements Function1
             TextView reduceButton = ((ItemRowBinding) this.binding).reduceButton;
             Intrinsics.checkNotNullExpressionValue(reduceButton, "reduceButton");
             // An increment always shows the reduce button and the line, whatever count it reaches.
-            ServisFormVM_HiltModules$KeyModule.show(reduceButton);
+            Extensions.show(reduceButton);
             View leftLine = ((ItemRowBinding) this.binding).leftLine;
             Intrinsics.checkNotNullExpressionValue(leftLine, "leftLine");
-            ServisFormVM_HiltModules$KeyModule.show(leftLine);
+            Extensions.show(leftLine);
             TextView countTextView = ((ItemRowBinding) this.binding).countTextView;
             Intrinsics.checkNotNullExpressionValue(countTextView, "countTextView");
             countTextView.setText(String.valueOf(((BasketModel) this.model).count));
@@ -68,10 +68,10 @@ public final class BasketQuantityClick extends Lambda<Unit> implements Function1
         Intrinsics.checkNotNullExpressionValue(reduceButton, "reduceButton");
         // Visibility follows the new count. For example, going from 1 to 0 hides reduceButton and
         // leftLine.
-        ServisFormVM_HiltModules$KeyModule.setVisible(reduceButton, ((BasketModel) this.model).count > 0);
+        Extensions.setVisible(reduceButton, ((BasketModel) this.model).count > 0);
         View leftLine = ((ItemRowBinding) this.binding).leftLine;
         Intrinsics.checkNotNullExpressionValue(leftLine, "leftLine");
-        ServisFormVM_HiltModules$KeyModule.setVisible(leftLine, ((BasketModel) this.model).count > 0);
+        Extensions.setVisible(leftLine, ((BasketModel) this.model).count > 0);
         TextView countTextView = ((ItemRowBinding) this.binding).countTextView;
         Intrinsics.checkNotNullExpressionValue(countTextView, "countTextView");
         countTextView.setText(String.valueOf(((BasketModel) this.model).count));

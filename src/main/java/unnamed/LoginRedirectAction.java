@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import svb.otovinn.com.ui.login.LoginFragment;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * The state field must be a _loginState$1. Its this$0 is the LoginFragment that navigates.
@@ -35,7 +35,7 @@ public final class LoginRedirectAction extends Lambda<Unit> implements Function0
         // componentContext is null before the fragment is attached. Navigation still happens then,
         // but the store page is not opened.
         if (contextWrapper != null) {
-            ServisFormVM_HiltModules$KeyModule.openBrowser(contextWrapper, "https://play.google.com/store/apps/details?id=svb.otovinn.com");
+            Extensions.openBrowser(contextWrapper, "https://play.google.com/store/apps/details?id=svb.otovinn.com");
         }
         return Unit.INSTANCE;
     }

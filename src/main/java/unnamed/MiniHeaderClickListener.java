@@ -5,7 +5,7 @@ import android.view.View;
 
 import svb.otovinn.com.ui.components.CustomMiniHeader;
 import svb.otovinn.com.ui.main.MainActivity;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Passes the mini header's button clicks on to its listeners.
@@ -35,7 +35,7 @@ public final class MiniHeaderClickListener extends kotlin.jvm.internal.Lambda<ko
             if (((CustomMiniHeader) this.header).handleBackButton) {
                 ((CustomMiniHeader) this.header)._backButtonClickListener.invoke(clickedView);
             } else {
-                MainActivity mainActivity = ServisFormVM_HiltModules$KeyModule.getMainActivity((Context) this.context);
+                MainActivity mainActivity = Extensions.getMainActivity((Context) this.context);
                 if (mainActivity != null) {
                     mainActivity.onBackPressed();
                 }

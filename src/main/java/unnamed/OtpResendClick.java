@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import svb.otovinn.com.R;
 import svb.otovinn.com.ui.otp.OtpFragment;
 import svb.otovinn.com.ui.otp.OtpVM;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Click handler on the SMS code screen. Id 0 asks for a new OTP and restarts the countdown, id 1
@@ -52,7 +52,7 @@ public final class OtpResendClick extends Lambda<Unit> implements Function1<View
                 // The result arrives through the callback, so the countdown restart below does not
                 // wait for the server's answer.
                 accountUseCase.getRepository().resendOtp(gsmNo, new ErrorAwareCallback<>(newOtpCallback));
-                ServisFormVM_HiltModules$KeyModule.gone(view);
+                Extensions.gone(view);
                 OtpFragment fragment = (OtpFragment) this.target;
                 // Every resend doubles the wait. For example, minute 2 becomes 4, and finishTime
                 // becomes 4 × 60000 = 240000 ms.

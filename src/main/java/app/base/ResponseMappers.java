@@ -1,6 +1,6 @@
 package app.base;
 
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 import app.account.model.CouponResponse;
 import app.campaign.detail.OrderHistoryResponse;
 import app.mobile.core.feature.account.data.model.CouponModel;
@@ -37,7 +37,7 @@ public final class ResponseMappers {
             orderHistoryResponse.getId() != null ? orderHistoryResponse.getId() : "",
             orderHistoryResponse.getNo() != null ? orderHistoryResponse.getNo() : "",
             orderHistoryResponse.getState() != null ? orderHistoryResponse.getState() : "",
-            ServisFormVM_HiltModules$KeyModule.formatDateTimeDotted(orderHistoryResponse.getDate()),
+            Extensions.formatDateTimeDotted(orderHistoryResponse.getDate()),
             orderHistoryResponse.getPayment() != null ? orderHistoryResponse.getPayment() : "",
             orderHistoryResponse.getTotal() != null ? orderHistoryResponse.getTotal().doubleValue() : 0.0d,
             orderHistoryResponse.getIptal() != null ? orderHistoryResponse.getIptal().booleanValue() : false,

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 import svb.otovinn.com.ui.components.CustomButton;
 import svb.otovinn.com.ui.components.CustomTextView;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 import unnamed.AppSettingsClickListener;
 
@@ -31,13 +31,13 @@ public final class DialogButtonsBinder extends Lambda<kotlin.Unit> implements ko
       CustomButton button = (CustomButton)dialog.findViewById(svb.otovinn.com.R.id.okButton);
       Intrinsics.checkNotNullExpressionValue(button, "okButton");
       // Indices 0, 1 and 2 mark OK, close and cancel. Each gets this binder and the dialog.
-      ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(button, new AppSettingsClickListener(0, this, dialog));
+      Extensions.setSafeOnClickListener(button, new AppSettingsClickListener(0, this, dialog));
       AppCompatImageButton btnClose = (AppCompatImageButton)dialog.findViewById(svb.otovinn.com.R.id.closeButton);
       Intrinsics.checkNotNullExpressionValue(btnClose, "closeButton");
-      ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(btnClose, new AppSettingsClickListener(1, this, dialog));
+      Extensions.setSafeOnClickListener(btnClose, new AppSettingsClickListener(1, this, dialog));
       CustomButton cancelButton = (CustomButton)dialog.findViewById(svb.otovinn.com.R.id.cancelButton);
       Intrinsics.checkNotNullExpressionValue(cancelButton, "cancelButton");
-      ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(cancelButton, new AppSettingsClickListener(2, this, dialog));
+      Extensions.setSafeOnClickListener(cancelButton, new AppSettingsClickListener(2, this, dialog));
       return kotlin.Unit.INSTANCE;
    }
 

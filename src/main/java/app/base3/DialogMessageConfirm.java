@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import svb.otovinn.com.ui.components.CustomTextView;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 import unnamed.DialogActionListener;
 
@@ -33,15 +33,15 @@ public final class DialogMessageConfirm extends Lambda<kotlin.Unit> implements k
         Intrinsics.checkNotNullExpressionValue(child, "findViewById<CustomButton>(R.id.okButton)");
         // Index 0 marks the OK action and 1 the close action. Both get this binder and the dialog.
         // No cancelButton is bound here.
-        ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(child, new DialogActionListener(0, this, view));
+        Extensions.setSafeOnClickListener(child, new DialogActionListener(0, this, view));
         child = view.findViewById(svb.otovinn.com.R.id.closeButton);
         Intrinsics.checkNotNullExpressionValue(child, "findViewById<AppCompatIm\u2026Button>(R.id.closeButton)");
-        ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(child, new DialogActionListener(1, this, view));
+        Extensions.setSafeOnClickListener(child, new DialogActionListener(1, this, view));
         // The animation stays visible by default and is hidden only when showAnimation is false.
         if (!this.showAnimation) {
             View animationView = view.findViewById(svb.otovinn.com.R.id.animationView);
             Intrinsics.checkNotNullExpressionValue(animationView, "findViewById<LottieAnima\u2026View>(R.id.animationView)");
-            ServisFormVM_HiltModules$KeyModule.gone(animationView);
+            Extensions.gone(animationView);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import svb.otovinn.com.ui.components.CustomHeader;
 import svb.otovinn.com.ui.main.MainActivity;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 import app.account.model.DiscoverResponse;
 
@@ -21,7 +21,7 @@ public final class HeaderVisibilityHandler extends Lambda<kotlin.Unit> implement
    public kotlin.Unit invoke(View view, Boolean afterTextChange) {
       Intrinsics.checkNotNullParameter(view, "view");
       this.visibilityCallback.invoke(afterTextChange);
-      ServisFormVM_HiltModules$KeyModule.setVisible(this.view, afterTextChange);
+      Extensions.setVisible(this.view, afterTextChange);
       MainActivity mainActivity = this.host.getGetMainActivity();
       if (mainActivity != null) {
          DiscoverResponse discoverModel = mainActivity.getDiscoverModel();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class PhoneCallClickHandler extends Lambda<kotlin.Unit> implements 
       // otovinn_phone_number string resource.
       Context context = this.drawer.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "context");
-      ServisFormVM_HiltModules$KeyModule.makePhoneCall(context, this.host.getString(svb.otovinn.com.R.string.otovinn_phone_number));
+      Extensions.makePhoneCall(context, this.host.getString(svb.otovinn.com.R.string.otovinn_phone_number));
       return kotlin.Unit.INSTANCE;
    }
 

@@ -22,7 +22,7 @@ import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 public final class AppPreferences implements PreferenceStore {
 
@@ -195,7 +195,7 @@ public final class AppPreferences implements PreferenceStore {
     @Override
     public String getPassword() {
         String string = preferences.getString(passwordKey, "");
-        return ServisFormVM_HiltModules$KeyModule.decryptDES(string != null ? string : "");
+        return Extensions.decryptDES(string != null ? string : "");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.network.response;
 
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class AppointmentListHandler<T> implements ResultCallback<T> {
                     for (AppointmentListResponse item : items) {
                         // Status 0, 1 and 2 each get their own label; every other value, including
                         // unknown ones, falls back to R.string.iptal.
-                        int status = ServisFormVM_HiltModules$KeyModule.parseIntOrZero(item.getDurum());
+                        int status = Extensions.parseIntOrZero(item.getDurum());
                         // Holds a string resource id, not display text.
                         int statusText;
                         if (status == 0) {
@@ -50,7 +50,7 @@ public final class AppointmentListHandler<T> implements ResultCallback<T> {
                         }
                         // Mask 8: the fourth constructor argument takes its default value
                         models.add(new AppointmentModel(item.getRandevuId(), item.getUrunAdi(),
-                                ServisFormVM_HiltModules$KeyModule.formatDateDotted(item.getTarih()), null,
+                                Extensions.formatDateDotted(item.getTarih()), null,
                                 item.getIstasyonAdi(), item.getPlaka(), statusText, 8));
                     }
                 } else {

@@ -8,7 +8,7 @@ import app.net.ResultCallback;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class CommentListCallback implements ResultCallback<BaseResponse<Co
                         // with floatValue, so a rating of 4 becomes 4.0f.
                         list.add(new CommentModel(null, (userName = yorum.getMusteri()) != null ? userName : "",
                                 (text = yorum.getYorum()) != null ? text : "",
-                                ServisFormVM_HiltModules$KeyModule.formatDateDotted(yorum.getTarih()),
+                                Extensions.formatDateDotted(yorum.getTarih()),
                                 ((rating = yorum.getPuan()) != null ? rating : Integer.valueOf(0)).floatValue(), 1));
                     }
                     result = list;

@@ -5,7 +5,7 @@ import app.model.item2.HistoryModel;
 import app.net.BaseResponse;
 import app.net.ResultCallback;
 import kotlin.collections.EmptyList;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class HistoryListCallback implements ResultCallback<BaseResponse<Li
                         list.add(new HistoryModel((title = item.getId()) != null ? title : "",
                                 (description = item.getProductName()) != null ? description : "",
                                 (price = item.getStationName()) != null ? price : "",
-                                ServisFormVM_HiltModules$KeyModule.formatDateTimeDotted(item.getDate()),
+                                Extensions.formatDateTimeDotted(item.getDate()),
                                 (id = item.getAddress()) != null ? id : "",
                                 (active = item.getVote()) != null ? active.booleanValue() : false,
                                 (status = item.getStationId()) != null ? status : ""));

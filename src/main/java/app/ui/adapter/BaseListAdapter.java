@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import app.ui.model.ItemModel;
 
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
@@ -89,7 +89,7 @@ public abstract class BaseListAdapter<Data extends ItemModel> extends ListAdapte
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         // The handler is captured per bind, while the position is read only when the click
         // happens.
-        ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(holder.itemView, new ItemClickAction(holder, onItemClick, item));
+        Extensions.setSafeOnClickListener(holder.itemView, new ItemClickAction(holder, onItemClick, item));
         // Runs after both handlers are attached, so bindItem can use them.
         holder.bindItem(item);
     }

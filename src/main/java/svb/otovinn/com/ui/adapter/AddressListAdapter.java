@@ -12,7 +12,7 @@ import app.ui.adapter.ItemViewHolder;
 import app.ui.model.ItemModel;
 
 import svb.otovinn.com.R;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 import app.address.model.AddressModel;
 import svb.otovinn.com.ui.addresslist.AddressCallback;
 
@@ -50,12 +50,12 @@ public final class AddressListAdapter extends BaseListAdapter {
                 // The row shows the title and the full address; its delete button asks the screen to delete it
                 ((android.widget.TextView) itemView.findViewById(R.id.titleTextView)).setText(data.addressTitle);
                 ((android.widget.TextView) itemView.findViewById(R.id.addressTextView)).setText(data.fullAddress);
-                ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(itemView.findViewById(R.id.deleteButton), view -> {
+                Extensions.setSafeOnClickListener(itemView.findViewById(R.id.deleteButton), view -> {
                     callback.deleteAddress(data);
                     return Unit.INSTANCE;
                 });
                 // A tap on the row reports its own item to the host screen.
-                ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(itemView, view -> {
+                Extensions.setSafeOnClickListener(itemView, view -> {
                     callback.onClickItem(data);
                     return Unit.INSTANCE;
                 });

@@ -12,7 +12,7 @@ import app.ui.adapter.ItemViewHolder;
 import app.ui.model.ItemModel;
 
 import svb.otovinn.com.R;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Rows of AppointmentListFragment. The view type is the item's layout id (BaseListAdapter); an item without one gets

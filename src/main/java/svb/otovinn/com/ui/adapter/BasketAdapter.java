@@ -15,7 +15,7 @@ import basket.model.BasketModel;
 import unnamed.BasketQuantityClick;
 
 import svb.otovinn.com.R;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 import svb.otovinn.com.ui.basket.BasketCallback;
 
 /**
@@ -58,14 +58,14 @@ public final class BasketAdapter extends BaseListAdapter {
             binding.titleTextView.setText(model.productName);
             binding.stationNameTextView.setText(model.stationName);
             binding.plakaTextView.setText(model.plateNumber);
-            binding.priceTextView.setText(ServisFormVM_HiltModules$KeyModule.formatPriceWithSymbol(model.price));
+            binding.priceTextView.setText(Extensions.formatPriceWithSymbol(model.price));
             binding.countTextView.setText(String.valueOf(model.count));
             // As after a click: the reduce button and its line show only while the count is above 0.
-            ServisFormVM_HiltModules$KeyModule.setVisible(binding.reduceButton, model.count > 0);
-            ServisFormVM_HiltModules$KeyModule.setVisible(binding.leftLine, model.count > 0);
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(binding.reduceButton, new BasketQuantityClick(0, binding, this, model));
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(binding.plusButton, new BasketQuantityClick(1, binding, this, model));
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(binding.deleteButton, view -> {
+            Extensions.setVisible(binding.reduceButton, model.count > 0);
+            Extensions.setVisible(binding.leftLine, model.count > 0);
+            Extensions.setSafeOnClickListener(binding.reduceButton, new BasketQuantityClick(0, binding, this, model));
+            Extensions.setSafeOnClickListener(binding.plusButton, new BasketQuantityClick(1, binding, this, model));
+            Extensions.setSafeOnClickListener(binding.deleteButton, view -> {
                 basketCallback.deleteItem(model);
                 return Unit.INSTANCE;
             });

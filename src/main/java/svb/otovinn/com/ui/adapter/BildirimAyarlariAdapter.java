@@ -15,7 +15,7 @@ import app.ui.adapter.ItemViewHolder;
 import app.ui.model.ItemModel;
 
 import svb.otovinn.com.R;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 import svb.otovinn.com.ui.bildirimayarlari.model.BildirimItemModel;
 import svb.otovinn.com.ui.bildirimayarlari.callback.BildirimAyarlariCallback;
 
@@ -51,7 +51,7 @@ public final class BildirimAyarlariAdapter extends BaseListAdapter {
             if (model instanceof BildirimItemModel && callback != null) {
                 final BildirimItemModel data = (BildirimItemModel) model;
                 // A tap on the row reports its own item to the host screen.
-                ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(itemView, view -> {
+                Extensions.setSafeOnClickListener(itemView, view -> {
                     // The tap switches the permission; the screen reads the new durum (off asks first).
                     data.durum = !data.durum;
                     setText(R.id.durumTextView, itemView.getContext().getString(data.durum ? R.string.open : R.string.closed));
@@ -70,7 +70,7 @@ public final class BildirimAyarlariAdapter extends BaseListAdapter {
                 setText(R.id.titleTextView, device.marka + " " + device.model);
                 View deleteButton = itemView.findViewById(R.id.deleteButton);
                 if (deleteButton != null && callback != null) {
-                    ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(deleteButton, view -> {
+                    Extensions.setSafeOnClickListener(deleteButton, view -> {
                         callback.deleteCihaz(device);
                         return Unit.INSTANCE;
                     });

@@ -25,7 +25,7 @@ import svb.otovinn.com.ui.brivozoSecim.callback.BrivozoSecimCallback;
 import svb.otovinn.com.ui.brivozoSecim.model.CellAracModel;
 import svb.otovinn.com.ui.brivozoSecim.model.CellSehirModel;
 import svb.otovinn.com.ui.brivozoSecim.model.CellTarihFiyatModel;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Adapter for the inspection selection list. The view type is a layout id, and it picks one of
@@ -85,7 +85,7 @@ public final class BrivozoSecimAdapter extends BaseListAdapter {
             LinearLayout rootView = binding.container;
             // The listener is set on every bind and captures this bind's model, so a recycled
             // holder reports the item it currently shows.
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(rootView, new Function1<View, Unit>() {
+            Extensions.setSafeOnClickListener(rootView, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     callback.onArac(model);
@@ -116,7 +116,7 @@ public final class BrivozoSecimAdapter extends BaseListAdapter {
             TextView secimTextView = binding.selectionText;
             secimTextView.setText(model.adi);
             LinearLayout rootView = binding.countryPanel;
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(rootView, new Function1<View, Unit>() {
+            Extensions.setSafeOnClickListener(rootView, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     callback.onSehir(model);
@@ -151,12 +151,12 @@ public final class BrivozoSecimAdapter extends BaseListAdapter {
             TextView tarihTextView = binding.dateText;
             tarihTextView.setText(model.tarih);
             CustomTextView fiyatTextView = binding.priceText;
-            fiyatTextView.setText(ServisFormVM_HiltModules$KeyModule.formatPriceWithSymbol(model.fiyat));
+            fiyatTextView.setText(Extensions.formatPriceWithSymbol(model.fiyat));
             boolean isSelected = model.isSelected;
             CheckBox tarihCheck2 = this.binding.dateCheckBox;
             tarihCheck2.setChecked(isSelected);
             LinearLayout rootView = binding.container;
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(rootView, new Function1<View, Unit>() {
+            Extensions.setSafeOnClickListener(rootView, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     // The model is flipped before the callback runs, so onTarihFiyat sees the new

@@ -12,7 +12,7 @@ import app.ui.adapter.ItemViewHolder;
 import app.ui.model.ItemModel;
 
 import svb.otovinn.com.R;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 import svb.otovinn.com.ui.campaignlist.model.CampaignModel;
 import svb.otovinn.com.ui.campaignlist.CampaignCallback;
 
@@ -49,9 +49,9 @@ public final class CampaignAdapter extends BaseListAdapter {
                 final CampaignModel data = (CampaignModel) model;
                 // The row shows the campaign's title and image (cell_campaign_item)
                 ((android.widget.TextView) itemView.findViewById(R.id.titleTextView)).setText(data.title);
-                ServisFormVM_HiltModules$KeyModule.loadCacheImage((android.widget.ImageView) itemView.findViewById(R.id.imageView), data.imageUrl);
+                Extensions.loadCacheImage((android.widget.ImageView) itemView.findViewById(R.id.imageView), data.imageUrl);
                 // A tap on the row reports its own item to the host screen.
-                ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(itemView, view -> {
+                Extensions.setSafeOnClickListener(itemView, view -> {
                     callback.onClickItem(data);
                     return Unit.INSTANCE;
                 });

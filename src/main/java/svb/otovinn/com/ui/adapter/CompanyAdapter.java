@@ -12,7 +12,7 @@ import app.ui.adapter.ItemViewHolder;
 import app.ui.model.ItemModel;
 
 import svb.otovinn.com.R;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Rows of ContractedCompanyFragment. The view type is the item's layout id (BaseListAdapter); an item without one gets
@@ -41,7 +41,7 @@ public final class CompanyAdapter extends BaseListAdapter {
             // Rows have no action.
             app.model.item2.ContractedCompanyModel company = (app.model.item2.ContractedCompanyModel) item;
             ((android.widget.TextView) itemView.findViewById(R.id.titleTextView)).setText(company.name);
-            ServisFormVM_HiltModules$KeyModule.loadCacheImage((android.widget.ImageView) itemView.findViewById(R.id.imageView), company.url);
+            Extensions.loadCacheImage((android.widget.ImageView) itemView.findViewById(R.id.imageView), company.url);
         }
     }
 }

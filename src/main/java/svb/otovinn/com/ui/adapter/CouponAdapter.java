@@ -17,7 +17,7 @@ import app.ui.model.ItemModel;
 import svb.otovinn.com.R;
 import svb.otovinn.com.ui.components.CustomTextView;
 import svb.otovinn.com.ui.couponlist.KuponCallback;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 import unnamed.CouponClickListener;
 
@@ -138,9 +138,9 @@ public final class CouponAdapter extends BaseListAdapter {
                 sb.append(item.date);
                 expireDateLabel.setText(sb.toString());
                 CustomTextView expireDateLabel2 = binding.expireDateLabel;
-                ServisFormVM_HiltModules$KeyModule.show(expireDateLabel2);
+                Extensions.show(expireDateLabel2);
             } else {
-                ServisFormVM_HiltModules$KeyModule.gone(binding.expireDateLabel);
+                Extensions.gone(binding.expireDateLabel);
             }
             // The campaign label is handled the same way, joined with ": " instead of a space.
             if (item.campaign != null && item.campaign.length() != 0) {
@@ -151,31 +151,31 @@ public final class CouponAdapter extends BaseListAdapter {
                 sb2.append(item.campaign);
                 kampanyaLabel.setText(sb2.toString());
                 CustomTextView kampanyaLabel2 = binding.kampanyaLabel;
-                ServisFormVM_HiltModules$KeyModule.show(kampanyaLabel2);
+                Extensions.show(kampanyaLabel2);
             } else {
-                ServisFormVM_HiltModules$KeyModule.gone(binding.kampanyaLabel);
+                Extensions.gone(binding.kampanyaLabel);
             }
             CustomTextView listTextView;
             // station must be non-null here. An empty station hides stationNameTextView and shows
             // listTextView; otherwise listTextView is hidden and stationNameTextView shown, so
             // exactly one of them is visible.
             if (item.station.length() == 0) {
-                ServisFormVM_HiltModules$KeyModule.gone(stationNameTextView);
+                Extensions.gone(stationNameTextView);
                 listTextView = binding.listTextView;
             } else {
                 CustomTextView listTextView2 = binding.listTextView;
-                ServisFormVM_HiltModules$KeyModule.gone(listTextView2);
+                Extensions.gone(listTextView2);
                 listTextView = binding.stationNameTextView;
             }
-            ServisFormVM_HiltModules$KeyModule.show(listTextView);
+            Extensions.show(listTextView);
             ConstraintLayout leftSide = binding.leftSide;
             // The three listeners differ only in the leading integer: 0 for leftSide, 1 for
             // listTextView, 2 for stationNameTextView. They are rebuilt on every bind so a
             // recycled cell refers to its current item.
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(leftSide, new CouponClickListener(0, this, item));
+            Extensions.setSafeOnClickListener(leftSide, new CouponClickListener(0, this, item));
             CustomTextView listTextView3 = binding.listTextView;
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(listTextView3, new CouponClickListener(1, this, item));
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(stationNameTextView, new CouponClickListener(2, this, item));
+            Extensions.setSafeOnClickListener(listTextView3, new CouponClickListener(1, this, item));
+            Extensions.setSafeOnClickListener(stationNameTextView, new CouponClickListener(2, this, item));
         }
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import svb.otovinn.com.R;
 import svb.otovinn.com.ui.cuzdanayarlari.CuzdanAyarCallback;
 import svb.otovinn.com.ui.cuzdanayarlari.model.CuzdanMenuModel;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Adapter for the wallet settings menu. Each row reports its model's type to the callback.
@@ -60,7 +60,7 @@ public final class CuzdanAyarAdapter extends BaseListAdapter {
             final LinearLayout rootView = binding.rootView;
             // A tap anywhere on the row passes the bound model's type to the callback. The
             // listener is replaced on each bind so recycled rows report their current item.
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(rootView, new Function1<View, Unit>() {
+            Extensions.setSafeOnClickListener(rootView, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     callback.clickMenuItem(cuzdanMenuModel.type);

@@ -15,7 +15,7 @@ import app.ui.adapter.ItemViewHolder;
 import app.ui.model.ItemModel;
 
 import svb.otovinn.com.R;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Adapter for wallet movement rows, all of one cell type.
@@ -84,7 +84,7 @@ public final class CuzdanHareketAdapter extends BaseListAdapter {
                         TextView txtToplam = binding.txtToplam;
                         Double valueOf = Double.valueOf(walletMovementItem.amount);
                         StringBuilder sb = new StringBuilder();
-                        sb.append(ServisFormVM_HiltModules$KeyModule.formatPriceWithSymbol(valueOf));
+                        sb.append(Extensions.formatPriceWithSymbol(valueOf));
                         sb.append(" <");
                         txtToplam.setText(sb.toString());
                         txtToplam.setTextColor(getContext().getResources().getColor(R.color.dark_text_color));
@@ -98,7 +98,7 @@ public final class CuzdanHareketAdapter extends BaseListAdapter {
                     TextView txtToplam2 = binding.txtToplam;
                     Double valueOf2 = Double.valueOf(walletMovementItem.amount);
                     StringBuilder sb2 = new StringBuilder();
-                    sb2.append(ServisFormVM_HiltModules$KeyModule.formatPriceWithSymbol(valueOf2));
+                    sb2.append(Extensions.formatPriceWithSymbol(valueOf2));
                     sb2.append(" -");
                     txtToplam2.setText(sb2.toString());
                     txtToplam2.setTextColor(getContext().getResources().getColor(R.color.red));
@@ -109,7 +109,7 @@ public final class CuzdanHareketAdapter extends BaseListAdapter {
                 TextView txtToplam3 = binding.txtToplam;
                 Double valueOf3 = Double.valueOf(walletMovementItem.amount);
                 StringBuilder sb3 = new StringBuilder();
-                sb3.append(ServisFormVM_HiltModules$KeyModule.formatPriceWithSymbol(valueOf3));
+                sb3.append(Extensions.formatPriceWithSymbol(valueOf3));
                 sb3.append(" +");
                 txtToplam3.setText(sb3.toString());
                 txtToplam3.setTextColor(getContext().getResources().getColor(R.color.green));
@@ -117,11 +117,11 @@ public final class CuzdanHareketAdapter extends BaseListAdapter {
             // Three patterns split the same date: "d" is the day of month without a leading zero,
             // "MMM yyyy" the short month name and year, and "HH:mm" the 24-hour time.
             TextView txtTarihGun = binding.txtTarihGun;
-            txtTarihGun.setText(ServisFormVM_HiltModules$KeyModule.formatDateWithPattern(walletMovementItem.date, "d"));
+            txtTarihGun.setText(Extensions.formatDateWithPattern(walletMovementItem.date, "d"));
             TextView txtTarihAyYil = binding.txtTarihAyYil;
-            txtTarihAyYil.setText(ServisFormVM_HiltModules$KeyModule.formatDateWithPattern(walletMovementItem.date, "MMM yyyy"));
+            txtTarihAyYil.setText(Extensions.formatDateWithPattern(walletMovementItem.date, "MMM yyyy"));
             TextView txtTarihSaat = binding.txtTarihSaat;
-            txtTarihSaat.setText(ServisFormVM_HiltModules$KeyModule.formatDateWithPattern(walletMovementItem.date, "HH:mm"));
+            txtTarihSaat.setText(Extensions.formatDateWithPattern(walletMovementItem.date, "HH:mm"));
         }
     }
 }

@@ -20,7 +20,7 @@ import svb.otovinn.com.ui.components.CustomTextView;
 import svb.otovinn.com.ui.home.HomeCallback;
 import svb.otovinn.com.ui.home.model.DashboardModel;
 import svb.otovinn.com.ui.home.model.ServiceModel;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Adapter for the home screen. It mixes dashboard cards and a service row, both reporting to the
@@ -66,7 +66,7 @@ public final class DashboardAdapter extends BaseListAdapter {
             View view = this.itemView;
             // Each bind replaces the row's layout params. Width is -1 (MATCH_PARENT); height is
             // whatever dpToPx returns for 0.
-            int dpToPx = ServisFormVM_HiltModules$KeyModule.dpToPx(0);
+            int dpToPx = Extensions.dpToPx(0);
             view.setLayoutParams(new ViewGroup.LayoutParams(-1, dpToPx));
             FrameTextBinding binding = this.binding;
             TextView titleTextView = binding.titleTextView;

@@ -26,7 +26,7 @@ import svb.otovinn.com.ui.home.model.DashboardModel;
 import svb.otovinn.com.ui.map.MapFilterCallback;
 import svb.otovinn.com.ui.map.model.FilterModel;
 import svb.otovinn.com.ui.map.model.LeftFilterModel;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Adapter shared by the map filter lists and the home dashboard. The view type is the layout id of
@@ -97,7 +97,7 @@ public final class FilterAdapter extends BaseListAdapter {
             // item's highlight.
             prepareTextColor(model);
             LinearLayout rootView = binding.root;
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(rootView, new Function1<View, Unit>() {
+            Extensions.setSafeOnClickListener(rootView, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     // The flag is flipped, the cell recoloured, and only then the callback runs,
@@ -118,10 +118,10 @@ public final class FilterAdapter extends BaseListAdapter {
             LinearLayoutImageTextBinding binding = this.binding;
             if (model.isSelected) {
                 AppCompatImageView filterButton = binding.filterButton;
-                ServisFormVM_HiltModules$KeyModule.setBackgroundTint(filterButton, getContext(), R.color.hight_light_green);
+                Extensions.setBackgroundTint(filterButton, getContext(), R.color.hight_light_green);
             } else {
                 AppCompatImageView filterButton = binding.filterButton;
-                ServisFormVM_HiltModules$KeyModule.setBackgroundTint(filterButton, getContext(), R.color.dark_text_color);
+                Extensions.setBackgroundTint(filterButton, getContext(), R.color.dark_text_color);
             }
             binding.filterTextView.setTextColor(ContextCompat.getColor(getContext(), model.isSelected ? R.color.hight_light_green : R.color.dark_text_color));
         }
@@ -159,7 +159,7 @@ public final class FilterAdapter extends BaseListAdapter {
             // model.
             prepareView(binding, model);
             LinearLayout rootView = binding.leftLayout;
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(rootView, new Function1<View, Unit>() {
+            Extensions.setSafeOnClickListener(rootView, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     // Here the callback runs before the restyle, so it sees the new isSelected
@@ -178,9 +178,9 @@ public final class FilterAdapter extends BaseListAdapter {
          */
         public final void prepareView(DoubleLinearBinding binding, FilterModel model) {
             CustomTextView titleTextView = binding.textView;
-            ServisFormVM_HiltModules$KeyModule.changeBackground(titleTextView, model.isSelected ? R.drawable.empty_button_corner_radius : R.drawable.image_button_background);
+            Extensions.changeBackground(titleTextView, model.isSelected ? R.drawable.empty_button_corner_radius : R.drawable.image_button_background);
             CustomTextView titleTextView2 = binding.textView;
-            ServisFormVM_HiltModules$KeyModule.setTextColorResource(titleTextView2, model.isSelected ? R.color.hight_light_green : R.color.opaq_gray);
+            Extensions.setTextColorResource(titleTextView2, model.isSelected ? R.color.hight_light_green : R.color.opaq_gray);
         }
     }
 

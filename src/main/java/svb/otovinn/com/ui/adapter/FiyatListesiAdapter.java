@@ -12,7 +12,7 @@ import app.ui.adapter.ItemViewHolder;
 import app.ui.model.ItemModel;
 
 import svb.otovinn.com.R;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 import svb.otovinn.com.ui.fiyatlistesi.FiyatlistesiCallback;
 
 /**
@@ -52,11 +52,11 @@ public final class FiyatListesiAdapter extends BaseListAdapter {
             } else if (item instanceof app.model.item2.PriceModel) {
                 app.model.item2.PriceModel price = (app.model.item2.PriceModel) item;
                 ((android.widget.TextView) itemView.findViewById(R.id.titleTextView)).setText(price.priceTitle);
-                ((android.widget.TextView) itemView.findViewById(R.id.priceTextView)).setText(ServisFormVM_HiltModules$KeyModule.formatCurrency(price.price));
-                ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(itemView.findViewById(R.id.btnSepet), new unnamed.FiyatClickListener(1, this, price));
+                ((android.widget.TextView) itemView.findViewById(R.id.priceTextView)).setText(Extensions.formatCurrency(price.price));
+                Extensions.setSafeOnClickListener(itemView.findViewById(R.id.btnSepet), new unnamed.FiyatClickListener(1, this, price));
                 android.view.View appointment = itemView.findViewById(R.id.okButton);
                 appointment.setVisibility(price.randevu ? android.view.View.VISIBLE : android.view.View.GONE);
-                ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(appointment, new unnamed.FiyatClickListener(0, this, price));
+                Extensions.setSafeOnClickListener(appointment, new unnamed.FiyatClickListener(0, this, price));
             }
         }
     }

@@ -12,7 +12,7 @@ import app.ui.adapter.ItemViewHolder;
 import app.ui.model.ItemModel;
 
 import svb.otovinn.com.R;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 import app.model.item2.OrderModel;
 import app.model.item2.HistoryModel;
 import app.model.item2.OrderDetailProductModel;
@@ -52,7 +52,7 @@ public final class HistoryAdapter extends BaseListAdapter {
             if (model instanceof OrderModel && callback != null) {
                 final OrderModel data = (OrderModel) model;
                 // A tap on the row reports its own item to the host screen.
-                ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(itemView, view -> {
+                Extensions.setSafeOnClickListener(itemView, view -> {
                     callback.onCLickOrderItem(data);
                     return Unit.INSTANCE;
                 });
@@ -65,7 +65,7 @@ public final class HistoryAdapter extends BaseListAdapter {
                 setText(R.id.orderStateTextView, order.state);
                 setText(R.id.plakaTextView, order.plaka);
                 setText(R.id.orderDetailTextView, order.payment);
-                setText(R.id.totalTextView, ServisFormVM_HiltModules$KeyModule.formatPriceWithSymbol(order.total));
+                setText(R.id.totalTextView, Extensions.formatPriceWithSymbol(order.total));
             } else if (model instanceof HistoryModel) {
                 final HistoryModel history = (HistoryModel) model;
                 setText(R.id.adiTextView, history.productName);
@@ -75,8 +75,8 @@ public final class HistoryAdapter extends BaseListAdapter {
                 View okButton = itemView.findViewById(R.id.okButton);
                 if (okButton != null) {
                     // A service already rated has no rate button.
-                    ServisFormVM_HiltModules$KeyModule.setVisible(okButton, !history.vote);
-                    ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(okButton, view -> {
+                    Extensions.setVisible(okButton, !history.vote);
+                    Extensions.setSafeOnClickListener(okButton, view -> {
                         if (callback != null) {
                             callback.onClickVoteButton(history);
                         }
@@ -90,7 +90,7 @@ public final class HistoryAdapter extends BaseListAdapter {
                 setText(R.id.plakaTextView, product.plaka);
                 setText(R.id.tarihTextView, product.date);
                 setText(R.id.countTextView, product.count != null ? String.valueOf(product.count) : "");
-                setText(R.id.totalTextView, ServisFormVM_HiltModules$KeyModule.formatPriceWithSymbol(product.total));
+                setText(R.id.totalTextView, Extensions.formatPriceWithSymbol(product.total));
             } else if (model instanceof TextModel) {
                 setText(R.id.titleTextView, ((TextModel) model).title);
             }

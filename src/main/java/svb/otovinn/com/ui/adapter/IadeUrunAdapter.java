@@ -1,6 +1,6 @@
 package svb.otovinn.com.ui.adapter;
 
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -56,9 +56,9 @@ public final class IadeUrunAdapter extends BaseListAdapter {
          IadeUrunModel model = (IadeUrunModel) item;
          TextView priceText = this.binding.fiyatTextView;
          // The lower and upper price views both show the same total, formatted without cents.
-         priceText.setText(ServisFormVM_HiltModules$KeyModule.formatPriceWithoutCents(model.toplam));
+         priceText.setText(Extensions.formatPriceWithoutCents(model.toplam));
          priceText = this.binding.fiyatUstTextView;
-         priceText.setText(ServisFormVM_HiltModules$KeyModule.formatPriceWithoutCents(model.toplam));
+         priceText.setText(Extensions.formatPriceWithoutCents(model.toplam));
          CheckBox checkBox = this.binding.urunCheck;
          checkBox.setText(model.urunAdi);
          // A cancelled item is forced unchecked and disabled, and its upper price turns dark gray;
@@ -69,13 +69,13 @@ public final class IadeUrunAdapter extends BaseListAdapter {
             checkBox = this.binding.urunCheck;
             checkBox.setEnabled(false);
             CustomTextView upperPriceText = this.binding.fiyatUstTextView;
-            ServisFormVM_HiltModules$KeyModule.setTextColorResource(upperPriceText, R.color.dark_gray);
+            Extensions.setTextColorResource(upperPriceText, R.color.dark_gray);
          } else {
             checkBox = this.binding.urunCheck;
             checkBox.setChecked(Boolean.TRUE.equals(model.isSelected));
             checkBox.setEnabled(true);
             CustomTextView upperPriceText = this.binding.fiyatUstTextView;
-            ServisFormVM_HiltModules$KeyModule.setTextColorResource(upperPriceText, R.color.hight_light_green);
+            Extensions.setTextColorResource(upperPriceText, R.color.hight_light_green);
          }
 
          // The listener is set after the checked state, so on a recycled holder the setChecked
@@ -93,14 +93,14 @@ public final class IadeUrunAdapter extends BaseListAdapter {
                // Selection switches between the upper price and the count panel.
                if (Boolean.TRUE.equals(model.isSelected)) {
                   CustomTextView upperPriceText = binding.fiyatUstTextView;
-                  ServisFormVM_HiltModules$KeyModule.gone(upperPriceText);
+                  Extensions.gone(upperPriceText);
                   ConstraintLayout countPanel = binding.pnlAdet;
-                  ServisFormVM_HiltModules$KeyModule.show(countPanel);
+                  Extensions.show(countPanel);
                } else {
                   CustomTextView upperPriceText = binding.fiyatUstTextView;
-                  ServisFormVM_HiltModules$KeyModule.show(upperPriceText);
+                  Extensions.show(upperPriceText);
                   ConstraintLayout countPanel = binding.pnlAdet;
-                  ServisFormVM_HiltModules$KeyModule.gone(countPanel);
+                  Extensions.gone(countPanel);
                }
 
             }
@@ -109,20 +109,20 @@ public final class IadeUrunAdapter extends BaseListAdapter {
          // Both count buttons use the same listener class, told apart only by the first argument,
          // and share this binding and model.
          TextView textView = this.binding.reduceButton;
-         ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(textView, new IadeCountClickListener(0, this.binding, this, model));
+         Extensions.setSafeOnClickListener(textView, new IadeCountClickListener(0, this.binding, this, model));
          textView = this.binding.plusButton;
-         ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(textView, new IadeCountClickListener(1, this.binding, this, model));
+         Extensions.setSafeOnClickListener(textView, new IadeCountClickListener(1, this.binding, this, model));
          textView = this.binding.countTextView;
          textView.setText(String.valueOf(model.dataIadeAdet));
       }
 
       private void showSelection(IadeUrunModel model) {
          if (Boolean.TRUE.equals(model.isSelected)) {
-            ServisFormVM_HiltModules$KeyModule.gone(binding.fiyatUstTextView);
-            ServisFormVM_HiltModules$KeyModule.show(binding.pnlAdet);
+            Extensions.gone(binding.fiyatUstTextView);
+            Extensions.show(binding.pnlAdet);
          } else {
-            ServisFormVM_HiltModules$KeyModule.show(binding.fiyatUstTextView);
-            ServisFormVM_HiltModules$KeyModule.gone(binding.pnlAdet);
+            Extensions.show(binding.fiyatUstTextView);
+            Extensions.gone(binding.pnlAdet);
          }
       }
 

@@ -12,7 +12,7 @@ import app.ui.adapter.ItemViewHolder;
 import app.ui.model.ItemModel;
 
 import svb.otovinn.com.R;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 import app.campaign.detail.CampaignStationDetail;
 import svb.otovinn.com.ui.kampanyadetay.KampanyaDetayCallBack;
 import app.campaign.detail.CampaignDetailProduct;
@@ -53,7 +53,7 @@ public final class KampanyaDetayAdapter extends BaseListAdapter {
             if (model instanceof CampaignStationDetail && callback != null) {
                 final CampaignStationDetail data = (CampaignStationDetail) model;
                 // A tap on the row reports its own item to the host screen.
-                ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(itemView, view -> {
+                Extensions.setSafeOnClickListener(itemView, view -> {
                     callback.gitIstasyonDetay(data);
                     return Unit.INSTANCE;
                 });
@@ -63,17 +63,17 @@ public final class KampanyaDetayAdapter extends BaseListAdapter {
                 KampanyaDetaySlideModel slide = (KampanyaDetaySlideModel) model;
                 // The cell has one image: the first slide's.
                 if (!slide.slide.isEmpty()) {
-                    ServisFormVM_HiltModules$KeyModule.loadCacheImage((ImageView) itemView.findViewById(R.id.imageView), slide.slide.get(0));
+                    Extensions.loadCacheImage((ImageView) itemView.findViewById(R.id.imageView), slide.slide.get(0));
                 }
             } else if (model instanceof KampanyaDetayBaslikModel) {
                 setText(R.id.titleTextView, ((KampanyaDetayBaslikModel) model).baslik);
             } else if (model instanceof KampanyaDetayAciklamaModel) {
-                setText(R.id.descriptionTextView, ServisFormVM_HiltModules$KeyModule.htmlToSpanned(((KampanyaDetayAciklamaModel) model).aciklama));
+                setText(R.id.descriptionTextView, Extensions.htmlToSpanned(((KampanyaDetayAciklamaModel) model).aciklama));
             } else if (model instanceof CampaignDetailProduct) {
                 CampaignDetailProduct product = (CampaignDetailProduct) model;
                 setText(R.id.adiTextView, product.getAdi());
-                setText(R.id.oldPriceTextView, ServisFormVM_HiltModules$KeyModule.formatPriceWithoutCents(product.getFiyat()));
-                setText(R.id.fiyatTextView, ServisFormVM_HiltModules$KeyModule.formatPriceWithoutCents(product.getIndirimliFiyat()));
+                setText(R.id.oldPriceTextView, Extensions.formatPriceWithoutCents(product.getFiyat()));
+                setText(R.id.fiyatTextView, Extensions.formatPriceWithoutCents(product.getIndirimliFiyat()));
                 setText(R.id.countTextView, product.getAdet() != null ? String.valueOf(product.getAdet()) : "");
             } else if (model instanceof CampaignStationDetail) {
                 CampaignStationDetail station = (CampaignStationDetail) model;
@@ -81,8 +81,8 @@ public final class KampanyaDetayAdapter extends BaseListAdapter {
                 setText(R.id.addressTextView, station.getAdres());
                 setText(R.id.mesafeTextView, station.getMesafe() != null ? String.valueOf(station.getMesafe()) : "");
                 setText(R.id.puanTextView, station.getPuan() != null ? String.valueOf(station.getPuan()) : "");
-                setText(R.id.fiyatTextView, ServisFormVM_HiltModules$KeyModule.formatPriceWithoutCents(station.getFiyat()));
-                ServisFormVM_HiltModules$KeyModule.loadCacheImage((ImageView) itemView.findViewById(R.id.stationImageView), station.getUrl() != null ? station.getUrl() : "");
+                setText(R.id.fiyatTextView, Extensions.formatPriceWithoutCents(station.getFiyat()));
+                Extensions.loadCacheImage((ImageView) itemView.findViewById(R.id.stationImageView), station.getUrl() != null ? station.getUrl() : "");
             }
         }
     }

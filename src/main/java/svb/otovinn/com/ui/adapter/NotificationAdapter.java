@@ -12,7 +12,7 @@ import app.ui.adapter.ItemViewHolder;
 import app.ui.model.ItemModel;
 
 import svb.otovinn.com.R;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 import svb.otovinn.com.ui.notification.model.NotificationModel;
 import svb.otovinn.com.ui.notification.BildirimCallBack;
 
@@ -48,7 +48,7 @@ public final class NotificationAdapter extends BaseListAdapter {
             if (model instanceof NotificationModel && callback != null) {
                 final NotificationModel data = (NotificationModel) model;
                 // A tap on the row reports its own item to the host screen.
-                ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(itemView, view -> {
+                Extensions.setSafeOnClickListener(itemView, view -> {
                     callback.onBildirimClick(data);
                     return Unit.INSTANCE;
                 });

@@ -30,7 +30,7 @@ import svb.otovinn.com.ui.home.model.PlakaModel;
 import svb.otovinn.com.ui.mycars.callback.CarSelectedCallback;
 import svb.otovinn.com.ui.mycars.callback.PlakaSelectedCallback;
 import svb.otovinn.com.ui.mycars.model.MyCarModel;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Shows two kinds of rows: car cells and plate cells. The view type is the layout id, and it
@@ -149,14 +149,14 @@ public final class PlakaAdapter extends BaseListAdapter {
             textView2.setText(carData.aracTipi);
 
             AppCompatImageButton appCompatImageButton = binding.imageButton;
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(appCompatImageButton, view -> {
+            Extensions.setSafeOnClickListener(appCompatImageButton, view -> {
                 if (carSelectedCallback != null)
                     carSelectedCallback.deleteCar(carData);
                 return Unit.INSTANCE;
             });
 
             AppCompatButton appCompatButton = binding.button;
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(appCompatButton, view -> {
+            Extensions.setSafeOnClickListener(appCompatButton, view -> {
                 // Unlike the checkbox, the button can also deselect. Only the change to selected
                 // is reported to the callback.
                 carData.isSelected = !carData.isSelected;

@@ -26,7 +26,7 @@ import svb.otovinn.com.ui.profile.ProfileCallback;
 import svb.otovinn.com.ui.profile.model.ProfilAltModel;
 import svb.otovinn.com.ui.profile.model.ProfilAnaModel;
 import svb.otovinn.com.ui.profile.model.ProfilDilModel;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Adapter for the profile screen. It picks one of three holder types by viewType, and each holder
@@ -119,11 +119,11 @@ public final class ProfileAdapter extends BaseListAdapter {
             if (Intrinsics.areEqual(model.lastItem, Boolean.TRUE)) {
                 View line = binding.dividerView;
                 Intrinsics.checkNotNullExpressionValue(line, "line");
-                ServisFormVM_HiltModules$KeyModule.gone(line);
+                Extensions.gone(line);
             } else {
                 View line2 = binding.dividerView;
                 Intrinsics.checkNotNullExpressionValue(line2, "line");
-                ServisFormVM_HiltModules$KeyModule.show(line2);
+                Extensions.show(line2);
             }
             binding.firstIcon.setImageResource(model.img);
             TextView balikTextView = binding.titleTextView;
@@ -134,7 +134,7 @@ public final class ProfileAdapter extends BaseListAdapter {
             // The listener is installed on every bind so that it captures the model shown now.
             // This holder is recycled across positions, and an older listener would report the
             // item it displayed before.
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(pnlBaslik, new Function1<View, Unit>() {
+            Extensions.setSafeOnClickListener(pnlBaslik, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     onClick(view);
@@ -210,7 +210,7 @@ public final class ProfileAdapter extends BaseListAdapter {
             Boolean lastItem = model.lastItem;
             // A null lastItem counts as false, so the divider stays visible unless the model is
             // explicitly marked last.
-            ServisFormVM_HiltModules$KeyModule.setVisible(line, !(lastItem != null ? lastItem.booleanValue() : false));
+            Extensions.setVisible(line, !(lastItem != null ? lastItem.booleanValue() : false));
             binding.firstIcon.setImageResource(model.img);
             TextView balikTextView = binding.titleTextView;
             Intrinsics.checkNotNullExpressionValue(balikTextView, "balikTextView");
@@ -220,26 +220,26 @@ public final class ProfileAdapter extends BaseListAdapter {
             if (Intrinsics.areEqual(model.isKirmizi, Boolean.TRUE)) {
                 CustomTextView customTextView = binding.titleTextView;
                 Intrinsics.checkNotNullExpressionValue(customTextView, "balikTextView");
-                ServisFormVM_HiltModules$KeyModule.setTextColorResource(customTextView, R.color.red);
+                Extensions.setTextColorResource(customTextView, R.color.red);
                 AppCompatImageView menuImageView = binding.firstIcon;
                 Intrinsics.checkNotNullExpressionValue(menuImageView, "menuImageView");
-                ServisFormVM_HiltModules$KeyModule.setTintRes(menuImageView, getContext(), R.color.red);
+                Extensions.setTintRes(menuImageView, getContext(), R.color.red);
                 AppCompatImageView rightImageView = binding.secondIcon;
                 Intrinsics.checkNotNullExpressionValue(rightImageView, "rightImageView");
-                ServisFormVM_HiltModules$KeyModule.setTintRes(rightImageView, getContext(), R.color.red);
+                Extensions.setTintRes(rightImageView, getContext(), R.color.red);
             } else {
                 binding.titleTextView.setTextColor(this.titleDefaultColors);
                 AppCompatImageView menuImageView2 = binding.firstIcon;
                 Intrinsics.checkNotNullExpressionValue(menuImageView2, "menuImageView");
-                ServisFormVM_HiltModules$KeyModule.setTintRes(menuImageView2, getContext(), R.color.secondary_text_color);
+                Extensions.setTintRes(menuImageView2, getContext(), R.color.secondary_text_color);
                 AppCompatImageView rightImageView2 = binding.secondIcon;
                 Intrinsics.checkNotNullExpressionValue(rightImageView2, "rightImageView");
-                ServisFormVM_HiltModules$KeyModule.setTintRes(rightImageView2, getContext(), R.color.secondary_text_color);
+                Extensions.setTintRes(rightImageView2, getContext(), R.color.secondary_text_color);
             }
             ConstraintLayout pnlBaslik = binding.footerLayout;
             Intrinsics.checkNotNullExpressionValue(pnlBaslik, "rootView");
             // Re-registered on each bind so the click carries the model currently displayed.
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(pnlBaslik, new Function1<View, Unit>() {
+            Extensions.setSafeOnClickListener(pnlBaslik, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     onClick(view);
@@ -316,12 +316,12 @@ public final class ProfileAdapter extends BaseListAdapter {
             View line = binding.divider;
             Intrinsics.checkNotNullExpressionValue(line, "line");
             // The divider shows under every row except the one flagged as last.
-            ServisFormVM_HiltModules$KeyModule.setVisible(line, !model.lastItem);
+            Extensions.setVisible(line, !model.lastItem);
             ConstraintLayout pnlBaslik = binding.contentLayout;
             Intrinsics.checkNotNullExpressionValue(pnlBaslik, "rootView");
             // Installed per bind so the click carries the model now shown, not one from an earlier
             // binding of this recycled holder.
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(pnlBaslik, new Function1<View, Unit>() {
+            Extensions.setSafeOnClickListener(pnlBaslik, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     onClick(view);

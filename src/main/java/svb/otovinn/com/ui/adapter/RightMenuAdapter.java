@@ -27,7 +27,7 @@ import svb.otovinn.com.ui.components.CustomTextView;
 import svb.otovinn.com.ui.home.HomeCallback;
 import svb.otovinn.com.ui.home.model.RightMenuModel;
 import svb.otovinn.com.ui.home.model.SupportButtonModel;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Adapter for the right-hand menu. Rows are either menu entries or a support button, and clicks go
@@ -82,13 +82,13 @@ public final class RightMenuAdapter extends BaseListAdapter {
             if (model.type == ProfileMenuItem.LOGOUT) {
                 CustomTextView customTextView = binding.titleText;
                 Intrinsics.checkNotNullExpressionValue(customTextView, "menuTitleTextView");
-                ServisFormVM_HiltModules$KeyModule.setTextColorResource(customTextView, R.color.red);
+                Extensions.setTextColorResource(customTextView, R.color.red);
             } else {
                 binding.titleText.setTextColor(this.defaultTitleColors);
             }
             LinearLayout menuContainer = binding.menuContainer;
             Intrinsics.checkNotNullExpressionValue(menuContainer, "rootView");
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(menuContainer, new Function1<View, Unit>() {
+            Extensions.setSafeOnClickListener(menuContainer, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     onClick(view);
@@ -134,7 +134,7 @@ public final class RightMenuAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(customButton, "rootView");
             // Set on every bind. The click carries no item data, so each support row triggers the
             // same callback.
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(customButton, new Function1<View, Unit>() {
+            Extensions.setSafeOnClickListener(customButton, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     onClick(view);

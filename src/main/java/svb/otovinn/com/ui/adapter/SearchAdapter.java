@@ -23,7 +23,7 @@ import svb.otovinn.com.R;
 import svb.otovinn.com.ui.components.CustomTextView;
 import svb.otovinn.com.ui.search.model.LocalSearchItem;
 import svb.otovinn.com.ui.search.model.Stations;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Each view type is the layout resource id of its row. Any id other than the three handled here
@@ -104,7 +104,7 @@ public final class SearchAdapter extends BaseListAdapter {
                 ShapeableImageView shapeableImageView = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(shapeableImageView, "stationImageView");
                 String iconUrl = stations.url;
-                ServisFormVM_HiltModules$KeyModule.loadCacheImage(shapeableImageView, iconUrl);
+                Extensions.loadCacheImage(shapeableImageView, iconUrl);
             } else {
                 binding.imageView.setImageResource(R.drawable.ic_pin);
 
@@ -114,9 +114,9 @@ public final class SearchAdapter extends BaseListAdapter {
                 CustomTextView customTextView = binding.titleTextView;
                 Intrinsics.checkNotNullExpressionValue(customTextView, "addressTextView");
                 if (needAddressText) {
-                    ServisFormVM_HiltModules$KeyModule.show(customTextView);
+                    Extensions.show(customTextView);
                 } else {
-                    ServisFormVM_HiltModules$KeyModule.gone(customTextView);
+                    Extensions.gone(customTextView);
                 }
             }
 

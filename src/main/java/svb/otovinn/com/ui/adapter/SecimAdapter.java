@@ -20,7 +20,7 @@ import svb.otovinn.com.ui.components.CustomTextView;
 import svb.otovinn.com.ui.phoneinput.Country;
 import svb.otovinn.com.ui.secim.SecimCallBack;
 import svb.otovinn.com.ui.secim.model.SecimModel;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Every row in this list uses one holder type, and all of them share the callback passed to the
@@ -67,26 +67,26 @@ public final class SecimAdapter extends BaseListAdapter {
                 Intrinsics.checkNotNullExpressionValue(pnlUlke, "pnlUlke");
                 // Both branches set the visibility of both the panel and the text. A recycled row
                 // therefore never shows both at once.
-                ServisFormVM_HiltModules$KeyModule.show(pnlUlke);
+                Extensions.show(pnlUlke);
 
                 CustomTextView customTextView = binding.selectionText;
                 Intrinsics.checkNotNullExpressionValue(customTextView, "secimTextView");
-                ServisFormVM_HiltModules$KeyModule.gone(customTextView);
+                Extensions.gone(customTextView);
             } else {
                 ConstraintLayout pnlUlke = binding.panelLayout;
                 Intrinsics.checkNotNullExpressionValue(pnlUlke, "pnlUlke");
-                ServisFormVM_HiltModules$KeyModule.gone(pnlUlke);
+                Extensions.gone(pnlUlke);
 
                 TextView secimTextView = binding.selectionText;
                 secimTextView.setText(secimModel.adi);
-                ServisFormVM_HiltModules$KeyModule.show(secimTextView);
+                Extensions.show(secimTextView);
                 Intrinsics.checkNotNullExpressionValue(secimTextView, "secimTextView.apply {\n  …                        }");
             }
             LinearLayout rootView = binding.countryPanel;
             Intrinsics.checkNotNullExpressionValue(rootView, "rootView");
             // The listener is replaced on every bind, so a click reports the model bound now, not
             // one from an earlier bind of this recycled view.
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(rootView, (view) -> {
+            Extensions.setSafeOnClickListener(rootView, (view) -> {
                 Intrinsics.checkNotNullParameter(view, "it");
                 callBack.onSecimClick(secimModel);
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import app.ui.model.ItemModel;
 
 import svb.otovinn.com.R;
 import svb.otovinn.com.ui.components.CustomTextView;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 import svb.otovinn.com.ui.servisSecim.callback.ServisSecimCallback;
 import svb.otovinn.com.ui.servisSecim.model.CellAracModel;
 import svb.otovinn.com.ui.servisSecim.model.CellSehirModel;
@@ -58,7 +58,7 @@ public final class ServisSecimAdapter extends BaseListAdapter {
             LinearLayout rootView = binding.countryPanel;
             Intrinsics.checkNotNullExpressionValue(rootView, "rootView");
             // The click forwards the currently bound city model to onSehir.
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(rootView, (view) -> {
+            Extensions.setSafeOnClickListener(rootView, (view) -> {
                 Intrinsics.checkNotNullParameter(view, "it");
                 callback.onSehir(model);
                 return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class ServisSecimAdapter extends BaseListAdapter {
 
             LinearLayout rootView = binding.container;
             Intrinsics.checkNotNullExpressionValue(rootView, "rootView");
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(rootView, (view) -> {
+            Extensions.setSafeOnClickListener(rootView, (view) -> {
                 Intrinsics.checkNotNullParameter(view, "it");
                 callback.onArac(model);
                 return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class ServisSecimAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(fiyatTextView, "fiyatTextView");
             // The price text goes through TextHelpers, with the value first and the target view
             // second.
-            fiyatTextView.setText(ServisFormVM_HiltModules$KeyModule.formatPriceWithSymbol(model.fiyat));
+            fiyatTextView.setText(Extensions.formatPriceWithSymbol(model.fiyat));
 
             CheckBox checkBox = binding.dateCheckBox;
             Intrinsics.checkNotNullExpressionValue(checkBox, "binding.tarihCheck");
@@ -156,7 +156,7 @@ public final class ServisSecimAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(rootView, "rootView");
             // The click flips isSelected on the list's own model object before calling the
             // callback. The callback sees the new state, and later rebinds show it too.
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(rootView, (view) -> {
+            Extensions.setSafeOnClickListener(rootView, (view) -> {
                 model.isSelected = !model.isSelected;
                 CheckBox checkBox2 = binding.dateCheckBox;
                 Intrinsics.checkNotNullExpressionValue(checkBox2, "binding.tarihCheck");

@@ -21,7 +21,7 @@ import app.ui.model.ItemModel;
 import svb.otovinn.com.R;
 import svb.otovinn.com.ui.components.CustomTextView;
 import svb.otovinn.com.ui.components.Line;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 import svb.otovinn.com.ui.sss.SssModel;
 
 /**
@@ -87,17 +87,17 @@ public final class SssAdapter extends BaseListAdapter {
             if (Intrinsics.areEqual(model.isOpen, true)) {
                 Line line = binding.divider;
                 Intrinsics.checkNotNullExpressionValue(line, "line");
-                ServisFormVM_HiltModules$KeyModule.show(line);
+                Extensions.show(line);
                 CustomTextView ozetTextView = binding.valueText;
                 Intrinsics.checkNotNullExpressionValue(ozetTextView, "ozetTextView");
-                ServisFormVM_HiltModules$KeyModule.show(ozetTextView);
+                Extensions.show(ozetTextView);
             } else {
                 Line line = binding.divider;
                 Intrinsics.checkNotNullExpressionValue(line, "line");
-                ServisFormVM_HiltModules$KeyModule.gone(line);
+                Extensions.gone(line);
                 CustomTextView ozetTextView = binding.valueText;
                 Intrinsics.checkNotNullExpressionValue(ozetTextView, "ozetTextView");
-                ServisFormVM_HiltModules$KeyModule.gone(ozetTextView);
+                Extensions.gone(ozetTextView);
             }
 
             TextView baslikTextView = binding.label;
@@ -107,7 +107,7 @@ public final class SssAdapter extends BaseListAdapter {
             TextView ozetTextView = binding.valueText;
             Intrinsics.checkNotNullExpressionValue(ozetTextView, "ozetTextView");
             // The text is stored as HTML and converted to spanned text before display.
-            ozetTextView.setText(ServisFormVM_HiltModules$KeyModule.htmlToSpanned(model.ozet));
+            ozetTextView.setText(Extensions.htmlToSpanned(model.ozet));
 
             ImageView imageView = binding.icon;
             Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
@@ -119,7 +119,7 @@ public final class SssAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(pnlBaslik, "pnlBaslik");
 
             // Toggles the answer and divider, rotating the icon while they are shown
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(pnlBaslik, (view) -> {
+            Extensions.setSafeOnClickListener(pnlBaslik, (view) -> {
                 Intrinsics.checkNotNullParameter(view, "it");
                 View line = binding.divider;
                 Intrinsics.checkNotNullExpressionValue(line, "line");
@@ -134,10 +134,10 @@ public final class SssAdapter extends BaseListAdapter {
                 }
                 Line line2 = binding.divider;
                 Intrinsics.checkNotNullExpressionValue(line2, "line");
-                ServisFormVM_HiltModules$KeyModule.setVisible(line2, !isOpen);
+                Extensions.setVisible(line2, !isOpen);
                 CustomTextView ozetTextView2 = binding.valueText;
                 Intrinsics.checkNotNullExpressionValue(ozetTextView2, "ozetTextView");
-                ServisFormVM_HiltModules$KeyModule.setVisible(ozetTextView2, !isOpen);
+                Extensions.setVisible(ozetTextView2, !isOpen);
 
                 ImageView iconImageView = binding.icon;
                 Intrinsics.checkNotNullExpressionValue(iconImageView, "imageView");

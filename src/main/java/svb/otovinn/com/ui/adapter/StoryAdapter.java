@@ -19,7 +19,7 @@ import app.ui.model.ItemModel;
 import svb.otovinn.com.R;
 import svb.otovinn.com.ui.home.HomeCallback;
 import svb.otovinn.com.ui.home.model.StoryModel;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -64,7 +64,7 @@ public final class StoryAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(frameLayout, "rootView");
             // The listener is set again on every bind and captures this bind's storyModel, so a
             // recycled holder reports the item it currently shows.
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(frameLayout, view -> {
+            Extensions.setSafeOnClickListener(frameLayout, view -> {
                 Intrinsics.checkNotNullParameter(view, "it");
                 StoryViewHolder storyViewHolder = this;
                 // The position is read when the click happens, not at bind time, so it follows

@@ -11,7 +11,7 @@ import app.model.item2.TextModel;
 
 import svb.otovinn.com.R;
 import svb.otovinn.com.ui.components.CustomTextView;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 public final class TransactionsAdapter$TextViewHolder extends ItemViewHolder {
     public final EmptyStateBinding binding;
@@ -30,7 +30,7 @@ public final class TransactionsAdapter$TextViewHolder extends ItemViewHolder {
         String title = textModel.title;
         // "Not found" is shown only when there is no title
         boolean isEmpty = title == null || title.length() == 0;
-        ServisFormVM_HiltModules$KeyModule.setVisible(notFoundTextView, isEmpty);
+        Extensions.setVisible(notFoundTextView, isEmpty);
     }
 
     public TransactionsAdapter$TextViewHolder(ViewGroup viewGroup) {

@@ -16,7 +16,7 @@ import app.campaign.detail.ValeUrunResponse;
 
 import svb.otovinn.com.R;
 import svb.otovinn.com.ui.components.CustomTextView;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 
 /**
  * Adapter for ValeUrunResponse rows; every row uses UrunViewHolder and the view type is
@@ -39,7 +39,7 @@ public final class ValeDetayUrunAdapter extends BaseListAdapter {
             LabeledTextBinding labeledTextBinding = this.binding;
             labeledTextBinding.secondText.setText(valetProductResponse.getAdi());
             // The price goes through formatPriceWithoutCents, so fractional amounts are not shown.
-            labeledTextBinding.firstText.setText(ServisFormVM_HiltModules$KeyModule.formatPriceWithoutCents(valetProductResponse.getFiyat()));
+            labeledTextBinding.firstText.setText(Extensions.formatPriceWithoutCents(valetProductResponse.getFiyat()));
         }
 
         public UrunViewHolder(ViewGroup viewGroup) {

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import svb.otovinn.com.R;
 import svb.otovinn.com.ui.components.CustomTextView;
 import svb.otovinn.com.ui.components.Line;
-import svb.otovinn.com.ui.servisForm.ServisFormVM_HiltModules$KeyModule;
+import svb.otovinn.com.ui.servisForm.Extensions;
 import svb.otovinn.com.ui.valeCagirSec.callback.SecimValeCallback;
 import svb.otovinn.com.ui.valeCagirSec.model.SecimBaslikModel;
 import svb.otovinn.com.ui.valeCagirSec.model.SecimIstasyonModel;
@@ -138,7 +138,7 @@ public final class ValeSecimAdapter extends BaseListAdapter {
             // Clicks on a valet product do nothing, which keeps it from being deselected. For
             // other products the model flips first and the row is recoloured before the callback,
             // so the callback sees the new isSelect.
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(constraintLayout, it -> {
+            Extensions.setSafeOnClickListener(constraintLayout, it -> {
                 if (!secimUrunModel.isValetProduct) {
                     secimUrunModel.isSelect = !secimUrunModel.isSelect;
                     changeScreen(secimUrunModel.isSelect);
@@ -154,18 +154,18 @@ public final class ValeSecimAdapter extends BaseListAdapter {
          */
         public final void changeScreen(boolean z) {
             TextView textView = this.binding.adiTextView;
-            ServisFormVM_HiltModules$KeyModule.setTextColorResource(textView, R.color.dark_gray);
+            Extensions.setTextColorResource(textView, R.color.dark_gray);
             TextView textView2 = this.binding.fiyatTextView;
-            ServisFormVM_HiltModules$KeyModule.setTextColorResource(textView2, R.color.dark_gray);
+            Extensions.setTextColorResource(textView2, R.color.dark_gray);
             AppCompatImageView appCompatImageView = this.binding.imgChech;
-            ServisFormVM_HiltModules$KeyModule.changeBackground(appCompatImageView, R.drawable.circle);
+            Extensions.changeBackground(appCompatImageView, R.drawable.circle);
             if (z) {
                 TextView textView3 = this.binding.adiTextView;
-                ServisFormVM_HiltModules$KeyModule.setTextColorResource(textView3, R.color.green);
+                Extensions.setTextColorResource(textView3, R.color.green);
                 TextView textView4 = this.binding.fiyatTextView;
-                ServisFormVM_HiltModules$KeyModule.setTextColorResource(textView4, R.color.green);
+                Extensions.setTextColorResource(textView4, R.color.green);
                 AppCompatImageView appCompatImageView2 = this.binding.imgChech;
-                ServisFormVM_HiltModules$KeyModule.changeBackground(appCompatImageView2, R.drawable.green_circle);
+                Extensions.changeBackground(appCompatImageView2, R.drawable.green_circle);
             }
         }
     }
@@ -183,10 +183,10 @@ public final class ValeSecimAdapter extends BaseListAdapter {
             // the other icon.
             if (secimIstasyonModel.yogun) {
                 CustomTextView customTextView = textRowBinding.puanTextView;
-                ServisFormVM_HiltModules$KeyModule.changeBackground(customTextView, R.drawable.ic_new_star_red);
+                Extensions.changeBackground(customTextView, R.drawable.ic_new_star_red);
             } else {
                 CustomTextView customTextView2 = textRowBinding.puanTextView;
-                ServisFormVM_HiltModules$KeyModule.changeBackground(customTextView2, R.drawable.ic_new_star);
+                Extensions.changeBackground(customTextView2, R.drawable.ic_new_star);
             }
             TextView textView = textRowBinding.puanTextView;
             textView.setText(String.valueOf(MathKt.roundToInt(secimIstasyonModel.puan)));
@@ -213,7 +213,7 @@ public final class ValeSecimAdapter extends BaseListAdapter {
             ConstraintLayout constraintLayout = textRowBinding.rootView;
             // The listener captures this bind's model, so each rebind must attach a new one or a
             // recycled row would report the old station.
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(constraintLayout, it -> {
+            Extensions.setSafeOnClickListener(constraintLayout, it -> {
                 callback.onSecimIstasyon(secimIstasyonModel);
                 return Unit.INSTANCE;
             });
@@ -268,7 +268,7 @@ public final class ValeSecimAdapter extends BaseListAdapter {
             textView.setText(secimSecimModel.adi);
             LinearLayout linearLayout = countryItemBinding.rootView;
             // The click is forwarded unchanged. This row keeps no selection state of its own.
-            ServisFormVM_HiltModules$KeyModule.setSafeOnClickListener(linearLayout, it -> {
+            Extensions.setSafeOnClickListener(linearLayout, it -> {
                 callback.onSecimSecim(secimSecimModel);
                 return Unit.INSTANCE;
             });

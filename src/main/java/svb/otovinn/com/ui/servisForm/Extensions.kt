@@ -1,4 +1,4 @@
-@file:JvmName("ServisFormVM_HiltModules\$KeyModule")
+@file:JvmName("Extensions")
 
 package svb.otovinn.com.ui.servisForm
 
