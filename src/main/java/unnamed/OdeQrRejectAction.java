@@ -43,7 +43,7 @@ public final class OdeQrRejectAction extends Lambda<Unit> implements Function0<U
         }
         OdeQrVM viewModel = ((OdeQrClickHandler) this.handler).fragment.getViewModel();
         String requestId = ((OdeQrClickHandler) this.handler).fragment.firebaseSonModel.notificationId;
-        // A missing paymentRequestId is sent as an empty string instead of null, so the request
+        // A missing notificationId is sent as an empty string instead of null, so the request
         // object is always built.
         OdemeTalepRedRequest paymentRejectRequest = new OdemeTalepRedRequest(requestId != null ? requestId : "");
         Objects.requireNonNull(viewModel);

@@ -440,8 +440,8 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment() {
     }
 
     /**
-     * The name of a service category id (1 fuel, 2 car park, 3 wash, 4 24-hour wash, 5 service,
-     * 6 Brivozo, 7 tow truck, the order of ServiceCategory); other ids have no name.
+     * The name of a service category id, the ids ServiceCategory.id gives (1 car park, 2 wash,
+     * 3 fuel, 6 service, 7 Brivozo, 8 tow truck); other ids have no name.
      */
     fun kategoriAdiBul(id: Int): String = when (id) {
         1 -> getString(R.string.home_park)

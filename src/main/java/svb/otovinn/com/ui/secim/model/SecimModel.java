@@ -30,7 +30,6 @@ public final class SecimModel extends ItemModel {
     public SecimModel(SearchFilterField tur, String id, String adi, String ust, ModelResponse aracModel, Country ulke, int mask) {
         this(tur, id, adi, ust, aracModel, (mask & 32) != 0 ? null : ulke);
         // bit 32 of mask marks the country as defaulted, leaving ulke null
-        int ulkeMask = mask & 32;
     }
 
     public SecimModel(SearchFilterField tur, String id, String adi, String ust, ModelResponse aracModel) {
