@@ -90,19 +90,7 @@ public final class IadeUrunAdapter extends BaseListAdapter {
                   callback.onUrun(model);
                }
 
-               // Selection switches between the upper price and the count panel.
-               if (Boolean.TRUE.equals(model.isSelected)) {
-                  CustomTextView upperPriceText = binding.fiyatUstTextView;
-                  Extensions.gone(upperPriceText);
-                  ConstraintLayout countPanel = binding.pnlAdet;
-                  Extensions.show(countPanel);
-               } else {
-                  CustomTextView upperPriceText = binding.fiyatUstTextView;
-                  Extensions.show(upperPriceText);
-                  ConstraintLayout countPanel = binding.pnlAdet;
-                  Extensions.gone(countPanel);
-               }
-
+               showSelection(model);
             }
          });
          showSelection(model);
@@ -116,6 +104,7 @@ public final class IadeUrunAdapter extends BaseListAdapter {
          textView.setText(String.valueOf(model.dataIadeAdet));
       }
 
+      // Selection switches between the upper price and the count panel.
       private void showSelection(IadeUrunModel model) {
          if (Boolean.TRUE.equals(model.isSelected)) {
             Extensions.gone(binding.fiyatUstTextView);
