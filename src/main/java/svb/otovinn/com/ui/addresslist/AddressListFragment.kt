@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.Observer
-import app.ui.event.Event
 import app.ui.event.EventObserver
 import app.base2.LoadState
 import app.base3.BaseFragment
@@ -56,8 +55,6 @@ class AddressListFragment : Hilt_AddressListFragment<AddressListVM, FragmentAddr
 
     private var screenType = 0
 
-    private var postingAddressAdded = false
-
     override fun getViewBinding(): FragmentAddressListBinding {
         return FragmentAddressListBinding.inflate(layoutInflater)
     }
@@ -98,11 +95,8 @@ class AddressListFragment : Hilt_AddressListFragment<AddressListVM, FragmentAddr
                     showJwtPopup()
                     return@Observer
                 }
-                // This posts to addressAdded, which this fragment also observes; the flag keeps
-                // that post from triggering another getAddressList() here.
-                postingAddressAdded = true
-                sharedViewModel().addressAdded.value = Event(true)
-                postingAddressAdded = false
+                // Nothing is posted to addressAdded here: this fragment is its only observer and
+                // would reload the failing list again and again.
                 val text = "0"
                 setFragmentResult("RESULT_TOPLAM_ADRES", bundleOf("BUNDLE_ADRES" to text))
                 Log.e("gonderToplamAdres", text)
@@ -151,7 +145,7 @@ class AddressListFragment : Hilt_AddressListFragment<AddressListVM, FragmentAddr
     /**
      * All three shared events simply reload the list.
      */
-    private val successNewAddress = EventObserver<Boolean> { if (!postingAddressAdded) viewModel.getAddressList() }
+    private val successNewAddress = EventObserver<Boolean> { viewModel.getAddressList() }
     private val successUpdatedAddress = EventObserver<Boolean> { viewModel.getAddressList() }
     private val successDeletedAddress = EventObserver<Boolean> { viewModel.getAddressList() }
 
