@@ -131,6 +131,9 @@ class CampaignTest : PayFlow() {
         press(R.id.paymentButton)
         waitUntil("payment information") { pause(); shown().any { it is PaymentInformationFragment } }
         assertTrue(server.data().getAsJsonArray("walletMoves").any { it.asJsonObject["aciklama"].asString == "Ödeme" })
+        // Job 43: the screen offers the ratings and the button that sends them
+        val info = waitFor<PaymentInformationFragment>().requireView()
+        assertTrue(info.findViewById<View>(R.id.temizlikRatingBar).isShown && info.findViewById<View>(R.id.continueButton).isShown)
     }
 
     /** From a story's campaign detail on to its payment page. */

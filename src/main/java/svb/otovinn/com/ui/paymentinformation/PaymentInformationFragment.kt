@@ -61,20 +61,21 @@ class PaymentInformationFragment :
             binding.header.binding.titleTextView.text = getString(R.string.vote)
         }
 
-        // These views start hidden in both screen types.
-        binding.favoriteButton.gone()
+        // Both screen types hide the balance and show the favourite, rating and comment inputs
+        // with the continue button that sends them.
+        binding.favoriteButton.show()
         binding.balanceTextview.gone()
         binding.balanceAmount.gone()
         binding.line2.gone()
-        binding.commentTextView.gone()
-        binding.cleanCommentLayout.gone()
-        binding.qualityCommentLayout.gone()
-        binding.speedCommentLayout.gone()
-        binding.personalCommentTextview.gone()
-        binding.reviewTextview.gone()
-        binding.commentEditText.gone()
-        binding.permissionLayout.gone()
-        binding.continueButton.gone()
+        binding.commentTextView.show()
+        binding.cleanCommentLayout.show()
+        binding.qualityCommentLayout.show()
+        binding.speedCommentLayout.show()
+        binding.personalCommentTextview.show()
+        binding.reviewTextview.show()
+        binding.commentEditText.show()
+        binding.permissionLayout.show()
+        binding.continueButton.show()
     }
 
     override fun setOnClickListener() {
