@@ -68,13 +68,9 @@ final class AccountApi {
             JsonObject u = r.me();
             u.add("filtre", a(r.body, "filtreler"));
             String price = "";
-            boolean sorted = false;
-            for (JsonElement f : a(r.body, "filtreler")) {
+            for (JsonElement f : a(r.body, "filtreler"))
                 if ("fiyat".equals(s(f.getAsJsonObject(), "filtre"))) price = s(f.getAsJsonObject(), "value");
-                sorted |= "siralama".equals(s(f.getAsJsonObject(), "filtre"));
-            }
-            // The campaign filter (FiltreFragment: its list always holds the sort entry) reads the answer as a String
-            return sorted ? ok(100, price) : ok(100, o("fiyat", price));
+            return ok(100, o("fiyat", price));
         });
         // notifications and permissions
         sv.on("GET kullanici-bildirim-list", r -> {

@@ -93,10 +93,10 @@ interface ApiService {
     fun getSearchFilters(@Body searchOptionsRequest: SearchOptionsRequest): Single<BaseResponse<SearchOptionsResponse>>
 
     /**
-     * Same path and body type as getSearchFilters, with the payload read as a String instead.
+     * Same path, body and reply as getSearchFilters.
      */
     @POST("arama-filtre")
-    fun search(@Body searchOptionsRequest: SearchOptionsRequest): Single<BaseResponse<String>>
+    fun search(@Body searchOptionsRequest: SearchOptionsRequest): Single<BaseResponse<SearchOptionsResponse>>
 
     @POST("discover")
     fun discover(@Body discoverRequest: DiscoverRequest): Single<BaseResponse<DiscoverResponse>>

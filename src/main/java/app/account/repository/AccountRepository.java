@@ -482,18 +482,18 @@ public final class AccountRepository extends ApiCaller implements AccountDataSou
     }
 
     /**
-     * search and getSearchFilters accept the same SearchOptionsRequest. search returns a String,
-     * while getSearchFilters returns a SearchOptionsResponse.
+     * search and getSearchFilters accept the same SearchOptionsRequest and both return a
+     * SearchOptionsResponse.
      */
     @Override
-    public void search(final SearchOptionsRequest searchOptionsRequest, final ResultCallback<BaseResponse<String>> resultCallback) {
-        class RequestCall extends Lambda<Single<BaseResponse<String>>> implements Function0<Single<BaseResponse<String>>> {
+    public void search(final SearchOptionsRequest searchOptionsRequest, final ResultCallback<BaseResponse<SearchOptionsResponse>> resultCallback) {
+        class RequestCall extends Lambda<Single<BaseResponse<SearchOptionsResponse>>> implements Function0<Single<BaseResponse<SearchOptionsResponse>>> {
             RequestCall() {
                 super(0);
             }
 
             @Override
-            public Single<BaseResponse<String>> invoke() {
+            public Single<BaseResponse<SearchOptionsResponse>> invoke() {
                 return AccountRepository.this.accountService.search(searchOptionsRequest);
             }
         }

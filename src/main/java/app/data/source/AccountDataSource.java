@@ -108,8 +108,7 @@ public interface AccountDataSource {
     void getProducts(UrunRequest productRequest, ResultCallback<BaseResponse<List<UrunResponse>>> resultCallback);
 
     /**
-     * This takes the same request type as search, but returns a SearchOptionsResponse instead of a
-     * plain string.
+     * This takes the same request type as search and returns the same SearchOptionsResponse.
      */
     void getSearchFilters(SearchOptionsRequest searchOptionsRequest, ResultCallback<BaseResponse<SearchOptionsResponse>> resultCallback);
 
@@ -158,7 +157,7 @@ public interface AccountDataSource {
     void makePayment(PaymentRequest paymentRequest, ResultCallback<BaseResponse<OdemeResponse>> resultCallback);
 
 
-    void search(SearchOptionsRequest searchOptionsRequest, ResultCallback<BaseResponse<String>> resultCallback);
+    void search(SearchOptionsRequest searchOptionsRequest, ResultCallback<BaseResponse<SearchOptionsResponse>> resultCallback);
 
     void sendGeriBildirim(GeriBildirimRequest feedbackRequest, ResultCallback<BaseResponse<String>> resultCallback);
 

@@ -51,6 +51,17 @@ public abstract class FiltreState {
         }
     }
 
+    public static final class Error extends FiltreState {
+        public final int errorCode;
+        public final String message;
+
+        public Error(int errorCode, String message) {
+            super(null);
+            this.errorCode = errorCode;
+            this.message = message;
+        }
+    }
+
     public static final class EmptyValue extends FiltreState {
 
         /**

@@ -6,6 +6,7 @@ import app.ui.event.Event
 import app.base2.BaseViewModel
 import account.usecase.AccountUseCase
 import android.content.Context
+import app.account.model.SearchOptionsResponse
 import app.net.BaseResponse
 import app.net.ResultCallback as NetResultCallback
 import app.net.request.Filtreler
@@ -57,7 +58,7 @@ class FiltreVM(stateHandle: SavedStateHandle, val accountUseCase: AccountUseCase
         filterList.add(Filtreler(12, "siralama", order.toString(), searchOrder?.toString() ?: ""))
         accountUseCase.repository.search(
             SearchOptionsRequest(filterList),
-            SuccessHandler<BaseResponse<String>>(SaveFiltreCallback(this, mainActivity, filterList, this))
+            SuccessHandler<BaseResponse<SearchOptionsResponse>>(SaveFiltreCallback(this, mainActivity, filterList, this))
         )
     }
 }

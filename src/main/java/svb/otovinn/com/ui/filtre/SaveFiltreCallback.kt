@@ -5,8 +5,8 @@ import app.base2.BaseViewModel
 import app.base2.ResultCallback
 import app.net.request.Filtreler
 import app.account.model.FilterResponse
+import app.account.model.SearchOptionsResponse
 import svb.otovinn.com.ui.main.MainActivity
-import svb.otovinn.com.ui.settings.SettingsState
 
 class SaveFiltreCallback(
     private val vm: FiltreVM,
@@ -15,7 +15,7 @@ class SaveFiltreCallback(
     viewModel: BaseViewModel,
 ) : ResultCallback<Any?>(viewModel) {
     override fun onSuccess(o: Any?) {
-        val d = o as String?
+        val d = (o as SearchOptionsResponse?)?.fiyat
         super.onSuccess(d)
         // Posted, so this works from any thread. The Event wrapper lets the state be handled once.
         vm.state.postValue(Event(FiltreState.Success(d)))
@@ -29,6 +29,6 @@ class SaveFiltreCallback(
 
     override fun onError(errorCode: Int, errorMessage: String) {
         super.onError(errorCode, errorMessage)
-        vm.state.postValue(Event(SettingsState.Error(errorCode, errorMessage) as FiltreState))
+        vm.state.postValue(Event(FiltreState.Error(errorCode, errorMessage)))
     }
 }
