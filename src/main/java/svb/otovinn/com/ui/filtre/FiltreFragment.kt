@@ -196,8 +196,20 @@ class FiltreFragment: Hilt_FiltreFragment<FiltreVM, FragmentFiltreBinding>(){
             showConfirmDialog(
                 message,
                 {
-                    // After confirmation, the current inputs go through the same save path as the
+                    // After confirmation, the cleared inputs go through the same save path as the
                     // OK button.
+                    with(_layoutFiltreInputsBinding) {
+                        listOf(hizmetButton, urunButton, ilButton, ilceButton, kampanyaButton).forEach { it.text = "" }
+                        fiyatInput.text = ""
+                        puanInput.text = ""
+                        siralamaSpinner.text = ""
+                        yakinCheckBox.isChecked = false
+                    }
+                    selectedHizmetId = ""
+                    selectedUrunId = ""
+                    selectedSehirId = ""
+                    selectedIlceId = ""
+                    selectedKampanyaId = ""
                     saveFiltreler()
                 }
             )
