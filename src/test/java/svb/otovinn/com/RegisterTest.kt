@@ -68,10 +68,16 @@ class RegisterTest : ScreenTest() {
         dialog().dismiss()
         shown().last().requireView().findViewById<CheckBox>(R.id.agremeentCheckBox).isChecked = true
         tapId(R.id.continueButton)
+        // a password without an upper-case letter is refused
+        assertEquals(listOf(string(R.string.zorunlu_sifre_format), string(R.string.tamam)), texts(dialog().window!!.decorView))
+        dialog().dismiss()
+        input(R.id.passwordEditText).setText("Abc123")
+        input(R.id.rePasswordEditText).setText("Abc123")
+        tapId(R.id.continueButton)
         val otp = waitFor<OtpFragment>()
         val user = users("mail", "ali@example.com").single()
         assertEquals("5557778899", user.get("gsm").asString)
-        assertEquals("abc123", user.get("parola").asString)
+        assertEquals("Abc123", user.get("parola").asString)
         assertEquals("5557778899", otp.gsmNo)
         val pins = edits(otp.requireView().findViewById(R.id.smsview))
         server.lastSmsCode("5557778899").forEachIndexed { i, c -> pins[i].setText(c.toString()) }
@@ -126,10 +132,10 @@ class RegisterTest : ScreenTest() {
         tapId(R.id.changePasswordButton)
         waitFor<ResetPasswordFragment>()
         input(R.id.currentPasswordEditText).setText("test123")
-        input(R.id.newPasswordEditText).setText("yeni456")
-        input(R.id.rePasswordEditText).setText("yeni456")
+        input(R.id.newPasswordEditText).setText("Yeni456")
+        input(R.id.rePasswordEditText).setText("Yeni456")
         tapId(R.id.continueButton)
-        waitUntil("saved") { users("id", "u1").single().get("parola").asString == "yeni456" }
+        waitUntil("saved") { users("id", "u1").single().get("parola").asString == "Yeni456" }
         waitUntil("success popup") { dialog().isShowing && texts(dialog().window!!.decorView).contains(string(R.string.success_change_passwod)) }
         dialog().findViewById<View>(R.id.okButton).performClick()
         waitUntil("signed out") { prefs().getUserName().isEmpty() }

@@ -208,7 +208,7 @@ fun String?.nullToEmpty(): String {
 fun String?.isStrongPassword(): Boolean {
     return this?.let {
         val pattern =
-            Regex("^(?=.*[a-z])(?=.*[A-Z])(?=.*[0-9]).{6,}$", RegexOption.IGNORE_CASE)
+            Regex("^(?=.*[a-z])(?=.*[A-Z])(?=.*[0-9]).{6,}$")
         pattern.containsMatchIn(it)
     } ?: false
 }
