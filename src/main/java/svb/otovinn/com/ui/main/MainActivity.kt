@@ -49,7 +49,7 @@ class MainActivity : Hilt_MainActivity() {
         fun getMainIntent(
             context: Context,
             mainStartType: MainStartType = MainStartType.NORMAL,
-            firebaseData: String = ""
+            firebaseData: NotificationPayload? = null
         ): Intent {
             val intent = Intent(context, MainActivity::class.java)
             // FLAG_ACTIVITY_CLEAR_TASK only takes effect together with FLAG_ACTIVITY_NEW_TASK, so
@@ -61,7 +61,7 @@ class MainActivity : Hilt_MainActivity() {
             // missing extra reads as 0, which is NORMAL.
             intent.putExtra("SCREEN_TYPE", mainStartType.type)
             intent.putExtra("FIREBASE_DATA", firebaseData)
-            Log.d("intent.putExtra", firebaseData)
+            Log.d("intent.putExtra", firebaseData.toString())
             return intent
         }
     }
