@@ -4,7 +4,8 @@ import app.net.BaseResponse;
 import app.net.ResultCallback;
 
 /**
- * Only codes 111 and 112 are answered; a null response or any other code produces no callback.
+ * Code 111 delivers the payload; any other code is reported with its error text, and a null
+ * response as error 101.
  */
 @SuppressWarnings("unchecked")
 public final class Code111Callback<T> implements ResultCallback<T> {
@@ -20,10 +21,12 @@ public final class Code111Callback<T> implements ResultCallback<T> {
         if (response != null) {
             if (response.getCode() == 111) {
                 this.callback.onSuccess(response.getData());
-            } else if (response.getCode() == 112) {
+            } else {
                 // A null error text becomes an empty string.
                 this.callback.onError(response.getCode(), response.getError() != null ? response.getError() : "");
             }
+        } else {
+            this.callback.onError(101, "");
         }
 
     }

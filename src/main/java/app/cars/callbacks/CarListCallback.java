@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * Delivers a list payload when the code is 133. Other codes are reported with an empty message
- * instead of the server's text.
+ * instead of the server's text, and a null response as error 101.
  */
 public final class CarListCallback<T> implements ResultCallback<T> {
     public final ResultCallback callback;
@@ -34,6 +34,8 @@ public final class CarListCallback<T> implements ResultCallback<T> {
             } else {
                 this.callback.onError(baseResponse.getCode(), "");
             }
+        } else {
+            this.callback.onError(101, "");
         }
     }
 
