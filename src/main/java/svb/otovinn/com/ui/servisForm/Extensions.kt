@@ -125,7 +125,9 @@ fun View.setViewMargins(
 ) {
     if (layoutParams is ViewGroup.MarginLayoutParams) {
         val p = layoutParams as ViewGroup.MarginLayoutParams
+        leftDp?.dpToPx()?.let { p.leftMargin = it }
         topDp?.dpToPx()?.let { p.topMargin = it }
+        rightDp?.dpToPx()?.let { p.rightMargin = it }
         bottomDp?.dpToPx()?.let { p.bottomMargin = it }
         requestLayout()
     }
