@@ -78,13 +78,14 @@ class CampaignTest : PayFlow() {
         pause()
         activity.findViewById<View>(R.id.yakinCheckBox).performClick()
         press(R.id.okButton)
-        waitUntil("filter saved") { server.data().getAsJsonArray("users").first { it.asJsonObject["id"].asString == "u1" }.asJsonObject["filtre"]?.toString()?.contains("\"filtre\":\"yakin\",\"value\":\"true\"") == true }
+        val savedFilters = { server.data().getAsJsonArray("users").first { it.asJsonObject["id"].asString == "u1" }.asJsonObject["filtre"]?.toString() ?: "" }
+        waitUntil("filter saved") { savedFilters().contains("\"filtre\":\"yakin\",\"value\":\"true\"") }
         waitUntil("saved message") { popup().contains(activity.getString(R.string.settings_saved_success)) }
         // Cancel clears the filters once confirmed
         dialog()!!.dismiss()
         press(R.id.cancelButton)
         press(R.id.okButton, dialog()!!.window!!.decorView)
-        waitUntil("filter cleared") { server.data().getAsJsonArray("users").first { it.asJsonObject["id"].asString == "u1" }.asJsonObject["filtre"].toString().contains("\"filtre\":\"yakin\",\"value\":\"false\"") }
+        waitUntil("filter cleared") { savedFilters().contains("\"filtre\":\"yakin\",\"value\":\"false\"") }
     }
 
     /** Time passes as between a user's taps (the app drops taps within 500 ms of the last). */
